@@ -1,0 +1,87 @@
+package app.ads2;
+
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.cyvolio.newfastcricketscore.R;
+import com.cyvolio.newfastcricketscore.myAds.Main_Page_Activity;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the main page's native_ad_container with the Facebook native ad that the activity holds.
+ */
+public class MainPageAdListener implements NativeAdListener {
+
+    public final Main_Page_Activity activity;
+
+    public MainPageAdListener(Main_Page_Activity main_Page_Activity) {
+        this.activity = main_Page_Activity;
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onAdLoaded(Ad ad2) {
+        NativeAd nativeAd = this.activity.nativeAd;
+        // Only the ad the activity currently holds is rendered. Callbacks from any other ad are
+        // dropped.
+        if (nativeAd == null || nativeAd != ad2) {
+            return;
+        }
+        // Releases any earlier view binding before the new layout is registered below.
+        nativeAd.unregisterView();
+        this.activity.nativeAdLayout = (NativeAdLayout) this.activity.findViewById(R.id.native_ad_container);
+        // Inflated without attaching (false) and added on the next line, so the unit is attached
+        // exactly once.
+        this.activity.adView = (LinearLayout) LayoutInflater.from(this.activity).inflate(R.layout.livescore_fb_ad_unit, this.activity.nativeAdLayout, false);
+        this.activity.nativeAdLayout.addView(this.activity.adView);
+        ((LinearLayout) this.activity.findViewById(R.id.ad_choices_container)).addView(new AdOptionsView(this.activity, nativeAd, this.activity.nativeAdLayout), 0);
+        // These lookups search the whole activity and return the first matching ids. That is the
+        // new unit only while one unit is present.
+        MediaView mediaView = (MediaView) this.activity.findViewById(R.id.native_ad_icon);
+        TextView textView = (TextView) this.activity.findViewById(R.id.native_ad_title);
+        MediaView mediaView2 = (MediaView) this.activity.findViewById(R.id.native_ad_media);
+        TextView textView2 = (TextView) this.activity.findViewById(R.id.native_ad_social_context);
+        TextView textView3 = (TextView) this.activity.findViewById(R.id.native_ad_body);
+        TextView textView4 = (TextView) this.activity.findViewById(R.id.native_ad_sponsored_label);
+        Button button = (Button) this.activity.findViewById(R.id.native_ad_call_to_action);
+        // 0 is VISIBLE and 4 is INVISIBLE, so a missing call to action leaves a blank gap rather
+        // than collapsing the button.
+        button.setVisibility(nativeAd.hasCallToAction() ? 0 : 4);
+        textView.setText(nativeAd.getAdvertiserName());
+        textView3.setText(nativeAd.getAdBodyText());
+        textView2.setText(nativeAd.getAdSocialContext());
+        button.setText(nativeAd.getAdCallToAction());
+        textView4.setText(nativeAd.getSponsoredTranslation());
+        // Only the title and the button respond to clicks. Media and icon views are passed
+        // separately.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(textView);
+        arrayList.add(button);
+        nativeAd.registerViewForInteraction(this.activity.adView, mediaView2, mediaView, arrayList);
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onError(Ad ad2, AdError adError) {
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onAdClicked(Ad ad2) {
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onLoggingImpression(Ad ad2) {
+    }
+
+    @Override // com.facebook.ads.NativeAdListener
+    public void onMediaDownloaded(Ad ad2) {
+    }
+}

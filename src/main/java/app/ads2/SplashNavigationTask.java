@@ -1,0 +1,62 @@
+package app.ads2;
+
+import android.content.Intent;
+
+import com.cyvolio.newfastcricketscore.VPN.vpn.MainActivity_vpn;
+import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_A2_Privacy_Policy;
+import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
+import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_StartActivity;
+import com.cyvolio.newfastcricketscore.myAds.Main_Page_Activity;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task that leaves the splash screen for the screen chosen by the first remote config entry.
+ */
+public class SplashNavigationTask extends TimerTask {
+
+    public final Live_Cricket_TV_Splace_Activity activity;
+
+    public SplashNavigationTask(Live_Cricket_TV_Splace_Activity splash) {
+        this.activity = splash;
+    }
+
+    @Override // java.util.TimerTask, java.lang.Runnable
+    public void run() {
+        // Set first, whichever branch runs afterwards.
+        activity.adShown = true;
+        // The first remote config entry decides which screen follows the splash
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
+                Intent intent4 = new Intent(activity, MainActivity_vpn.class);
+                // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the switch has no transition. Every
+                // intent here uses it.
+                intent4.addFlags(65536);
+                activity.startActivity(intent4);
+                activity.finish();
+            } else if (!Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off")) {
+                Intent intent5 = new Intent(activity, Main_Page_Activity.class);
+                intent5.addFlags(65536);
+                activity.startActivity(intent5);
+            } else {
+                // setting9 is consulted only when setting18 is exactly "off".
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
+                    Intent intent6 = new Intent(activity, Live_Cricket_TV_StartActivity.class);
+                    intent6.addFlags(65536);
+                    activity.startActivity(intent6);
+                } else {
+                    Intent intent = new Intent(activity, Live_Cricket_TV_A2_Privacy_Policy.class);
+                    intent.addFlags(65536);
+                    activity.startActivity(intent);
+                }
+                activity.finish();
+            }
+        } else {
+            // The main page opens when the config is missing or empty.
+            Intent intent2 = new Intent(activity, Main_Page_Activity.class);
+            intent2.addFlags(65536);
+            activity.startActivity(intent2);
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.commentary;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.cyvolio.newfastcricketscore.R;
+
+import app.commentary.adapter.CommentaryAdapter1;
+import app.common.ApiEndpoints;
+import app.common.InningView;
+import app.common.OverListener;
+import app.databinding.CommentsFragmentBase;
+import app.match.model.Innings;
+import app.match.model.LiveScorecard;
+import app.network.ApiClient;
+import app.network.ApiService;
+
+import m.d.a.m.u.k_2;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * commentary for innings "1": the first page comes from getComments and each chosen over is added
+ * through getCommentsByOver; the lint suppression covers the raw orientation int below
+ */
+@SuppressLint("WrongConstant")
+public class CommentaryTab1Fragment extends InningView {
+
+    public Innings response;
+    public CommentaryAdapter1 adapter;
+    public Call<LiveScorecard> overCall;
+    public Call<LiveScorecard> initialCall;
+    public CommentsFragmentBase binding;
+
+    public OverListener overListener = new OverListener() {
+        @Override
+        public void onOverSelected(String overNumber) {
+            // skips the request once the activity is gone, since the callback would touch this
+            // fragment's views
+            if (getActivity() != null && !getActivity().isDestroyed()) {
+                showLoading();
+                // each selection replaces overCall, so onDestroy can cancel only the most recent
+                // by-over request
+                overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.baseUrl, "1", overNumber);
+                overCall.enqueue(new FirstOverListCallback(CommentaryTab1Fragment.this));
+            }
+        }
+    };
+
+    public void showLoading() {
+        // binding stays null until onCreateView, so loading calls made before that do nothing
+        if (binding != null) {
+            binding.progressBar.setVisibility(View.VISIBLE);
+            Glide.with(this).asGif().load(R.drawable.loading_spinner).diskCacheStrategy(k_2.a_4).into(binding.progressBar);
+        }
+    }
+
+    public void hideLoading() {
+        if (binding != null)
+            binding.progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = CommentsFragmentBase.inflate(inflater, container, false);
+        Glide.with(this).asGif().load(R.drawable.loading_spinner).diskCacheStrategy(k_2.a_4).into(binding.progressBar);
+        binding.commentsList.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        // 1 is LinearLayoutManager.VERTICAL
+        layoutManager.setOrientation(1);
+        binding.commentsList.setLayoutManager(layoutManager);
+        binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+
+        // the adapter gets the over listener so it can ask for an over by its number
+        adapter = new CommentaryAdapter1(getActivity(), overListener);
+        binding.commentsList.setAdapter(adapter);
+
+        // the latest overs are fetched every time the view is created
+        loadCommentary();
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        // cancelling both pending calls stops their callbacks from filling the adapter after the
+        // fragment is destroyed; the callbacks also check isCanceled
+        try {
+            if (overCall != null) {
+                overCall.cancel();
+            }
+            if (initialCall != null) {
+                initialCall.cancel();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onDestroy();
+    }
+
+    public final void loadCommentary() {
+        if (getActivity() != null && !getActivity().isDestroyed()) {
+            showLoading();
+            initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.baseUrl, "1");
+            initialCall.enqueue(new Callback<LiveScorecard>() {
+                @Override
+                public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {
+                    // answers for a cancelled call or a gone activity are dropped, but the spinner
+                    // is still hidden below
+                    if (getActivity() != null && !getActivity().isDestroyed() && !call.isCanceled()) {
+                        // a missing or empty innings list leaves the rows as they were; only the
+                        // first entry is read
+                        if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                            CommentaryTab1Fragment.this.response = response.body().getInnings().get(0);
+                            if (CommentaryTab1Fragment.this.response.getOvers() != null) {
+                                // latest overs first, then the overs loaded by over number
+                                adapter.latestOvers = CommentaryTab1Fragment.this.response.getOvers();
+                                // items is rebuilt from both lists, so older overs loaded earlier
+                                // survive a refresh, e.g. 3 latest and 5 older give 8 rows
+                                adapter.items.clear();
+                                adapter.items.addAll(adapter.latestOvers);
+                                adapter.items.addAll(adapter.olderOvers);
+                                adapter.notifyDataSetChanged();
+                            }
+                        }
+                    }
+                    // runs for every response, including dropped ones, so an answer always ends
+                    // the spinner
+                    hideLoading();
+                }
+
+                @Override
+                public void onFailure(Call<LiveScorecard> call, Throwable t) {
+                    hideLoading();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void refreshData() {
+        // a refresh replaces only the latest overs; olderOvers keeps what was loaded by over
+        // number
+        loadCommentary();
+    }
+}

@@ -1,0 +1,61 @@
+package app.commentary;
+
+import java.util.ArrayList;
+
+import app.commentary.adapter.CommentaryAdapter1;
+import app.match.model.LiveScorecard;
+import app.match.model.Over;
+
+import m.f.d.m.i;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * handles a by-over answer for innings "1" by adding its overs to the adapter's older overs and
+ * redrawing the list
+ */
+public class FirstOverListCallback implements Callback<LiveScorecard> {
+
+    public final CommentaryTab1Fragment scoreFragment;
+
+    public FirstOverListCallback(CommentaryTab1Fragment fragment) {
+        this.scoreFragment = fragment;
+    }
+
+    @Override
+    public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {
+        if (scoreFragment.getActivity() != null && !scoreFragment.getActivity().isDestroyed() && !call.isCanceled()) {
+            if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                scoreFragment.response = response.body().getInnings().get(0);
+                if (scoreFragment.response.getOvers() != null) {
+                    CommentaryAdapter1 adapter = scoreFragment.adapter;
+                    ArrayList<Over> overs = scoreFragment.response.getOvers();
+                    // read before items is rebuilt: with 10 rows and 4 new overs, positionStart is
+                    // 9 and itemCount is 14
+                    int positionStart = adapter.items.size() - 1;
+                    adapter.olderOvers.addAll(overs);
+                    // rebuild the shown list: latest overs first, then the older ones
+                    adapter.items.clear();
+                    adapter.items.addAll(adapter.latestOvers);
+                    adapter.items.addAll(adapter.olderOvers);
+                    int itemCount = adapter.items.size();
+                    adapter.notifyItemRangeInserted(positionStart, itemCount);
+                    // isLoading is static, so the flag is shared by every CommentaryAdapter1; it
+                    // is cleared only after a successful append
+                    CommentaryAdapter1.isLoading = false;
+                }
+            }
+        }
+        scoreFragment.hideLoading();
+    }
+
+    @Override
+    public void onFailure(Call<LiveScorecard> call, Throwable t) {
+        // a failed request leaves the rows and isLoading unchanged; only the message is reported
+        // under its tag
+        i.a().b("Ing_1_cmntByOver => " + t.getMessage());
+        scoreFragment.hideLoading();
+    }
+}

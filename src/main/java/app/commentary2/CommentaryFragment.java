@@ -1,0 +1,113 @@
+package app.commentary2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.common.ApiEndpoints;
+import app.common.CommentaryListener;
+import app.databinding.CommentaryTabsBase;
+import app.match.model.LiveScorecard;
+import app.network.ApiClient;
+import app.network.ApiService;
+import app.ui.pager.PagerAdapter;
+
+import com.cyvolio.newfastcricketscore.R;
+import com.cyvolio.newfastcricketscore.ui.activity.ActivityMatchSummary;
+
+import l.o.b.m_2;
+
+public class CommentaryFragment extends m_2 {
+    public ApiService api;
+    public CommentaryTabsBase binding;
+    /**
+     * This is installed as ActivityMatchSummary's summaryUpdater. Each update refreshes only the
+     * last pager fragment, which is the highest innings added.
+     */
+    public CommentaryListener commentaryListener = new CommentaryListener() {
+        @Override
+        public void onUpdate() {
+            // Nothing happens when e() is null or destroyed. An empty fragment list means no tabs
+            // exist yet.
+            if (CommentaryFragment.this.e() != null && !CommentaryFragment.this.e().isDestroyed()) {
+                PagerAdapter pagerAdapter = CommentaryFragment.this.pagerAdapter;
+                if (pagerAdapter.fragments != null && pagerAdapter.fragments.size() > 0) {
+                    PagerAdapter pagerAdapter2 = CommentaryFragment.this.pagerAdapter;
+                    pagerAdapter2.fragments.get(pagerAdapter2.fragments.size() - 1).refresh();
+                }
+            }
+        }
+
+        @Override
+        public void onPause() {
+        }
+
+        @Override
+        public void onResume() {
+        }
+    };
+    public PagerAdapter pagerAdapter;
+
+    @Override
+    public void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+    }
+
+    @Override
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (CommentaryTabsBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commentary, container, false, (Object) null);
+        this.api = ApiClient.getClient().b(ApiService.class);
+        ((ActivityMatchSummary) e()).summaryUpdater = this.commentaryListener;
+        // The adapter must exist before the request below, because CommentaryCallback appends tabs
+        // to it when the response arrives.
+        this.pagerAdapter = new PagerAdapter(e().p());
+        this.api.getComments(ApiEndpoints.matchId, "1").E(new CommentaryCallback(this));
+        return this.binding.c;
+    }
+
+    /**
+     * This builds a tab title from innings 0. For example, a team id equal to the home team named
+     * X gives "1st X". An id matching neither side returns "1st " alone.
+     */
+    public String formatFirstInnings(LiveScorecard liveScorecard) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("1st ");
+        if (liveScorecard.getInnings().get(0).getTeamId().equals(liveScorecard.getHomeTeam().getId())) {
+            sb.append(liveScorecard.getHomeTeam().getName());
+        } else if (liveScorecard.getInnings().get(0).getTeamId().equals(liveScorecard.getAwayTeam().getId())) {
+            sb.append(liveScorecard.getAwayTeam().getName());
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Same rule for innings index 1, which needs at least two innings.
+     */
+    public String formatSecondInnings(LiveScorecard liveScorecard) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("2nd ");
+        if (liveScorecard.getInnings().get(1).getTeamId().equals(liveScorecard.getHomeTeam().getId())) {
+            sb.append(liveScorecard.getHomeTeam().getName());
+        } else if (liveScorecard.getInnings().get(1).getTeamId().equals(liveScorecard.getAwayTeam().getId())) {
+            sb.append(liveScorecard.getAwayTeam().getName());
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Same rule for innings index 2, which needs at least three innings.
+     */
+    public String formatThirdInnings(LiveScorecard liveScorecard) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("3rd ");
+        if (liveScorecard.getInnings().get(2).getTeamId().equals(liveScorecard.getHomeTeam().getId())) {
+            sb.append(liveScorecard.getHomeTeam().getName());
+        } else if (liveScorecard.getInnings().get(2).getTeamId().equals(liveScorecard.getAwayTeam().getId())) {
+            sb.append(liveScorecard.getAwayTeam().getName());
+        }
+        return sb.toString();
+    }
+}

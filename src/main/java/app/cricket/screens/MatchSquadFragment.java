@@ -1,0 +1,200 @@
+package app.cricket.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.cricket.adapters.MatchPagerAdapter;
+import app.cricket.adapters.PlayerListAdapter;
+import app.ads2.AppConfig;
+import app.cricket.model.ScorecardResponse;
+
+import com.google.android.material.tabs.TabLayout;
+import com.cyvolio.newfastcricketscore.R;
+import com.cyvolio.newfastcricketscore.activity.livescore_MatchDetailActivity;
+import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Ads_MyApplication;
+import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
+import com.cyvolio.newfastcricketscore.utility.NonSwipeableViewPager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Shows both sides' players in two tabs, each page being a child fragment that receives its list
+ * from the getMatchPlayers reply.
+ */
+public class MatchSquadFragment extends BaseFragment {
+    public MatchPagerAdapter pagerAdapter;
+
+    /**
+     * On the first call this creates two tabs; on later calls it renames the existing ones. A
+     * title is null when the reply had no row for that side. Exceptions are swallowed.
+     */
+    public void setTabTitles(String teamATitle, String teamBTitle) {
+        try {
+            if (this.tabLayout.getTabCount() == 0) {
+                TabLayout tabsForA = this.tabLayout;
+                TabLayout.g newTabA = tabsForA.h();
+                newTabA.a(teamATitle);
+                tabsForA.a(newTabA, tabsForA.b_3.isEmpty());
+                TabLayout tabsForB = this.tabLayout;
+                TabLayout.g newTabB = tabsForB.h();
+                newTabB.a(teamBTitle);
+                tabsForB.a(newTabB, tabsForB.b_3.isEmpty());
+            } else if (this.tabLayout.getTabCount() >= 0) {
+                // g(0) and g(1) may return null, and a missing tab is skipped.
+                TabLayout.g firstTab = this.tabLayout.g(0);
+                if (firstTab != null) {
+                    firstTab.a(teamATitle);
+                }
+                TabLayout.g secondTab = this.tabLayout.g(1);
+                if (secondTab != null) {
+                    secondTab.a(teamBTitle);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        // Runs even when setting the titles threw.
+        this.tabLayout.setTabGravity(0);
+    }
+
+    public Context context2;
+    public LinearLayout mainLayout;
+    public LinearLayout noDataLayout;
+    public ArrayList<ScorecardResponse.PlayerScore> teamAPlayers;
+    public ArrayList<ScorecardResponse.PlayerScore> teamBPlayers;
+    public TabLayout tabLayout;
+    public NonSwipeableViewPager viewPager;
+    public List<l.o.b.m_2> fragments = new Vector<>();
+    public SwipeRefreshLayout swipeRefreshLayout;
+
+    @Override
+    public View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+
+        View rootView = layoutInflater.inflate(R.layout.livescore_playing_xi_fragment, viewGroup, false);
+        SharedPreferences sharedPreferences = Live_Cricket_TV_Ads_MyApplication.appPreferences.preferences;
+
+        this.context2 = e();
+        this.mainLayout = (LinearLayout) rootView.findViewById(R.id.mainLL);
+        this.noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLy);
+        this.tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
+        this.tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
+        this.viewPager = (NonSwipeableViewPager) rootView.findViewById(R.id.pager);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeRefreshLayout);
+        this.swipeRefreshLayout.setOnRefreshListener(new ScoreRefreshListener(MatchSquadFragment.this));
+        this.swipeRefreshLayout.setColorSchemeResources(R.color.black, R.color.black, R.color.black, R.color.black);
+        // The request starts before pagerAdapter exists, and the reply handler reads it, so it
+        // relies on the reply arriving after this method returns.
+        loadSquad();
+        // Clearing keeps the list at two entries when the view is recreated. The reply handler
+        // casts index 0 to TeamAFragment and index 1 to TeamBFragment, so this order must hold.
+        this.fragments.clear();
+        this.fragments.add(new TeamAFragment());
+        this.fragments.add(new TeamBFragment());
+        // Passes the tab count as it stands now, before any reply has added tabs.
+        this.pagerAdapter = new MatchPagerAdapter(e().p(), this.tabLayout.getTabCount(), this.fragments);
+        this.viewPager.setAdapter(this.pagerAdapter);
+        this.tabLayout.setOnTabSelectedListener(new ScoreTabListener(this));
+        return rootView;
+    }
+
+    /**
+     * Does nothing silently when e() is null or no ad config is loaded. It shows a toast only when
+     * offline. The base URL is the first config's setting86.
+     */
+    public void loadSquad() {
+        try {
+            if (e() != null) {
+                if (isNetworkConnected()) {
+                    startRefresh(this.swipeRefreshLayout);
+                    HashMap params = new HashMap();
+                    params.put("MatchId", "" + livescore_MatchDetailActivity.matchId);
+                    ArrayList<AppConfig> configs = Live_Cricket_TV_Splace_Activity.adConfigs;
+                    if (configs != null && configs.size() > 0) {
+                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86).getMatchPlayers(params).E(new y.f<ScorecardResponse>() {
+
+                            @Override
+                            public void b(y.d<ScorecardResponse> call, y.a0<ScorecardResponse> response) {
+                                try {
+                                    // If the reply is not successful, nothing here changes.
+                                    if (response.b.isSuccess()) {
+                                        MatchSquadFragment.this.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                                        MatchSquadFragment.this.mainLayout.setVisibility(View.VISIBLE);
+                                        MatchSquadFragment.this.noDataLayout.setVisibility(View.GONE);
+                                        MatchSquadFragment.this.teamAPlayers = new ArrayList<>();
+                                        MatchSquadFragment.this.teamBPlayers = new ArrayList<>();
+                                        // Rows whose side equals "Team A" in any letter case go to
+                                        // A, and every other side value goes to B. Each title
+                                        // comes from the last matching row. For example, name "X"
+                                        // with runs 245 gives "X (245) ", including the trailing
+                                        // space.
+                                        int size = response.b.getData().size();
+                                        if (size > 0) {
+                                            String teamATitle = null;
+                                            String teamBTitle = null;
+                                            for (int i = 0; i < size; i++) {
+                                                if (response.b.getData().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                                    teamATitle = response.b.getData().get(i).getTeamName() + " (" + response.b.getData().get(i).getTeamRuns() + ") ";
+                                                    MatchSquadFragment.this.teamAPlayers.add(response.b.getData().get(i));
+                                                } else {
+                                                    teamBTitle = response.b.getData().get(i).getTeamName() + " (" + response.b.getData().get(i).getTeamRuns() + ") ";
+                                                    MatchSquadFragment.this.teamBPlayers.add(response.b.getData().get(i));
+                                                }
+                                            }
+                                            MatchSquadFragment.this.setTabTitles(teamATitle, teamBTitle);
+                                            // The cast relies on the order fragments was filled
+                                            // in. recyclerView is null until that page's view
+                                            // exists, and the NullPointerException then lands in
+                                            // the catch below.
+                                            TeamAFragment teamA = (TeamAFragment) MatchSquadFragment.this.pagerAdapter.l(0);
+                                            ArrayList<ScorecardResponse.PlayerScore> playerScores = MatchSquadFragment.this.teamAPlayers;
+                                            ArrayList<AppConfig> teamAConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
+                                            // Lists are attached only while an ad config exists,
+                                            // and setting97 is passed along with them.
+                                            if (teamAConfigs != null && teamAConfigs.size() > 0) {
+                                                teamA.recyclerView.setAdapter(new PlayerListAdapter(teamA.e(), playerScores, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
+                                            }
+                                            TeamBFragment teamBFragment = (TeamBFragment) MatchSquadFragment.this.pagerAdapter.l(1);
+                                            ArrayList<ScorecardResponse.PlayerScore> playerScores2 = MatchSquadFragment.this.teamBPlayers;
+                                            ArrayList<AppConfig> teamBConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
+                                            if (teamBConfigs != null && teamBConfigs.size() > 0) {
+                                                teamBFragment.recyclerView.setAdapter(new PlayerListAdapter(teamBFragment.e(), playerScores2, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
+                                            }
+                                            MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
+                                            return;
+                                        }
+                                        // An empty data list hides the list and the refresh layout
+                                        // and shows the no-data view.
+                                        MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
+                                        MatchSquadFragment.this.noDataLayout.setVisibility(View.VISIBLE);
+                                        MatchSquadFragment.this.mainLayout.setVisibility(View.GONE);
+                                        MatchSquadFragment.this.swipeRefreshLayout.setVisibility(View.GONE);
+                                    }
+                                } catch (Exception e) {
+                                    MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
+                                }
+                            }
+
+                            @Override
+                            public void a(y.d<ScorecardResponse> call, Throwable throwable) {
+                                MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
+                                MatchSquadFragment.this.showToast(MatchSquadFragment.this.context2, MatchSquadFragment.this.B(R.string.inter_conn_weak));
+                            }
+                        });
+                    }
+                } else {
+                    showToast(this.context2, B(R.string.no_internet));
+                }
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.cricket.screens;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Refreshing only rebuilds the tabs from the match already held; it sends no new request.
+ */
+public class StatsRefreshListener implements SwipeRefreshLayout.h
+{
+    public final StatsFragment fragment;
+    public StatsRefreshListener(StatsFragment fragment)
+    {
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void a()
+    {
+        fragment.loadTabs();
+    }
+}

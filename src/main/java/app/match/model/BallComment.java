@@ -1,0 +1,26 @@
+package app.match.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Fields stay null when their keys are missing, and the getters return that null.
+ */
+public class BallComment {
+
+    @SerializedName("CommentTypeId")
+    private String commentTypeId;
+
+    @SerializedName("Message")
+    private String message;
+
+    @SerializedName("OverNumber")
+    private Integer overNumber;
+
+    public String getCommentTypeId() {
+        return commentTypeId;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,60 @@
+package app.match.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * It maps the same keys as TeamSnapshot in a separate class, so a JSON change must be mirrored in
+ * both.
+ */
+public class TeamDetails {
+
+    @SerializedName("BackgroundImageUrl")
+    private String backgroundImageUrl;
+
+    @SerializedName("BattingBonus")
+    private Double battingBonus;
+
+    @SerializedName("BowlingBonus")
+    private Double bowlingBonus;
+
+    @SerializedName("Id")
+    private Integer id;
+
+    @SerializedName("IsActive")
+    private Boolean isActive;
+
+    @SerializedName("IsHomeTeam")
+    private Boolean isHomeTeam;
+
+    @SerializedName("IsMatchWinner")
+    private Boolean isMatchWinner;
+
+    @SerializedName("IsTossWinner")
+    private Boolean isTossWinner;
+
+    @SerializedName("LogoUrl")
+    private String logoUrl;
+
+    @SerializedName("Name")
+    private String name;
+
+    @SerializedName("ShortName")
+    private String shortName;
+
+    @SerializedName("TeamColor")
+    private String teamColor;
+
+    @SerializedName("TeambadgeImageUrl")
+    private String teambadgeImageUrl;
+
+    /**
+     * May be null. Compare ids with equals, since == on Integer only matches small cached values.
+     */
+    public Integer getId() {
+        return id;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+}

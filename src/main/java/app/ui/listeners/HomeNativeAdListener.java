@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.cyvolio.newfastcricketscore.R;
+import com.cyvolio.newfastcricketscore.ui.activity.HomeCricActivity;
+
+import m.f.b.d.a.x.k_2;
+
+/**
+ * When g is called, unhides the admobsmallnative template in HomeCricActivity and passes it the
+ * k_2 instance to show.
+ */
+public class HomeNativeAdListener implements k_2.a {
+
+    private final HomeCricActivity activity;
+
+    @Override
+    public void g(k_2 unifiedNativeAd) {
+        TemplateView template = activity.findViewById(R.id.admobsmallnative);
+        template.setVisibility(View.VISIBLE);
+        template.setNativeAd(unifiedNativeAd);
+    }
+
+    public HomeNativeAdListener(HomeCricActivity activity) {
+        this.activity = activity;
+    }
+}

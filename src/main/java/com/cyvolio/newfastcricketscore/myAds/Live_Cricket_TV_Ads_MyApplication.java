@@ -1,0 +1,119 @@
+package com.cyvolio.newfastcricketscore.myAds;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.StrictMode;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.loopj.android.http.AsyncHttpClient;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import l.t.a;
+
+import m.f.b.d.e.a.ap2;
+
+/**
+ * Process-wide application class: sets up the ad SDKs, shared preferences and the app-open manager
+ * once per process, and exposes itself through instance.
+ */
+public class Live_Cricket_TV_Ads_MyApplication extends Application {
+    public AsyncHttpClient httpClient = new AsyncHttpClient();
+    public static Live_Cricket_TV_Ads_MyApplication instance = null;
+
+    public SharedPreferences appPrefs;
+
+    public static SharedPreferences prefs;
+    public static SharedPreferences.Editor prefsEditor;
+    public int sessionCount;
+
+    // Cricket item model class
+    public static class CricketItem {
+        public String name = "";
+        public String url = "";
+        public String iconUrl = "";
+    }
+
+    public static ArrayList<CricketItem> cricketItems = new ArrayList<CricketItem>();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        AudienceNetworkAds.initialize(this);
+
+        // instance is assigned only after the Audience Network initialisation, so code that reads
+        // it earlier sees null.
+        instance = this;
+
+        prefs = getSharedPreferences("LiveCricScoreData",
+                Context.MODE_PRIVATE);
+        // The editor is shared statically; changes made through it are persisted only when a
+        // caller commits or applies them.
+        prefsEditor = prefs.edit();
+
+        getApplicationContext();
+
+        a.e(this);
+
+
+
+        appPrefs = getApplicationContext().getSharedPreferences("com.crickt.ground.pref", Context.MODE_PRIVATE);
+
+        // On API 24 and later the StrictMode method is looked up by reflection. If the lookup
+        // fails, the error is only printed and startup continues.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            try {
+
+                Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
+
+                m.invoke(null);
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+            }
+
+        }
+
+        m.f.b.d.a.a0.c initializationListener = new m.f.b.d.a.a0.c() {
+            @Override
+            public void a(m.f.b.d.a.a0.b initializationStatus) {}
+        };
+        ap2.f().c(this, null, initializationListener);
+
+        new Live_Cricket_TV_Touch_AppOpenManager(this);
+    }
+
+    public boolean isAutoRefreshEnabled() {
+
+        // Auto-refresh defaults to on when the key has never been written.
+        return prefs.getBoolean("lsc_autoRefresh", true);
+
+    }
+
+    public AppOpenListener appOpenListener;
+
+    public interface AppOpenListener {
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        a.e(this);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+    }
+}
