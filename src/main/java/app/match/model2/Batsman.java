@@ -1,5 +1,7 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,43 +10,43 @@ import java.io.Serializable;
  */
 public class Batsman implements Serializable {
 
-    @m.f.e.f0.b("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @m.f.e.f0.b("BallsFaced")
+    @SerializedName("BallsFaced")
     private Integer ballsFaced;
-    @m.f.e.f0.b("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
-    @m.f.e.f0.b("FoursScored")
+    @SerializedName("FoursScored")
     private Integer foursScored;
-    @m.f.e.f0.b("SixesScored")
+    @SerializedName("SixesScored")
     private Integer sixesScored;
     /**
      * strikeRate is kept as supplied. Nothing here derives it from runsScored and ballsFaced.
      */
-    @m.f.e.f0.b("StrikeRate")
+    @SerializedName("StrikeRate")
     private Double strikeRate;
-    @m.f.e.f0.b("IsBatting")
+    @SerializedName("IsBatting")
     private Boolean isBatting;
-    @m.f.e.f0.b("IsOnStrike")
+    @SerializedName("IsOnStrike")
     private Boolean isOnStrike;
-    @m.f.e.f0.b("IsOut")
+    @SerializedName("IsOut")
     private Boolean isOut;
-    @m.f.e.f0.b("BattingOrder")
+    @SerializedName("BattingOrder")
     private Integer battingOrder;
     /**
      * Unlike the other id fields, dismissalTypeId is a String.
      */
-    @m.f.e.f0.b("DismissalTypeId")
+    @SerializedName("DismissalTypeId")
     private String dismissalTypeId;
-    @m.f.e.f0.b("BowledByPlayerId")
+    @SerializedName("BowledByPlayerId")
     private Integer bowledByPlayerId;
-    @m.f.e.f0.b("BattingMinutes")
+    @SerializedName("BattingMinutes")
     private Integer battingMinutes;
-    @m.f.e.f0.b("DismissedByPlayerId")
+    @SerializedName("DismissedByPlayerId")
     private Integer dismissedByPlayerId;
-    @m.f.e.f0.b("BattingStartDay")
+    @SerializedName("BattingStartDay")
     private Integer battingStartDay;
-    @m.f.e.f0.b("DismissalText")
+    @SerializedName("DismissalText")
     private String dismissalText;
 
     public Integer getBallsFaced() {

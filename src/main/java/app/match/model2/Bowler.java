@@ -1,38 +1,40 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Not Serializable or Parcelable, unlike Batsman. Economy is kept as supplied and is not derived
  * here from runsConceded and ballsBowled.
  */
 public class Bowler {
 
-    @m.f.e.f0.b("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @m.f.e.f0.b("IsOnStrike")
+    @SerializedName("IsOnStrike")
     private Boolean isOnStrike;
-    @m.f.e.f0.b("BallsBowled")
+    @SerializedName("BallsBowled")
     private Integer ballsBowled;
     /**
      * oversBowled is a String, so it cannot be summed or compared as a number. ballsBowled holds
      * the count.
      */
-    @m.f.e.f0.b("OversBowled")
+    @SerializedName("OversBowled")
     private String oversBowled;
-    @m.f.e.f0.b("RunsConceded")
+    @SerializedName("RunsConceded")
     private Integer runsConceded;
-    @m.f.e.f0.b("MaidensBowled")
+    @SerializedName("MaidensBowled")
     private Integer maidensBowled;
-    @m.f.e.f0.b("WicketsTaken")
+    @SerializedName("WicketsTaken")
     private Integer wicketsTaken;
-    @m.f.e.f0.b("DotBalls")
+    @SerializedName("DotBalls")
     private Integer dotBalls;
-    @m.f.e.f0.b("Economy")
+    @SerializedName("Economy")
     private Double economy;
-    @m.f.e.f0.b("WideBalls")
+    @SerializedName("WideBalls")
     private Integer wideBalls;
-    @m.f.e.f0.b("NoBalls")
+    @SerializedName("NoBalls")
     private Integer noBalls;
-    @m.f.e.f0.b("Order")
+    @SerializedName("Order")
     private Integer order;
 
     public Integer getBallsBowled() {

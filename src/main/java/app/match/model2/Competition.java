@@ -1,5 +1,7 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 /**
@@ -7,51 +9,51 @@ import java.util.ArrayList;
  */
 public class Competition {
 
-    @m.f.e.f0.b("Id")
+    @SerializedName("Id")
     private Integer id;
-    @m.f.e.f0.b("Name")
+    @SerializedName("Name")
     private String name;
-    @m.f.e.f0.b("ThemeUrl")
+    @SerializedName("ThemeUrl")
     private String themeUrl;
     /**
      * Start and end times are kept as Strings and not parsed here.
      */
-    @m.f.e.f0.b("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @m.f.e.f0.b("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @m.f.e.f0.b("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @m.f.e.f0.b("Url")
+    @SerializedName("Url")
     private String url;
     /**
      * Formats holds untyped elements and stays null, not empty, until assigned.
      */
-    @m.f.e.f0.b("Formats")
+    @SerializedName("Formats")
     private ArrayList<Object> formats = null;
-    @m.f.e.f0.b("LegacyCompetitionId")
+    @SerializedName("LegacyCompetitionId")
     private Integer legacyCompetitionId;
-    @m.f.e.f0.b("SitecoreId")
+    @SerializedName("SitecoreId")
     private String sitecoreId;
-    @m.f.e.f0.b("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @m.f.e.f0.b("DrinksNotificationEnabled")
+    @SerializedName("DrinksNotificationEnabled")
     private Boolean drinksNotificationEnabled;
-    @m.f.e.f0.b("StatisticsProvider")
+    @SerializedName("StatisticsProvider")
     private String statisticsProvider;
-    @m.f.e.f0.b("IsWomensCompetition")
+    @SerializedName("IsWomensCompetition")
     private Boolean isWomensCompetition;
-    @m.f.e.f0.b("BannerImageUrl")
+    @SerializedName("BannerImageUrl")
     private String bannerImageUrl;
-    @m.f.e.f0.b("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @m.f.e.f0.b("RelatedSeriesIds")
+    @SerializedName("RelatedSeriesIds")
     private String relatedSeriesIds;
-    @m.f.e.f0.b("Priority")
+    @SerializedName("Priority")
     private String priority;
-    @m.f.e.f0.b("Order")
+    @SerializedName("Order")
     private Integer order;
-    @m.f.e.f0.b("ViewerVerdict")
+    @SerializedName("ViewerVerdict")
     private Boolean viewerVerdict;
 
 }

@@ -1,5 +1,7 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 /**
@@ -7,110 +9,110 @@ import java.util.ArrayList;
  */
 public class Fixture {
 
-    @m.f.e.f0.b("Id")
+    @SerializedName("Id")
     private Integer id;
-    @m.f.e.f0.b("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @m.f.e.f0.b("Name")
+    @SerializedName("Name")
     private String name;
-    @m.f.e.f0.b("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @m.f.e.f0.b("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @m.f.e.f0.b("FanHashTag")
+    @SerializedName("FanHashTag")
     private String fanHashTag;
-    @m.f.e.f0.b("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @m.f.e.f0.b("IsVideoReplays")
+    @SerializedName("IsVideoReplays")
     private Boolean isVideoReplays;
-    @m.f.e.f0.b("IsDuckworthLewis")
+    @SerializedName("IsDuckworthLewis")
     private Boolean isDuckworthLewis;
-    @m.f.e.f0.b("TuneIn")
+    @SerializedName("TuneIn")
     private Boolean tuneIn;
-    @m.f.e.f0.b("HomeTeamId")
+    @SerializedName("HomeTeamId")
     private Integer homeTeamId;
-    @m.f.e.f0.b("AwayTeamId")
+    @SerializedName("AwayTeamId")
     private Integer awayTeamId;
-    @m.f.e.f0.b("MoreInfoUrl")
+    @SerializedName("MoreInfoUrl")
     private String moreInfoUrl;
-    @m.f.e.f0.b("MatchDayHomePageImageUrl")
+    @SerializedName("MatchDayHomePageImageUrl")
     private String matchDayHomePageImageUrl;
-    @m.f.e.f0.b("FanSocialEventId")
+    @SerializedName("FanSocialEventId")
     private String fanSocialEventId;
-    @m.f.e.f0.b("GameStatusId")
+    @SerializedName("GameStatusId")
     private String gameStatusId;
-    @m.f.e.f0.b("GameStatus")
+    @SerializedName("GameStatus")
     private String gameStatus;
     /**
      * Date-times and counts such as totalOvers and oversRemaining are held as Strings and not
      * parsed here.
      */
-    @m.f.e.f0.b("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @m.f.e.f0.b("GameType")
+    @SerializedName("GameType")
     private String gameType;
-    @m.f.e.f0.b("GamedayStatus")
+    @SerializedName("GamedayStatus")
     private String gamedayStatus;
-    @m.f.e.f0.b("Order")
+    @SerializedName("Order")
     private Integer order;
-    @m.f.e.f0.b("NumberOfDays")
+    @SerializedName("NumberOfDays")
     private Integer numberOfDays;
-    @m.f.e.f0.b("ResultTypeId")
+    @SerializedName("ResultTypeId")
     private String resultTypeId;
-    @m.f.e.f0.b("ResultType")
+    @SerializedName("ResultType")
     private String resultType;
-    @m.f.e.f0.b("IsEnableGameday")
+    @SerializedName("IsEnableGameday")
     private Boolean isEnableGameday;
-    @m.f.e.f0.b("SocialEventId")
+    @SerializedName("SocialEventId")
     private String socialEventId;
-    @m.f.e.f0.b("TicketUrl")
+    @SerializedName("TicketUrl")
     private String ticketUrl;
-    @m.f.e.f0.b("TossDecision")
+    @SerializedName("TossDecision")
     private String tossDecision;
-    @m.f.e.f0.b("TossResult")
+    @SerializedName("TossResult")
     private String tossResult;
-    @m.f.e.f0.b("TotalOvers")
+    @SerializedName("TotalOvers")
     private String totalOvers;
-    @m.f.e.f0.b("OversRemaining")
+    @SerializedName("OversRemaining")
     private String oversRemaining;
-    @m.f.e.f0.b("ResultText")
+    @SerializedName("ResultText")
     private String resultText;
-    @m.f.e.f0.b("GameTypeId")
+    @SerializedName("GameTypeId")
     private Integer gameTypeId;
-    @m.f.e.f0.b("Officials")
+    @SerializedName("Officials")
     private ArrayList<Object> officials = null;
     /**
      * Innings starts null, so getInnings() can return null instead of an empty list.
      */
-    @m.f.e.f0.b("Innings")
+    @SerializedName("Innings")
     private ArrayList<Innings> innings = null;
-    @m.f.e.f0.b("MatchDay")
+    @SerializedName("MatchDay")
     private Integer matchDay;
-    @m.f.e.f0.b("LegacyFixtureId")
+    @SerializedName("LegacyFixtureId")
     private Integer legacyFixtureId;
-    @m.f.e.f0.b("IsLive")
+    @SerializedName("IsLive")
     private Boolean isLive;
-    @m.f.e.f0.b("IsInProgress")
+    @SerializedName("IsInProgress")
     private Boolean isInProgress;
-    @m.f.e.f0.b("IsCompleted")
+    @SerializedName("IsCompleted")
     private Boolean isCompleted;
-    @m.f.e.f0.b("Featured")
+    @SerializedName("Featured")
     private Boolean featured;
-    @m.f.e.f0.b("IsWomensMatch")
+    @SerializedName("IsWomensMatch")
     private Boolean isWomensMatch;
     /**
      * The away and home sides use different types, Team and TeamSummary. The two carry the same
      * fields, but each side must be handled through its own type.
      */
-    @m.f.e.f0.b("AwayTeam")
+    @SerializedName("AwayTeam")
     private Team awayTeam;
-    @m.f.e.f0.b("HomeTeam")
+    @SerializedName("HomeTeam")
     private TeamSummary homeTeam;
-    @m.f.e.f0.b("Competition")
+    @SerializedName("Competition")
     private Competition competition;
-    @m.f.e.f0.b("Venue")
+    @SerializedName("Venue")
     private Venue venue;
-    @m.f.e.f0.b("VenueId")
+    @SerializedName("VenueId")
     private Integer venueId;
 
     public Team getAwayTeam() {

@@ -1,13 +1,15 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Score stays a String, and with no accessors no code here reads either field.
  */
 public class FixtureScore {
 
-    @m.f.e.f0.b("Score")
+    @SerializedName("Score")
     private String score;
-    @m.f.e.f0.b("FixtureName")
+    @SerializedName("FixtureName")
     private String fixtureName;
 
 }

@@ -1,5 +1,7 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,59 +15,59 @@ import java.util.ArrayList;
  */
 public class Innings implements Serializable, Parcelable {
 
-    @m.f.e.f0.b("Id")
+    @SerializedName("Id")
     private Integer id;
-    @m.f.e.f0.b("FixtureId")
+    @SerializedName("FixtureId")
     private Integer fixtureId;
-    @m.f.e.f0.b("InningNumber")
+    @SerializedName("InningNumber")
     private Integer inningNumber;
-    @m.f.e.f0.b("BattingTeamId")
+    @SerializedName("BattingTeamId")
     private Integer battingTeamId;
-    @m.f.e.f0.b("BowlingTeamId")
+    @SerializedName("BowlingTeamId")
     private Integer bowlingTeamId;
-    @m.f.e.f0.b("IsDeclared")
+    @SerializedName("IsDeclared")
     private Boolean isDeclared;
-    @m.f.e.f0.b("IsFollowOn")
+    @SerializedName("IsFollowOn")
     private Boolean isFollowOn;
-    @m.f.e.f0.b("IsForfeited")
+    @SerializedName("IsForfeited")
     private Boolean isForfeited;
-    @m.f.e.f0.b("OvernightRuns")
+    @SerializedName("OvernightRuns")
     private Integer overnightRuns;
-    @m.f.e.f0.b("OvernightWickets")
+    @SerializedName("OvernightWickets")
     private Integer overnightWickets;
-    @m.f.e.f0.b("ByesRuns")
+    @SerializedName("ByesRuns")
     private Integer byesRuns;
-    @m.f.e.f0.b("LegByesRuns")
+    @SerializedName("LegByesRuns")
     private Integer legByesRuns;
-    @m.f.e.f0.b("NoBalls")
+    @SerializedName("NoBalls")
     private Integer noBalls;
-    @m.f.e.f0.b("Penalties")
+    @SerializedName("Penalties")
     private Integer penalties;
-    @m.f.e.f0.b("TotalExtras")
+    @SerializedName("TotalExtras")
     private Integer totalExtras;
-    @m.f.e.f0.b("WideBalls")
+    @SerializedName("WideBalls")
     private Integer wideBalls;
-    @m.f.e.f0.b("OversBowled")
+    @SerializedName("OversBowled")
     private String oversBowled;
-    @m.f.e.f0.b("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
-    @m.f.e.f0.b("NumberOfWicketsFallen")
+    @SerializedName("NumberOfWicketsFallen")
     private Integer numberOfWicketsFallen;
-    @m.f.e.f0.b("Day")
+    @SerializedName("Day")
     private Integer day;
-    @m.f.e.f0.b("DuckworthLewisOvers")
+    @SerializedName("DuckworthLewisOvers")
     private String duckworthLewisOvers;
     /**
      * The lists start null, so their getters can return null instead of an empty list. Check
      * before iterating.
      */
-    @m.f.e.f0.b("Batsmen")
+    @SerializedName("Batsmen")
     private ArrayList<Batsman> batsmen = null;
-    @m.f.e.f0.b("Bowlers")
+    @SerializedName("Bowlers")
     private ArrayList<Bowler> bowlers = null;
-    @m.f.e.f0.b("Wickets")
+    @SerializedName("Wickets")
     private ArrayList<Delivery> wickets = null;
-    @m.f.e.f0.b("Partnership")
+    @SerializedName("Partnership")
     private Partnership partnership;
 
     /**

@@ -1,34 +1,36 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Not Serializable or Parcelable, and Innings never writes it to a parcel. Runrate is kept as
  * supplied, not derived from totalRunsScored and totalBallsFaced.
  */
 public class Partnership {
 
-    @m.f.e.f0.b("FirstPlayerId")
+    @SerializedName("FirstPlayerId")
     private Integer firstPlayerId;
-    @m.f.e.f0.b("SecondPlayerId")
+    @SerializedName("SecondPlayerId")
     private Integer secondPlayerId;
-    @m.f.e.f0.b("TotalRunsScored")
+    @SerializedName("TotalRunsScored")
     private Integer totalRunsScored;
-    @m.f.e.f0.b("TotalBallsFaced")
+    @SerializedName("TotalBallsFaced")
     private Integer totalBallsFaced;
-    @m.f.e.f0.b("Runrate")
+    @SerializedName("Runrate")
     private Double runrate;
-    @m.f.e.f0.b("FirstPlayerIsOnStrike")
+    @SerializedName("FirstPlayerIsOnStrike")
     private Boolean firstPlayerIsOnStrike;
-    @m.f.e.f0.b("FirstPlayerRunsScored")
+    @SerializedName("FirstPlayerRunsScored")
     private Integer firstPlayerRunsScored;
-    @m.f.e.f0.b("FirstPlayerBallsFaced")
+    @SerializedName("FirstPlayerBallsFaced")
     private Integer firstPlayerBallsFaced;
-    @m.f.e.f0.b("SecondPlayerIsOnStrike")
+    @SerializedName("SecondPlayerIsOnStrike")
     private Boolean secondPlayerIsOnStrike;
-    @m.f.e.f0.b("SecondPlayerRunsScored")
+    @SerializedName("SecondPlayerRunsScored")
     private Integer secondPlayerRunsScored;
-    @m.f.e.f0.b("SecondPlayerBallsFaced")
+    @SerializedName("SecondPlayerBallsFaced")
     private Integer secondPlayerBallsFaced;
-    @m.f.e.f0.b("IsCurrent")
+    @SerializedName("IsCurrent")
     private Boolean isCurrent;
 
 }

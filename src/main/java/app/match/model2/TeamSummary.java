@@ -1,36 +1,38 @@
 package app.match.model2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Has the same fields and getters as Team but is a separate type, used for Fixture's home side. A
  * change to one does not reach the other.
  */
 public class TeamSummary {
 
-    @m.f.e.f0.b("Id")
+    @SerializedName("Id")
     private Integer id;
-    @m.f.e.f0.b("Name")
+    @SerializedName("Name")
     private String name;
-    @m.f.e.f0.b("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @m.f.e.f0.b("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @m.f.e.f0.b("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
-    @m.f.e.f0.b("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
-    @m.f.e.f0.b("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @m.f.e.f0.b("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
-    @m.f.e.f0.b("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @m.f.e.f0.b("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
-    @m.f.e.f0.b("IsHomeTeam")
+    @SerializedName("IsHomeTeam")
     private Boolean isHomeTeam;
-    @m.f.e.f0.b("IsMatchWinner")
+    @SerializedName("IsMatchWinner")
     private Boolean isMatchWinner;
-    @m.f.e.f0.b("IsTossWinner")
+    @SerializedName("IsTossWinner")
     private Boolean isTossWinner;
 
     public Integer getId() {

@@ -1,10 +1,12 @@
 package net.ellazo.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Carries only the "ip" value; getIp returns null when it was never filled.
  */
 public class IpResponse {
-    @m.f.e.f0.b("ip")
+    @SerializedName("ip")
     private String ip;
 
     public String getIp() {
