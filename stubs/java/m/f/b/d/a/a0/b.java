@@ -1,0 +1,5 @@
+// Stand-in for AdMob's InitializationStatus (m.f.b.d.a.a0.b).
+package m.f.b.d.a.a0;
+
+public class b {
+}

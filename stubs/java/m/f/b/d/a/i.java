@@ -1,0 +1,34 @@
+// Stand-in for AdMob's banner AdView (m.f.b.d.a.i): a FrameLayout that takes its banner height once a load answers.
+package m.f.b.d.a;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import standin.Ads;
+
+public class i extends FrameLayout {
+    public g size = g.h;
+    public String adUnitId;
+
+    public i(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(g size) {
+        this.size = size;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** loadAd: the blank placeholder banner takes the size's height. */
+    public void a(f request) {
+        Ads.answer(() -> {
+            if (!Ads.failLoads) {
+                setMinimumHeight((int) (size.b * getResources().getDisplayMetrics().density));
+                requestLayout();
+            }
+        });
+    }
+}
