@@ -11,6 +11,7 @@ import com.cyvolio.newfastcricketscore.activity.livescore_MatchDetailActivity;
 
 import app.cricket.model.ConfigData;
 import app.cricket.model.ConfigResponse;
+import com.google.gson.Gson;
 
 public class LiveScoreInterstitialListener implements InterstitialAdListener {
 
@@ -33,7 +34,7 @@ public class LiveScoreInterstitialListener implements InterstitialAdListener {
 
                 if (activity.matches.get(activity.selectedIndex).getJsonData().length() > 0) {
                     // If parsing yields null, the match is sent as "Result" with its plain title.
-                    ConfigResponse configResponse = new m.f.e.j().d(activity.matches.get(activity.selectedIndex).getJsonData(), ConfigResponse.class);
+                    ConfigResponse configResponse = new Gson().fromJson(activity.matches.get(activity.selectedIndex).getJsonData(), ConfigResponse.class);
                     if (configResponse != null) {
                         ConfigData configData = configResponse.getConfig();
                         String ser = "";

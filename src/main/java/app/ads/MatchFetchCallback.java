@@ -13,11 +13,14 @@ import app.cricket.model.ConfigResponse;
 import app.cricket.model.MatchDetail;
 
 import java.util.ArrayList;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the live match response for livescore_LiveScoreActivity.
  */
-public class MatchFetchCallback implements y.f<ArrayList<MatchDetail>> {
+public class MatchFetchCallback implements Callback<ArrayList<MatchDetail>> {
 
     private final livescore_LiveScoreActivity activity;
 
@@ -26,18 +29,18 @@ public class MatchFetchCallback implements y.f<ArrayList<MatchDetail>> {
     }
 
     @Override
-    public void b(y.d<ArrayList<MatchDetail>> call, y.a0<ArrayList<MatchDetail>> response) {
+    public void onResponse(Call<ArrayList<MatchDetail>> call, Response<ArrayList<MatchDetail>> response) {
         try {
             // Only a 200 response replaces the list; any other code leaves the old matches and the
             // refresh indicator as they were.
-            if (response.a.u_3 == 200) {
+            if (response.code() == 200) {
                 // Cleared before refilling; if an item throws midway, the list stays partly filled
                 // and the lines after the loop do not run.
                 activity.matches.clear();
-                for (int i = 0; i < response.b.size(); i++) {
-                    if (response.b.get(i).getJsonData().length() > 0) {
+                for (int i = 0; i < response.body().size(); i++) {
+                    if (response.body().get(i).getJsonData().length() > 0) {
                         ConfigResponse config =
-                                new Gson().fromJson(response.b.get(i).getJsonData(), ConfigResponse.class);
+                                new Gson().fromJson(response.body().get(i).getJsonData(), ConfigResponse.class);
                         if (config != null) {
                             ConfigData data = config.getConfig();
                             // Footer preferences are overwritten per match, so the last match
@@ -58,11 +61,11 @@ public class MatchFetchCallback implements y.f<ArrayList<MatchDetail>> {
                         }
                     }
                     // Every match is kept, whether or not its jsonData held a config.
-                    activity.matches.add(response.b.get(i));
+                    activity.matches.add(response.body().get(i));
                 }
-                activity.matchAdapter.notifier.b();
+                activity.matchAdapter.notifyDataSetChanged();
                 SwipeRefreshLayout swipeRefresh = activity.swipeRefresh;
-                if (swipeRefresh != null && swipeRefresh.s) {
+                if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
                     swipeRefresh.setRefreshing(false);
 
                 }
@@ -73,7 +76,7 @@ public class MatchFetchCallback implements y.f<ArrayList<MatchDetail>> {
     }
 
     @Override
-    public void a(y.d<ArrayList<MatchDetail>> call, Throwable throwable) {
+    public void onFailure(Call<ArrayList<MatchDetail>> call, Throwable throwable) {
         // Failures are only logged; the list and refresh indicator are untouched.
         Log.e("onFailure ", "" + throwable.getMessage());
     }

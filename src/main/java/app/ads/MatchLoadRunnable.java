@@ -33,7 +33,7 @@ public class MatchLoadRunnable implements Runnable {
                     // Queue the match request; the result is handled by MatchFetchCallback.
                     activity.createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).apiBaseUrl)
                             .getLiveMatches()
-                            .E(new MatchFetchCallback(activity));
+                            .enqueue(new MatchFetchCallback(activity));
                 }
             }
         } catch (Exception e) {

@@ -22,13 +22,9 @@ public class ItemClickSupport {
         // Stores itself under R.id.item_click_support so the instance can be found from the
         // RecyclerView.
         recyclerView.setTag(R.id.item_click_support, this);
-        RecyclerView.o_2 childListener = this.scrollListener;
+        RecyclerView.OnChildAttachStateChangeListener childListener = this.scrollListener;
         // register the child attach listener directly in the view's listener list
-        if (recyclerView.S == null) {
-            // The list may still be null at this point, so it is created before the first add.
-            recyclerView.S = new ArrayList<>();
-        }
-        recyclerView.S.add(childListener);
+        recyclerView.addOnChildAttachStateChangeListener(childListener);
     }
 
     public interface Listener {
@@ -37,12 +33,12 @@ public class ItemClickSupport {
     public View.OnClickListener itemClickListener = new View.OnClickListener() {
         public void onClick(View view) {
             if (ItemClickSupport.this.listener != null) {
-                RecyclerView.b0 childViewHolder = ItemClickSupport.this.recyclerView.K(view);
+                RecyclerView.ViewHolder childViewHolder = ItemClickSupport.this.recyclerView.getChildViewHolder(view);
                 Listener clickedListener = ItemClickSupport.this.listener;
                 RecyclerView recyclerView = ItemClickSupport.this.recyclerView;
                 // The holder's position indexes Live_Cricket_TV_StartActivity.adItems. The list
                 // and the displayed rows must stay in the same order.
-                int position = childViewHolder.e();
+                int position = childViewHolder.getAdapterPosition();
                 Live_Cricket_TV_StartActivity activity = ((StartActivityCallback) clickedListener).activity;
                 String url = Live_Cricket_TV_StartActivity.adItems.get(position).url;
                 activity.openMarket(Live_Cricket_TV_StartActivity.adItems.get(position).packageName);
@@ -56,13 +52,13 @@ public class ItemClickSupport {
             return false;
         }
     };
-    public RecyclerView.o_2 scrollListener = new RecyclerView.o_2() {
-        public void a(View view) {
+    public RecyclerView.OnChildAttachStateChangeListener scrollListener = new RecyclerView.OnChildAttachStateChangeListener() {
+        public void onChildViewDetachedFromWindow(View view) {
         }
 
         // The click handler is set only if a listener is already present when this runs. Views
         // passed here earlier stay without one.
-        public void b(View view) {
+        public void onChildViewAttachedToWindow(View view) {
             if (ItemClickSupport.this.listener != null) {
                 view.setOnClickListener(itemClickListener);
             }

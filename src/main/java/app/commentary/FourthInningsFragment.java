@@ -21,7 +21,7 @@ import app.match.model.LiveScorecard;
 import app.network.ApiClient;
 import app.network.ApiService;
 
-import m.d.a.m.u.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import m.f.d.m.i;
 
 import retrofit2.Call;
@@ -57,7 +57,7 @@ public class FourthInningsFragment extends InningView {
         // binding stays null until onCreateView, so loading calls made before that do nothing
         if (binding != null) {
             binding.progressBar.setVisibility(View.VISIBLE);
-            Glide.with(this).asGif().load(R.drawable.loading_spinner).diskCacheStrategy(k_2.a_4).into(binding.progressBar);
+            Glide.with(this).asGif().load(R.drawable.loading_spinner).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.progressBar);
         }
     }
 
@@ -74,7 +74,7 @@ public class FourthInningsFragment extends InningView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CommentsFragmentBase.inflate(inflater, container, false);
-        Glide.with(this).asGif().load(R.drawable.loading_spinner).t(true).into(binding.progressBar);
+        Glide.with(this).asGif().load(R.drawable.loading_spinner).skipMemoryCache(true).into(binding.progressBar);
         binding.commentsList.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         // 1 is LinearLayoutManager.VERTICAL

@@ -11,15 +11,15 @@ import app.match.model.Innings;
 import app.match.model.LiveScorecard;
 import app.ui.pager.PagerAdapter;
 
-import y.a0;
-import y.d;
-import y.f;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Turns the scorecard response into one commentary tab per innings, in innings order, then binds
  * the pager and tabs.
  */
-public class CommentaryCallback implements f<LiveScorecard> {
+public class CommentaryCallback implements Callback<LiveScorecard> {
     public final CommentaryFragment commentaryFragment;
 
     public CommentaryCallback(CommentaryFragment fragment) {
@@ -27,17 +27,17 @@ public class CommentaryCallback implements f<LiveScorecard> {
     }
 
     @Override
-    public void b(d<LiveScorecard> call, a0<LiveScorecard> response) {
+    public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {
         // A null body or an empty innings list leaves the pager without an adapter and the tabs
         // unset.
-        if (response.b != null && response.b.getInnings() != null && response.b.getInnings().size() > 0) {
-            ArrayList<Innings> innings = response.b.getInnings();
+        if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+            ArrayList<Innings> innings = response.body().getInnings();
             // Only counts 1 to 4 add tabs. A larger count adds none but still binds the adapter
             // below.
             if (innings.size() == 1) {
                 PagerAdapter pagerAdapter = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment = new CommentaryTab1Fragment();
-                String formatFirstInnings = this.commentaryFragment.formatFirstInnings(response.b);
+                String formatFirstInnings = this.commentaryFragment.formatFirstInnings(response.body());
                 // fragments and titles are parallel lists. Each fragment is added together with
                 // its title, so title i labels tab i.
                 pagerAdapter.fragments.add(commentaryTab1Fragment);
@@ -48,52 +48,52 @@ public class CommentaryCallback implements f<LiveScorecard> {
             } else if (innings.size() == 2) {
                 PagerAdapter pagerAdapter2 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment2 = new CommentaryTab1Fragment();
-                String formatFirstInnings2 = this.commentaryFragment.formatFirstInnings(response.b);
+                String formatFirstInnings2 = this.commentaryFragment.formatFirstInnings(response.body());
                 pagerAdapter2.fragments.add(commentaryTab1Fragment2);
                 pagerAdapter2.titles.add(formatFirstInnings2);
                 PagerAdapter pagerAdapter3 = this.commentaryFragment.pagerAdapter;
                 SecondInningsFragment secondInningsFragment = new SecondInningsFragment();
-                String formatSecondInnings = this.commentaryFragment.formatSecondInnings(response.b);
+                String formatSecondInnings = this.commentaryFragment.formatSecondInnings(response.body());
                 pagerAdapter3.fragments.add(secondInningsFragment);
                 pagerAdapter3.titles.add(formatSecondInnings);
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(2);
             } else if (innings.size() == 3) {
                 PagerAdapter pagerAdapter4 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment3 = new CommentaryTab1Fragment();
-                String formatFirstInnings3 = this.commentaryFragment.formatFirstInnings(response.b);
+                String formatFirstInnings3 = this.commentaryFragment.formatFirstInnings(response.body());
                 pagerAdapter4.fragments.add(commentaryTab1Fragment3);
                 pagerAdapter4.titles.add(formatFirstInnings3);
                 PagerAdapter pagerAdapter5 = this.commentaryFragment.pagerAdapter;
                 SecondInningsFragment secondInningsFragment2 = new SecondInningsFragment();
-                String formatSecondInnings2 = this.commentaryFragment.formatSecondInnings(response.b);
+                String formatSecondInnings2 = this.commentaryFragment.formatSecondInnings(response.body());
                 pagerAdapter5.fragments.add(secondInningsFragment2);
                 pagerAdapter5.titles.add(formatSecondInnings2);
                 PagerAdapter pagerAdapter6 = this.commentaryFragment.pagerAdapter;
                 ThirdInningsFragment thirdInningsFragment = new ThirdInningsFragment();
-                String formatThirdInnings = this.commentaryFragment.formatThirdInnings(response.b);
+                String formatThirdInnings = this.commentaryFragment.formatThirdInnings(response.body());
                 pagerAdapter6.fragments.add(thirdInningsFragment);
                 pagerAdapter6.titles.add(formatThirdInnings);
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(3);
             } else if (innings.size() == 4) {
                 PagerAdapter pagerAdapter7 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment4 = new CommentaryTab1Fragment();
-                String formatFirstInnings4 = this.commentaryFragment.formatFirstInnings(response.b);
+                String formatFirstInnings4 = this.commentaryFragment.formatFirstInnings(response.body());
                 pagerAdapter7.fragments.add(commentaryTab1Fragment4);
                 pagerAdapter7.titles.add(formatFirstInnings4);
                 PagerAdapter pagerAdapter8 = this.commentaryFragment.pagerAdapter;
                 SecondInningsFragment secondInningsFragment3 = new SecondInningsFragment();
-                String formatSecondInnings3 = this.commentaryFragment.formatSecondInnings(response.b);
+                String formatSecondInnings3 = this.commentaryFragment.formatSecondInnings(response.body());
                 pagerAdapter8.fragments.add(secondInningsFragment3);
                 pagerAdapter8.titles.add(formatSecondInnings3);
                 PagerAdapter pagerAdapter9 = this.commentaryFragment.pagerAdapter;
                 ThirdInningsFragment thirdInningsFragment2 = new ThirdInningsFragment();
-                String formatThirdInnings2 = this.commentaryFragment.formatThirdInnings(response.b);
+                String formatThirdInnings2 = this.commentaryFragment.formatThirdInnings(response.body());
                 pagerAdapter9.fragments.add(thirdInningsFragment2);
                 pagerAdapter9.titles.add(formatThirdInnings2);
                 PagerAdapter pagerAdapter10 = this.commentaryFragment.pagerAdapter;
                 FourthInningsFragment fourthInningsFragment = new FourthInningsFragment();
                 CommentaryFragment commentaryFragment2 = this.commentaryFragment;
-                LiveScorecard liveScorecard = response.b;
+                LiveScorecard liveScorecard = response.body();
                 Objects.requireNonNull(commentaryFragment2);
                 // The fourth title is built here with the same rule as formatFirstInnings. It is
                 // "4th " plus the matching team name, or "4th " alone.
@@ -120,7 +120,7 @@ public class CommentaryCallback implements f<LiveScorecard> {
      * prefix, and a null message is appended as the text null.
      */
     @Override
-    public void a(d<LiveScorecard> call, Throwable t) {
+    public void onFailure(Call<LiveScorecard> call, Throwable t) {
         m.f.d.m.i crashReporter = m.f.d.m.i.a();
         StringBuilder message = new StringBuilder();
         message.append("FrgCmntry => ");

@@ -18,9 +18,9 @@ import app.ui.pager.PagerAdapter;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.ui.activity.ActivityMatchSummary;
 
-import l.o.b.m_2;
+import androidx.fragment.app.Fragment;
 
-public class CommentaryFragment extends m_2 {
+public class CommentaryFragment extends Fragment {
     public ApiService api;
     public CommentaryTabsBase binding;
     /**
@@ -30,9 +30,9 @@ public class CommentaryFragment extends m_2 {
     public CommentaryListener commentaryListener = new CommentaryListener() {
         @Override
         public void onUpdate() {
-            // Nothing happens when e() is null or destroyed. An empty fragment list means no tabs
+            // Nothing happens when getActivity() is null or destroyed. An empty fragment list means no tabs
             // exist yet.
-            if (CommentaryFragment.this.e() != null && !CommentaryFragment.this.e().isDestroyed()) {
+            if (CommentaryFragment.this.getActivity() != null && !CommentaryFragment.this.getActivity().isDestroyed()) {
                 PagerAdapter pagerAdapter = CommentaryFragment.this.pagerAdapter;
                 if (pagerAdapter.fragments != null && pagerAdapter.fragments.size() > 0) {
                     PagerAdapter pagerAdapter2 = CommentaryFragment.this.pagerAdapter;
@@ -52,19 +52,19 @@ public class CommentaryFragment extends m_2 {
     public PagerAdapter pagerAdapter;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (CommentaryTabsBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commentary, container, false, (Object) null);
-        this.api = ApiClient.getClient().b(ApiService.class);
-        ((ActivityMatchSummary) e()).summaryUpdater = this.commentaryListener;
+        this.api = ApiClient.getClient().create(ApiService.class);
+        ((ActivityMatchSummary) getActivity()).summaryUpdater = this.commentaryListener;
         // The adapter must exist before the request below, because CommentaryCallback appends tabs
         // to it when the response arrives.
-        this.pagerAdapter = new PagerAdapter(e().p());
-        this.api.getComments(ApiEndpoints.matchId, "1").E(new CommentaryCallback(this));
+        this.pagerAdapter = new PagerAdapter(getActivity().getSupportFragmentManager());
+        this.api.getComments(ApiEndpoints.matchId, "1").enqueue(new CommentaryCallback(this));
         return this.binding.c;
     }
 

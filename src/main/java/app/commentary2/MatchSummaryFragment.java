@@ -28,10 +28,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import l.o.b.m_2;
-import l.o.b.z_2;
+import androidx.fragment.app.Fragment;
 
-import m.d.a.m.u.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.cricket.model2.BowlingFigures;
 import app.cricket.model2.FixtureDetails;
@@ -43,8 +42,11 @@ import app.network.ApiClient;
 import app.network.ApiService;
 import app.utils.ApiEndpoints;
 import app.utils.CommentaryListener;
+import com.bumptech.glide.Glide;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import y.a0;
+import retrofit2.Response;
 
 /**
  * Shows one fixture: header, score strip, current partnership and bowler, match info, and the
@@ -52,7 +54,7 @@ import y.a0;
  * config.
  */
 @SuppressLint("WrongConstant")
-public class MatchSummaryFragment extends m_2 {
+public class MatchSummaryFragment extends Fragment {
 
     /**
      * Static, so it is shared by every instance and outlives the view. openSquads, getPlayerName
@@ -60,7 +62,7 @@ public class MatchSummaryFragment extends m_2 {
      */
     public static FixtureDetails matchData;
     /**
-     * Handed to ActivityMatchSummary in P. A refresh reloads only while e() is non-null and not
+     * Handed to ActivityMatchSummary in onCreateView. A refresh reloads only while getActivity() is non-null and not
      * destroyed.
      */
     public CommentaryListener refreshListener = new CommentaryListener() {
@@ -70,7 +72,7 @@ public class MatchSummaryFragment extends m_2 {
 
         @Override
         public void onRefresh() {
-            if (e() != null && !e().isDestroyed()) {
+            if (getActivity() != null && !getActivity().isDestroyed()) {
                 loadSummary();
             }
         }
@@ -80,7 +82,7 @@ public class MatchSummaryFragment extends m_2 {
         }
     };
     public FragmentSummaryBinding binding;
-    public y.d<FixtureDetails> matchCall;
+    public Call<FixtureDetails> matchCall;
     public ApiService matchApi;
     public MatchItemBase infoBinding;
     public m.f.b.d.a.n_2 interstitial;//admob
@@ -98,10 +100,10 @@ public class MatchSummaryFragment extends m_2 {
 
     /**
      * Builds a new ad object on every call, using setting68 of the first ad config. Callers must
-     * have checked that adConfigs is non-empty, and loadingDialog must already exist from P.
+     * have checked that adConfigs is non-empty, and loadingDialog must already exist from onCreateView.
      */
     public void loadInterstitialAd() {
-        interstitial = new m.f.b.d.a.n_2(i());
+        interstitial = new m.f.b.d.a.n_2(getContext());
         interstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
         interstitial.b(new m.f.b.d.a.f(new m.f.b.d.a.f.a()));
         interstitial.c(new m.f.b.d.a.c() {
@@ -161,7 +163,7 @@ public class MatchSummaryFragment extends m_2 {
     public void openSquads() {
         String homeTeamName = (matchData.getFixture().getHomeTeam() != null) ? matchData.getFixture().getHomeTeam().getName() : "Home";
         String awayTeamName = (matchData.getFixture().getAwayTeam() != null) ? matchData.getFixture().getAwayTeam().getName() : "Away";
-        Intent squadIntent = new Intent(e(), SquadsActivity.class);
+        Intent squadIntent = new Intent(getActivity(), SquadsActivity.class);
         squadIntent
                 .putExtra("HomeName", homeTeamName)
                 .putExtra("AwayName", awayTeamName)
@@ -169,14 +171,7 @@ public class MatchSummaryFragment extends m_2 {
                 .putExtra("AwayId", matchData.getFixture().getAwayTeamId().intValue())
                 .putExtra("PlayerList", matchData.getPlayers());
         // Start the activity from the context of the fragment's host
-        z_2 host = J;
-        // J must be non-null here; otherwise this throws IllegalStateException instead of starting
-        // the activity.
-        if (host == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-        }
-        Context context = host.r;
-        l.i.c.a.a_2.b(context, squadIntent, null);
+        startActivity(squadIntent);
     }
 
     /* Load the match summary */
@@ -185,20 +180,20 @@ public class MatchSummaryFragment extends m_2 {
         // The spinner is shown only when the binding exists. The request below is sent either way.
         if (binding != null) {
             binding.progressImage.setVisibility(View.VISIBLE);
-            m.d.a.b
-                    .i(e())
-                    .k()
-                    .g(k_2.a_4)
-                    .I(R.drawable.loading_spinner)
-                    .G(binding.progressImage);
+            Glide
+                    .with(getActivity())
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .load(R.drawable.loading_spinner)
+                    .into(binding.progressImage);
         }
 
         // Reads ApiEndpoints.matchId at call time. matchCall is replaced on every refresh, so it
         // always holds the latest request.
         matchCall = matchApi.getMatchSummary(ApiEndpoints.matchId);
-        matchCall.E(new y.f<FixtureDetails>() {
+        matchCall.enqueue(new Callback<FixtureDetails>() {
             @Override
-            public void a(y.d<FixtureDetails> call, Throwable t) {
+            public void onFailure(Call<FixtureDetails> call, Throwable t) {
                 // On failure the message is recorded and the spinner hidden. The previous
                 // matchData and views stay as they were.
                 m.f.d.m.i.a().b("FrgSummary => " + t.getMessage());
@@ -207,14 +202,14 @@ public class MatchSummaryFragment extends m_2 {
             }
 
             @Override
-            public void b(y.d<FixtureDetails> call, a0<FixtureDetails> response) {
-                // Despite its name, this flag is true only when e() is non-null and not destroyed,
+            public void onResponse(Call<FixtureDetails> call, Response<FixtureDetails> response) {
+                // Despite its name, this flag is true only when getActivity() is non-null and not destroyed,
                 // and the response is applied only then. A null body keeps the previous matchData.
                 // The spinner is hidden in every case.
-                boolean isActivityDestroyed = (e() == null || e().isDestroyed()) ? false : true;
+                boolean isActivityDestroyed = (getActivity() == null || getActivity().isDestroyed()) ? false : true;
                 if (isActivityDestroyed) {
-                    if (response.b != null) {
-                        matchData = response.b;
+                    if (response.body() != null) {
+                        matchData = response.body();
                         setMatchStates(false);
                     }
                 }
@@ -265,16 +260,16 @@ public class MatchSummaryFragment extends m_2 {
         binding.awayTeamName.setText((matchData.getFixture().getAwayTeam() != null) ? matchData.getFixture().getAwayTeam().getName() : "Away");
         binding.awayTeamShortName.setText((matchData.getFixture().getAwayTeam() != null) ? matchData.getFixture().getAwayTeam().getShortName() : "Right Side View");
 
-        m.d.a.b
-                .i(e())
-                .m((matchData.getFixture().getHomeTeam() != null) ? matchData.getFixture().getHomeTeam().getLogoUrl() : R.drawable.ic_flag)
-                .G(infoBinding.homeFlag);
+        Glide
+                .with(getActivity())
+                .load((matchData.getFixture().getHomeTeam() != null) ? matchData.getFixture().getHomeTeam().getLogoUrl() : R.drawable.ic_flag)
+                .into(infoBinding.homeFlag);
 
-        m.d.a.b
-                .i(e())
-                .m((matchData.getFixture().getAwayTeam() != null) ? matchData.getFixture().getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
-                .J(matchData.getFixture().getAwayTeam().getLogoUrl())
-                .G(infoBinding.awayFlag);
+        Glide
+                .with(getActivity())
+                .load((matchData.getFixture().getAwayTeam() != null) ? matchData.getFixture().getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
+                .load(matchData.getFixture().getAwayTeam().getLogoUrl())
+                .into(infoBinding.awayFlag);
 
         infoBinding.homeTeamName.setText((matchData.getFixture().getHomeTeam() != null) ? matchData.getFixture().getHomeTeam().getName() : "Home");
         infoBinding.awayTeamName.setText((matchData.getFixture().getAwayTeam() != null) ? matchData.getFixture().getAwayTeam().getName() : "Away");
@@ -437,12 +432,12 @@ public class MatchSummaryFragment extends m_2 {
         }
         // The formatted text goes through Html.fromHtml, so markup in the resource or in the
         // values is rendered, not shown literally.
-        binding.matchDate.setText(Html.fromHtml(String.format(B(R.string.str_match_date), matchDates)));
+        binding.matchDate.setText(Html.fromHtml(String.format(getString(R.string.str_match_date), matchDates)));
 
-        binding.matchVenue.setText(Html.fromHtml(String.format(B(R.string.str_match_vanue),
+        binding.matchVenue.setText(Html.fromHtml(String.format(getString(R.string.str_match_vanue),
                 (matchData.getFixture().getVenue() == null) ? "-" : matchData.getFixture().getVenue().getName())));
 
-        binding.matchToss.setText(Html.fromHtml(String.format(B(R.string.st_tv_match_toss), matchData.getFixture().getTossResult())));
+        binding.matchToss.setText(Html.fromHtml(String.format(getString(R.string.st_tv_match_toss), matchData.getFixture().getTossResult())));
 
         // Officials are grouped by the exact type strings "OnField", "Video" and "MatchReferee",
         // and other types are ignored. getUmpireType must be non-null. A group with no names shows
@@ -506,26 +501,26 @@ public class MatchSummaryFragment extends m_2 {
 
     /**
      * Order matters: binding, matchApi and infoBinding must be set before loadSummary, whose
-     * callback writes into them. e() must be an ActivityMatchSummary, or the cast throws
+     * callback writes into them. getActivity() must be an ActivityMatchSummary, or the cast throws
      * ClassCastException.
      */
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = (FragmentSummaryBinding) ViewDataBinding.f(inflater, R.layout.fragment_summary, container, false, null);
 
         /* API Service Handle */
-        matchApi = ApiClient.getClient().b(ApiService.class);
+        matchApi = ApiClient.getClient().create(ApiService.class);
         /* Initialize analytics */
-        FirebaseAnalytics.getInstance(i());
+        FirebaseAnalytics.getInstance(getContext());
 
         infoBinding = binding.matchInfo;
 
-        ((ActivityMatchSummary) e()).summaryListener = refreshListener;
+        ((ActivityMatchSummary) getActivity()).summaryListener = refreshListener;
 
         loadSummary();
 
-        loadingDialog = new Dialog(i(), R.style.Custom);
+        loadingDialog = new Dialog(getContext(), R.style.Custom);
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // ColorDrawable(0) is fully transparent, so only the layout content shows. Because the
         // dialog cannot be cancelled, only the ad callbacks close it.
@@ -535,7 +530,7 @@ public class MatchSummaryFragment extends m_2 {
         // The Facebook ad is loaded up front, so it may already be ready when a squad button is
         // clicked.
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
-            fbInterstitial = new InterstitialAd(e(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting70);
+            fbInterstitial = new InterstitialAd(getActivity(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting70);
             // Load a new interstitial.
             try {
                 fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(new InterstitialListener(MatchSummaryFragment.this)).build());
@@ -547,13 +542,13 @@ public class MatchSummaryFragment extends m_2 {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void Q() {
-        this.T = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -576,8 +571,8 @@ public class MatchSummaryFragment extends m_2 {
 
                     if (latestInnings.getPartnership() != null && latestInnings.getPartnership().getFirstBatsmanId().equals(latestInnings.getBatsmen().get(i).getPlayerId())) {
                         final int batsmanIndex = i;
-                        // e() must still be non-null when this line runs on the background thread.
-                        e().runOnUiThread( new Runnable() {
+                        // getActivity() must still be non-null when this line runs on the background thread.
+                        getActivity().runOnUiThread( new Runnable() {
                             @Override
                             public void run() {
 
@@ -598,7 +593,7 @@ public class MatchSummaryFragment extends m_2 {
                 for(int i=0; i < latestInnings.getBatsmen().size(); i++){
                     if (latestInnings.getPartnership() != null && latestInnings.getPartnership().getSecondBatsmanId().equals(latestInnings.getBatsmen().get(i).getPlayerId())) {
                         final int batsmanIndex2 = i;
-                        e().runOnUiThread(new Runnable() {
+                        getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 binding.secondBatsmanName.setText(getPlayerName(latestInnings.getBatsmen().get(batsmanIndex2).getPlayerId(), latestInnings.getPartnership().getSecondBatsmanOnStrike()));

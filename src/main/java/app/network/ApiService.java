@@ -7,10 +7,10 @@ import app.series.model.CurrentSeriesResponse;
 import app.standings.model.StandingsResponse;
 import app.cricket.model2.FixtureDetails;
 
-import y.d;
-import y.h0.f;
-import y.h0.k_2;
-import y.h0.t_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 /**
  * Every call declares the same JSON Accept and Content-Type headers. Every argument is passed as a
@@ -18,44 +18,44 @@ import y.h0.t_2;
  */
 public interface ApiService {
 
-    @f("competitions/current")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<CurrentSeriesResponse> getCurrentCompetitions();
+    @GET("competitions/current")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<CurrentSeriesResponse> getCurrentCompetitions();
 
     /**
      * Same path as getComments. It differs only by the extra LastOverNumber parameter.
      */
-    @f("mobile/views/comments")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<LiveScorecard> getCommentsByOver(@t_2("FixtureId") String FixtureId, @t_2("InningNumber") String InningNumber, @t_2("LastOverNumber") String LastOverNumber);
+    @GET("mobile/views/comments")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<LiveScorecard> getCommentsByOver(@Query("FixtureId") String FixtureId, @Query("InningNumber") String InningNumber, @Query("LastOverNumber") String LastOverNumber);
 
 
-    @f("mobile/views/comments")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<LiveScorecard> getComments(@t_2("FixtureId") String FixtureId, @t_2("InningNumber") String InningNumber);
+    @GET("mobile/views/comments")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<LiveScorecard> getComments(@Query("FixtureId") String FixtureId, @Query("InningNumber") String InningNumber);
 
-    @f("mobile/views/summary")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<FixtureDetails> getSummary(@t_2("FixtureId") String FixtureId);
+    @GET("mobile/views/summary")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<FixtureDetails> getSummary(@Query("FixtureId") String FixtureId);
 
-    @f("mobile/views/standings")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<StandingsResponse> getStandings(@t_2("CompetitionId") String CompetitionId);
+    @GET("mobile/views/standings")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<StandingsResponse> getStandings(@Query("CompetitionId") String CompetitionId);
 
     /**
      * The three counts are passed as Strings. getCompetitionFixtures uses the same path and adds
      * CompetitionId.
      */
-    @f("mobile/views/fixtures")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<FixturesResponse> getFixtures(@t_2("UpcomingFixturesCount") String upcoming, @t_2("InProgressFixturesCount") String live, @t_2("CompletedFixturesCount") String finished);
+    @GET("mobile/views/fixtures")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<FixturesResponse> getFixtures(@Query("UpcomingFixturesCount") String upcoming, @Query("InProgressFixturesCount") String live, @Query("CompletedFixturesCount") String finished);
 
 
-    @f("mobile/views/fixtures")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<FixturesResponse> getCompetitionFixtures(@t_2("CompetitionId") String compId, @t_2("UpcomingFixturesCount") String upcoming, @t_2("InProgressFixturesCount") String live, @t_2("CompletedFixturesCount") String finished);
+    @GET("mobile/views/fixtures")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<FixturesResponse> getCompetitionFixtures(@Query("CompetitionId") String compId, @Query("UpcomingFixturesCount") String upcoming, @Query("InProgressFixturesCount") String live, @Query("CompletedFixturesCount") String finished);
 
-    @f("mobile/views/scorecard")
-    @k_2({"Accept: application/json", "Content-Type: application/json"})
-    d<FixtureResponse> getScorecard(@t_2("FixtureId") String FixtureId);
+    @GET("mobile/views/scorecard")
+    @Headers({"Accept: application/json", "Content-Type: application/json"})
+    Call<FixtureResponse> getScorecard(@Query("FixtureId") String FixtureId);
 }

@@ -7,29 +7,33 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.widget.Toast;
+import androidx.fragment.app.Fragment;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.cricket.api.ApiService;
 
 import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Shared helpers for the screen fragments: toggling a refresh layout, a progress dialog, toasts, a
  * connectivity check and building the API service.
  */
-public class BaseFragment extends l.o.b.m_2 {
+public class BaseFragment extends Fragment {
 
 
     public ProgressDialog progressDialog;
     public Context context;
 
     /**
-     * Null layouts are ignored, and setRefreshing(false) runs only while the layout's s flag is
-     * set.
+     * Null layouts are ignored, and setRefreshing(false) runs only while the layout is
+     * refreshing.
      */
     public void stopRefresh(SwipeRefreshLayout swipe_container) {
-        if (swipe_container != null && swipe_container.s) {
+        if (swipe_container != null && swipe_container.isRefreshing()) {
             swipe_container.setRefreshing(false);
         }
     }
@@ -39,34 +43,34 @@ public class BaseFragment extends l.o.b.m_2 {
      */
     public ApiService createApiService(String baseUrl) {
         // HTTP client with 180-second timeouts
-        u.e0.a builder = new u.e0.a();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.b(180L, timeUnit);
-        builder.d(180L, timeUnit);
-        builder.f = true;
-        y.b0.b retrofitBuilder = new y.b0.b();
-        retrofitBuilder.a(baseUrl);
-        y.g0.a.a converterFactory = y.g0.a.a.c();
-        retrofitBuilder.d.add(converterFactory);
-        retrofitBuilder.c(new u.e0(builder));
-        return retrofitBuilder.b().b(ApiService.class);
+        builder.connectTimeout(180L, timeUnit);
+        builder.readTimeout(180L, timeUnit);
+        builder.retryOnConnectionFailure(true);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
+        retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.client(builder.build());
+        return retrofitBuilder.build().create(ApiService.class);
     }
 
     /**
-     * Null layouts are ignored, and setRefreshing(true) runs only while the layout's s flag is
-     * clear.
+     * Null layouts are ignored, and setRefreshing(true) runs only while the layout is
+     * not refreshing.
      */
     public void startRefresh(SwipeRefreshLayout refreshLayout) {
 
-        if (refreshLayout != null && !refreshLayout.s) {
+        if (refreshLayout != null && !refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(true);
         }
     }
 
     @SuppressLint("WrongConstant")
     public boolean isNetworkConnected() {
-        if (e() != null) {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) e().getSystemService("connectivity")).getActiveNetworkInfo();
+        if (getActivity() != null) {
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getActivity().getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 return true;
             }
@@ -81,7 +85,7 @@ public class BaseFragment extends l.o.b.m_2 {
     }
 
     /**
-     * Uses the context stored in M, so it must not run before M has.
+     * Uses the context stored in onCreate, so it must not run before onCreate has.
      */
     public void showProgress(String message) {
 
@@ -93,16 +97,16 @@ public class BaseFragment extends l.o.b.m_2 {
     }
 
     public void showToast(Context context, String message) {
-        // Shows the toast with the passed context, but only while e() is non-null.
-        if (e() != null) {
+        // Shows the toast with the passed context, but only while getActivity() is non-null.
+        if (getActivity() != null) {
             Toast.makeText(context, message, 0).show();
         }
     }
 
     @Override
-    public void M(Bundle bundle) {
-        super.M(bundle);
-        context = i();
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        context = getContext();
     }
 
 }

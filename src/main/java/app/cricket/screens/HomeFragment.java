@@ -40,6 +40,7 @@ import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Winner_List;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_WebViewActivity;
 import com.cyvolio.newfastcricketscore.ui.activity.HomeCricActivity;
+import com.squareup.picasso.Picasso;
 
 import m.f.b.d.e.a.fb;
 import m.f.b.d.e.a.hm2;
@@ -402,10 +403,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     qurekaCard3.setVisibility(View.VISIBLE);
                     qurekaCard4.setVisibility(View.VISIBLE);
 
-                    m.k.a.t_2.d().e(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).a(qurekaAd1, null);
-                    m.k.a.t_2.d().e(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).a(qurekaAd2, null);
-                    m.k.a.t_2.d().e(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).a(qurekaAd3, null);
-                    m.k.a.t_2.d().e(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).a(qurekaAd4, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd1, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd2, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd3, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd4, null);
                 } catch (Exception e){
 
                 }
@@ -727,7 +728,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     qurekaBannerCard.setVisibility(View.VISIBLE);
                     // The card is made visible first, so a throw from the image call still leaves
                     // it shown.
-                    m.k.a.t_2.d().e(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting127).a(qurekaBannerAd, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting127).into(qurekaBannerAd, null);
                 } catch (Exception e){
 
                 }

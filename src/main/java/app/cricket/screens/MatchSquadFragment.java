@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -26,6 +27,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows both sides' players in two tabs, each page being a child fragment that receives its list
@@ -42,22 +46,22 @@ public class MatchSquadFragment extends BaseFragment {
         try {
             if (this.tabLayout.getTabCount() == 0) {
                 TabLayout tabsForA = this.tabLayout;
-                TabLayout.g newTabA = tabsForA.h();
-                newTabA.a(teamATitle);
-                tabsForA.a(newTabA, tabsForA.b_3.isEmpty());
+                TabLayout.Tab newTabA = tabsForA.newTab();
+                newTabA.setText(teamATitle);
+                tabsForA.addTab(newTabA);
                 TabLayout tabsForB = this.tabLayout;
-                TabLayout.g newTabB = tabsForB.h();
-                newTabB.a(teamBTitle);
-                tabsForB.a(newTabB, tabsForB.b_3.isEmpty());
+                TabLayout.Tab newTabB = tabsForB.newTab();
+                newTabB.setText(teamBTitle);
+                tabsForB.addTab(newTabB);
             } else if (this.tabLayout.getTabCount() >= 0) {
-                // g(0) and g(1) may return null, and a missing tab is skipped.
-                TabLayout.g firstTab = this.tabLayout.g(0);
+                // getTabAt(0) and getTabAt(1) may return null, and a missing tab is skipped.
+                TabLayout.Tab firstTab = this.tabLayout.getTabAt(0);
                 if (firstTab != null) {
-                    firstTab.a(teamATitle);
+                    firstTab.setText(teamATitle);
                 }
-                TabLayout.g secondTab = this.tabLayout.g(1);
+                TabLayout.Tab secondTab = this.tabLayout.getTabAt(1);
                 if (secondTab != null) {
-                    secondTab.a(teamBTitle);
+                    secondTab.setText(teamBTitle);
                 }
             }
         } catch (Exception ignored) {
@@ -73,16 +77,16 @@ public class MatchSquadFragment extends BaseFragment {
     public ArrayList<ScorecardResponse.PlayerScore> teamBPlayers;
     public TabLayout tabLayout;
     public NonSwipeableViewPager viewPager;
-    public List<l.o.b.m_2> fragments = new Vector<>();
+    public List<Fragment> fragments = new Vector<>();
     public SwipeRefreshLayout swipeRefreshLayout;
 
     @Override
-    public View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
         View rootView = layoutInflater.inflate(R.layout.livescore_playing_xi_fragment, viewGroup, false);
         SharedPreferences sharedPreferences = Live_Cricket_TV_Ads_MyApplication.appPreferences.preferences;
 
-        this.context2 = e();
+        this.context2 = getActivity();
         this.mainLayout = (LinearLayout) rootView.findViewById(R.id.mainLL);
         this.noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLy);
         this.tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
@@ -100,32 +104,32 @@ public class MatchSquadFragment extends BaseFragment {
         this.fragments.add(new TeamAFragment());
         this.fragments.add(new TeamBFragment());
         // Passes the tab count as it stands now, before any reply has added tabs.
-        this.pagerAdapter = new MatchPagerAdapter(e().p(), this.tabLayout.getTabCount(), this.fragments);
+        this.pagerAdapter = new MatchPagerAdapter(getActivity().getSupportFragmentManager(), this.tabLayout.getTabCount(), this.fragments);
         this.viewPager.setAdapter(this.pagerAdapter);
         this.tabLayout.setOnTabSelectedListener(new ScoreTabListener(this));
         return rootView;
     }
 
     /**
-     * Does nothing silently when e() is null or no ad config is loaded. It shows a toast only when
+     * Does nothing silently when getActivity() is null or no ad config is loaded. It shows a toast only when
      * offline. The base URL is the first config's setting86.
      */
     public void loadSquad() {
         try {
-            if (e() != null) {
+            if (getActivity() != null) {
                 if (isNetworkConnected()) {
                     startRefresh(this.swipeRefreshLayout);
                     HashMap params = new HashMap();
                     params.put("MatchId", "" + livescore_MatchDetailActivity.matchId);
                     ArrayList<AppConfig> configs = Live_Cricket_TV_Splace_Activity.adConfigs;
                     if (configs != null && configs.size() > 0) {
-                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86).getMatchPlayers(params).E(new y.f<ScorecardResponse>() {
+                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86).getMatchPlayers(params).enqueue(new Callback<ScorecardResponse>() {
 
                             @Override
-                            public void b(y.d<ScorecardResponse> call, y.a0<ScorecardResponse> response) {
+                            public void onResponse(Call<ScorecardResponse> call, Response<ScorecardResponse> response) {
                                 try {
                                     // If the reply is not successful, nothing here changes.
-                                    if (response.b.isSuccess()) {
+                                    if (response.body().isSuccess()) {
                                         MatchSquadFragment.this.swipeRefreshLayout.setVisibility(View.VISIBLE);
                                         MatchSquadFragment.this.mainLayout.setVisibility(View.VISIBLE);
                                         MatchSquadFragment.this.noDataLayout.setVisibility(View.GONE);
@@ -136,17 +140,17 @@ public class MatchSquadFragment extends BaseFragment {
                                         // comes from the last matching row. For example, name "X"
                                         // with runs 245 gives "X (245) ", including the trailing
                                         // space.
-                                        int size = response.b.getData().size();
+                                        int size = response.body().getData().size();
                                         if (size > 0) {
                                             String teamATitle = null;
                                             String teamBTitle = null;
                                             for (int i = 0; i < size; i++) {
-                                                if (response.b.getData().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
-                                                    teamATitle = response.b.getData().get(i).getTeamName() + " (" + response.b.getData().get(i).getTeamRuns() + ") ";
-                                                    MatchSquadFragment.this.teamAPlayers.add(response.b.getData().get(i));
+                                                if (response.body().getData().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                                    teamATitle = response.body().getData().get(i).getTeamName() + " (" + response.body().getData().get(i).getTeamRuns() + ") ";
+                                                    MatchSquadFragment.this.teamAPlayers.add(response.body().getData().get(i));
                                                 } else {
-                                                    teamBTitle = response.b.getData().get(i).getTeamName() + " (" + response.b.getData().get(i).getTeamRuns() + ") ";
-                                                    MatchSquadFragment.this.teamBPlayers.add(response.b.getData().get(i));
+                                                    teamBTitle = response.body().getData().get(i).getTeamName() + " (" + response.body().getData().get(i).getTeamRuns() + ") ";
+                                                    MatchSquadFragment.this.teamBPlayers.add(response.body().getData().get(i));
                                                 }
                                             }
                                             MatchSquadFragment.this.setTabTitles(teamATitle, teamBTitle);
@@ -154,19 +158,19 @@ public class MatchSquadFragment extends BaseFragment {
                                             // in. recyclerView is null until that page's view
                                             // exists, and the NullPointerException then lands in
                                             // the catch below.
-                                            TeamAFragment teamA = (TeamAFragment) MatchSquadFragment.this.pagerAdapter.l(0);
+                                            TeamAFragment teamA = (TeamAFragment) MatchSquadFragment.this.pagerAdapter.getItem(0);
                                             ArrayList<ScorecardResponse.PlayerScore> playerScores = MatchSquadFragment.this.teamAPlayers;
                                             ArrayList<AppConfig> teamAConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
                                             // Lists are attached only while an ad config exists,
                                             // and setting97 is passed along with them.
                                             if (teamAConfigs != null && teamAConfigs.size() > 0) {
-                                                teamA.recyclerView.setAdapter(new PlayerListAdapter(teamA.e(), playerScores, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
+                                                teamA.recyclerView.setAdapter(new PlayerListAdapter(teamA.getActivity(), playerScores, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
                                             }
-                                            TeamBFragment teamBFragment = (TeamBFragment) MatchSquadFragment.this.pagerAdapter.l(1);
+                                            TeamBFragment teamBFragment = (TeamBFragment) MatchSquadFragment.this.pagerAdapter.getItem(1);
                                             ArrayList<ScorecardResponse.PlayerScore> playerScores2 = MatchSquadFragment.this.teamBPlayers;
                                             ArrayList<AppConfig> teamBConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
                                             if (teamBConfigs != null && teamBConfigs.size() > 0) {
-                                                teamBFragment.recyclerView.setAdapter(new PlayerListAdapter(teamBFragment.e(), playerScores2, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
+                                                teamBFragment.recyclerView.setAdapter(new PlayerListAdapter(teamBFragment.getActivity(), playerScores2, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
                                             }
                                             MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
                                             return;
@@ -184,14 +188,14 @@ public class MatchSquadFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void a(y.d<ScorecardResponse> call, Throwable throwable) {
+                            public void onFailure(Call<ScorecardResponse> call, Throwable throwable) {
                                 MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
-                                MatchSquadFragment.this.showToast(MatchSquadFragment.this.context2, MatchSquadFragment.this.B(R.string.inter_conn_weak));
+                                MatchSquadFragment.this.showToast(MatchSquadFragment.this.context2, MatchSquadFragment.this.getString(R.string.inter_conn_weak));
                             }
                         });
                     }
                 } else {
-                    showToast(this.context2, B(R.string.no_internet));
+                    showToast(this.context2, getString(R.string.no_internet));
                 }
             }
         } catch (Exception ignored) {

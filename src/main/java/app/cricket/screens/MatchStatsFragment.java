@@ -41,13 +41,13 @@ public class MatchStatsFragment extends BaseFragment {
      * refreshing never duplicates tabs.
      */
     public void loadTabs() {
-        TabPagerAdapter tabPagerAdapter=new TabPagerAdapter(e().p());
+        TabPagerAdapter tabPagerAdapter=new TabPagerAdapter(getActivity().getSupportFragmentManager());
         if (matchList.get(0).getStat1Name()!=null&&matchList.get(0).getStat1Name().length()>0) {
             WebViewFragment webViewFragment=new WebViewFragment();
             Bundle bundle=new Bundle();
             // The tab body is the stat's description, passed under the key webViewData.
             bundle.putSerializable("webViewData",matchList.get(0).getStat1Descr());
-            webViewFragment.s0(bundle);
+            webViewFragment.setArguments(bundle);
             String title=matchList.get(0).getStat1Name();
             matchList.get(0).getStat1Descr();
             tabPagerAdapter.fragmentList.add(webViewFragment);
@@ -58,7 +58,7 @@ public class MatchStatsFragment extends BaseFragment {
             WebViewFragment webViewFragment=new WebViewFragment();
             Bundle bundle=new Bundle();
             bundle.putSerializable("webViewData",matchList.get(0).getStat2Descr());
-            webViewFragment.s0(bundle);
+            webViewFragment.setArguments(bundle);
             String title=matchList.get(0).getStat2Name();
             matchList.get(0).getStat2Descr();
             tabPagerAdapter.fragmentList.add(webViewFragment);
@@ -68,7 +68,7 @@ public class MatchStatsFragment extends BaseFragment {
             WebViewFragment webViewFragment=new WebViewFragment();
             Bundle bundle=new Bundle();
             bundle.putSerializable("webViewData",matchList.get(0).getStat3Descr());
-            webViewFragment.s0(bundle);
+            webViewFragment.setArguments(bundle);
             String title=matchList.get(0).getStat3Name();
             matchList.get(0).getStat3Descr();
             tabPagerAdapter.fragmentList.add(webViewFragment);
@@ -79,9 +79,9 @@ public class MatchStatsFragment extends BaseFragment {
     }
 
     @Override
-    public View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.livescore_fragment_match_stats, viewGroup, false);
-        this.context4 = e();
+        this.context4 = getActivity();
         mainLayout=inflate.findViewById(R.id.mainLy);
         noDataLayout=inflate.findViewById(R.id.noDataLy);
         tabLayout = (TabLayout) inflate.findViewById(R.id.sliding_tabs);
@@ -90,10 +90,10 @@ public class MatchStatsFragment extends BaseFragment {
         // later.
         tabLayout.setupWithViewPager(viewPager);
         matchDetailText=inflate.findViewById(R.id.matchDetail);
-        if (e() != null) {
+        if (getActivity() != null) {
             try {
                 if (!isNetworkConnected()) {
-                    showToast(context4,B(R.string.no_internet));
+                    showToast(context4,getString(R.string.no_internet));
                 } else
                 {
                     showProgress("Loading..");
@@ -104,7 +104,7 @@ public class MatchStatsFragment extends BaseFragment {
                     // The request is sent only when at least one ad config exists. The first
                     // config's setting86 is passed to createApiService.
                     if (Live_Cricket_TV_Splace_Activity.adConfigs!=null&&Live_Cricket_TV_Splace_Activity.adConfigs.size()>0)
-                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86).getMatchStats(hashMap).E(new StatsCallback(MatchStatsFragment.this));
+                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86).getMatchStats(hashMap).enqueue(new StatsCallback(MatchStatsFragment.this));
                 }
             }catch (Exception e){
 

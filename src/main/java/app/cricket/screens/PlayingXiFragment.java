@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the playing XI for livescore_MatchDetailActivity.matchId as expandable groups: one header
@@ -49,7 +52,7 @@ public class PlayingXiFragment extends BaseFragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.livescore_test_playing_xi, container, false);
         SharedPreferences appPrefs = Live_Cricket_TV_Ads_MyApplication.instance.appPrefs;
-        context3= e();
+        context3= getActivity();
         placeholderView = (ExpandablePlaceHolderView)view.findViewById(R.id.expandableView);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setOnRefreshListener(new SquadRefreshListener(this));
@@ -58,12 +61,12 @@ public class PlayingXiFragment extends BaseFragment {
     }
 
     /**
-     * Sends no request when e() returns null, when offline, or when adConfigs is null or empty.
+     * Sends no request when getActivity() returns null, when offline, or when adConfigs is null or empty.
      * Any exception on this path is dropped.
      */
     public void loadPlayingXi() {
         try {
-            if (e() != null) {
+            if (getActivity() != null) {
                 if (isNetworkConnected()) {
                     startRefresh(swipeRefreshLayout);
                     HashMap<String, String> map = new HashMap<>();
@@ -72,14 +75,14 @@ public class PlayingXiFragment extends BaseFragment {
                     map.put("MatchId", "" + livescore_MatchDetailActivity.matchId);
                     if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
                         // The base URL always comes from the first ad config entry.
-                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).apiBaseUrl).getPlayingXi(map).E(new y.f<ScorecardResponse>() {
+                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).apiBaseUrl).getPlayingXi(map).enqueue(new Callback<ScorecardResponse>() {
                             @Override
-                            public void b(y.d<ScorecardResponse> call, y.a0<ScorecardResponse> response) {
+                            public void onResponse(Call<ScorecardResponse> call, Response<ScorecardResponse> response) {
 
                                 // Any exception while building, such as a null body or a null team
                                 // side, is dropped. Views already added stay on screen.
                                 try {
-                                    if (response.b.getSuccess()) {
+                                    if (response.body().getSuccess()) {
                                         // Old views are cleared first so that each refresh
                                         // replaces the groups rather than appending to them.
                                         placeholderView.removeAllViews();
@@ -89,30 +92,30 @@ public class PlayingXiFragment extends BaseFragment {
                                         teamAInnings2 = new ArrayList<>();
                                         teamBInnings1 = new ArrayList<>();
                                         teamBInnings2 = new ArrayList<>();
-                                        if (response.b.getPlayers().size() > 0) {
-                                            for (int i0 = 0; i0 < response.b.getPlayers().size(); i0++) {
-                                                allMatches.add(response.b.getPlayers().get(i0));
+                                        if (response.body().getPlayers().size() > 0) {
+                                            for (int i0 = 0; i0 < response.body().getPlayers().size(); i0++) {
+                                                allMatches.add(response.body().getPlayers().get(i0));
                                                 // Team side is compared case-insensitively here. Any
                                                 // inning other than 1, such as 0 or 3, goes to the
                                                 // second-innings list.
-                                                if (response.b.getPlayers().get(i0).getTeamSide().equalsIgnoreCase("Team A")) {
-                                                    if (response.b.getPlayers().get(i0).getInning() == 1) {
-                                                        teamAInnings1.add(response.b.getPlayers().get(i0));
+                                                if (response.body().getPlayers().get(i0).getTeamSide().equalsIgnoreCase("Team A")) {
+                                                    if (response.body().getPlayers().get(i0).getInning() == 1) {
+                                                        teamAInnings1.add(response.body().getPlayers().get(i0));
                                                     } else {
-                                                        teamAInnings2.add(response.b.getPlayers().get(i0));
+                                                        teamAInnings2.add(response.body().getPlayers().get(i0));
                                                     }
-                                                } else if (response.b.getPlayers().get(i0).getTeamSide().equalsIgnoreCase("Team B")) {
-                                                    if (response.b.getPlayers().get(i0).getInning() == 1) {
-                                                        teamBInnings1.add(response.b.getPlayers().get(i0));
+                                                } else if (response.body().getPlayers().get(i0).getTeamSide().equalsIgnoreCase("Team B")) {
+                                                    if (response.body().getPlayers().get(i0).getInning() == 1) {
+                                                        teamBInnings1.add(response.body().getPlayers().get(i0));
                                                     } else {
-                                                        teamBInnings2.add(response.b.getPlayers().get(i0));
+                                                        teamBInnings2.add(response.body().getPlayers().get(i0));
                                                     }
                                                 }
                                                 // The key uses the team side exactly as received. A
                                                 // side like "team a" gets its own key and header,
                                                 // but it matches no exact-case branch below, so its
                                                 // group shows a header and spacer only.
-                                                matchesByKey.put(response.b.getPlayers().get(i0).getTeamSide() + "-" + response.b.getPlayers().get(i0).getInning(), response.b.getPlayers().get(i0));
+                                                matchesByKey.put(response.body().getPlayers().get(i0).getTeamSide() + "-" + response.body().getPlayers().get(i0).getInning(), response.body().getPlayers().get(i0));
                                             }
                                         }
 
@@ -120,7 +123,7 @@ public class PlayingXiFragment extends BaseFragment {
                                         // order of groups on screen does not follow response
                                         // order.
                                         for (Map.Entry<String, ScorecardResponse.PlayerScore> item : matchesByKey.entrySet()) {
-                                            ScorecardHeaderView scorecard_header = new ScorecardHeaderView(i(), item.getValue());
+                                            ScorecardHeaderView scorecard_header = new ScorecardHeaderView(getContext(), item.getValue());
                                             placeholderView.U0.i(scorecard_header);
 
                                             // key is "<team side>-<inning>"
@@ -135,39 +138,39 @@ public class PlayingXiFragment extends BaseFragment {
                                                 // per load.
                                                 Collections.reverse(teamAInnings1);
                                                 for (ScorecardResponse.PlayerScore item1 : teamAInnings1) {
-                                                    ScorecardRowView scorecard = new ScorecardRowView(i(), item1);
+                                                    ScorecardRowView scorecard = new ScorecardRowView(getContext(), item1);
                                                     placeholderView.U0.i(scorecard);
                                                 }
                                             } else if (key[1].equals("1") && key[0].equals("Team B")) {
 
                                                 Collections.reverse(teamBInnings1);
                                                 for (ScorecardResponse.PlayerScore item1 : teamBInnings1) {
-                                                    ScorecardRowView scorecard = new ScorecardRowView(i(), item1);
+                                                    ScorecardRowView scorecard = new ScorecardRowView(getContext(), item1);
                                                     placeholderView.U0.i(scorecard);
                                                 }
                                             } else if (key[1].equals("2") && key[0].equals("Team A")) {
 
                                                 Collections.reverse(teamAInnings2);
                                                 for (ScorecardResponse.PlayerScore item1 : teamAInnings2) {
-                                                    ScorecardRowView scorecard = new ScorecardRowView(i(), item1);
+                                                    ScorecardRowView scorecard = new ScorecardRowView(getContext(), item1);
                                                     placeholderView.U0.i(scorecard);
                                                 }
                                             } else if (key[1].equals("2") && key[0].equals("Team B")) {
                                                 Collections.reverse(teamBInnings2);
                                                 for (ScorecardResponse.PlayerScore item1 : teamBInnings2) {
-                                                    ScorecardRowView scorecard = new ScorecardRowView(i(), item1);
+                                                    ScorecardRowView scorecard = new ScorecardRowView(getContext(), item1);
                                                     placeholderView.U0.i(scorecard);
                                                 }
                                             }
                                             // A spacer follows every group, including groups that
                                             // have no rows.
-                                            ScorecardSpacerView empty_layout = new ScorecardSpacerView(i());
+                                            ScorecardSpacerView empty_layout = new ScorecardSpacerView(getContext());
                                             placeholderView.U0.i(empty_layout);
                                         }
                                         stopRefresh(swipeRefreshLayout);
 
                                     } else {
-                                        showToast(context3, B(R.string.api_error));
+                                        showToast(context3, getString(R.string.api_error));
                                     }
                                 } catch (Exception ignored) {
 
@@ -176,16 +179,16 @@ public class PlayingXiFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void a(y.d<ScorecardResponse> call, Throwable t) {
+                            public void onFailure(Call<ScorecardResponse> call, Throwable t) {
                                 // A transport failure only shows a weak-connection toast.
-                                showToast(context3, B(R.string.inter_conn_weak));
+                                showToast(context3, getString(R.string.inter_conn_weak));
                             }
                         });
                     }
 
                 } else {
                     // When offline, only a toast is shown and no request is sent.
-                    showToast(context3, B(R.string.no_internet));
+                    showToast(context3, getString(R.string.no_internet));
                 }
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.cricket.screens;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public class ScoreRefreshListener implements SwipeRefreshLayout.h
+public class ScoreRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 {
     public final MatchSquadFragment fragment;
 
@@ -15,7 +15,7 @@ public class ScoreRefreshListener implements SwipeRefreshLayout.h
      * Reloads the squad through the fragment's loadSquad; nothing else on the screen changes.
      */
     @Override
-    public void a()
+    public void onRefresh()
     {
         fragment.loadSquad();
     }

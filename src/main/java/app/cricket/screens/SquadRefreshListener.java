@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Sends the swipe-to-refresh callback to fragment.loadPlayingXi.
  */
-public class SquadRefreshListener implements SwipeRefreshLayout.h {
+public class SquadRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final PlayingXiFragment fragment;
 
     public SquadRefreshListener(PlayingXiFragment fragment) {
@@ -13,7 +13,7 @@ public class SquadRefreshListener implements SwipeRefreshLayout.h {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         this.fragment.loadPlayingXi();
     }
 }

@@ -7,8 +7,11 @@ import com.cyvolio.newfastcricketscore.R;
 import app.cricket.model.StatsResponse;
 
 import java.util.ArrayList;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class StatsCallback implements y.f<StatsResponse>
+public class StatsCallback implements Callback<StatsResponse>
 {
     public final MatchStatsFragment fragment;
     public StatsCallback(MatchStatsFragment fragment)
@@ -22,14 +25,14 @@ public class StatsCallback implements y.f<StatsResponse>
      * is what loadTabs reads.
      */
     @Override
-    public void b(y.d<StatsResponse> call, y.a0<StatsResponse> response)
+    public void onResponse(Call<StatsResponse> call, Response<StatsResponse> response)
     {
         try {
-            if (response.b.isSuccess()) {
+            if (response.body().isSuccess()) {
                 fragment.matchList = new ArrayList<>();
-                if (response.b.getData().size() > 0) {
-                    fragment.matchDetailText.setText(response.b.getData().get(0).getMatchName());
-                    fragment.matchList.add(response.b.getData().get(0));
+                if (response.body().getData().size() > 0) {
+                    fragment.matchDetailText.setText(response.body().getData().get(0).getMatchName());
+                    fragment.matchList.add(response.body().getData().get(0));
                     fragment.loadTabs();
                 }
                 // An empty data list still replaces matchList with an empty list, so the no-data
@@ -43,7 +46,7 @@ public class StatsCallback implements y.f<StatsResponse>
                 }
                 fragment.dismissProgress();
             } else {
-                fragment.showToast(fragment.context4, fragment.B(R.string.api_error));
+                fragment.showToast(fragment.context4, fragment.getString(R.string.api_error));
                 fragment.dismissProgress();
             }
         }catch (Exception e){
@@ -51,9 +54,9 @@ public class StatsCallback implements y.f<StatsResponse>
         }
     }
     @Override
-    public void a(y.d<StatsResponse> call, Throwable t)
+    public void onFailure(Call<StatsResponse> call, Throwable t)
     {
         fragment.dismissProgress();
-        fragment.showToast(fragment.context4, fragment.B(R.string.inter_conn_weak));
+        fragment.showToast(fragment.context4, fragment.getString(R.string.inter_conn_weak));
     }
 }

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Refreshing only rebuilds the tabs from the match already held; it sends no new request.
  */
-public class StatsRefreshListener implements SwipeRefreshLayout.h
+public class StatsRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 {
     public final StatsFragment fragment;
     public StatsRefreshListener(StatsFragment fragment)
@@ -14,7 +14,7 @@ public class StatsRefreshListener implements SwipeRefreshLayout.h
     }
 
     @Override
-    public void a()
+    public void onRefresh()
     {
         fragment.loadTabs();
     }

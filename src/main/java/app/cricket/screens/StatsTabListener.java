@@ -2,7 +2,7 @@ package app.cricket.screens;
 
 import com.google.android.material.tabs.TabLayout;
 
-public class StatsTabListener implements TabLayout.d
+public class StatsTabListener implements TabLayout.OnTabSelectedListener
 {
     public final StatsFragment fragment;
 
@@ -12,21 +12,21 @@ public class StatsTabListener implements TabLayout.d
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     /**
-     * Moves the pager to the page numbered by the tab's d field. The other two callbacks leave tab
+     * Moves the pager to the page numbered by the tab's position. The other two callbacks leave tab
      * events unhandled.
      */
     @Override
-    public void b(TabLayout.g tab) {
-        fragment.viewPager.setCurrentItem(tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        fragment.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

@@ -23,9 +23,9 @@ public class TeamAAlternateFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.livescore_fragment_team, container, false);
         recyclerView = (RecyclerView)view.findViewById(R.id.recyclerTeamA);
-        // e() must return non-null at this point, since its application context builds the layout
+        // getActivity() must return non-null at this point, since its application context builds the layout
         // manager.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(e().getApplicationContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         return view;

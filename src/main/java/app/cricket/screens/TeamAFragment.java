@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvolio.newfastcricketscore.R;
 
 /**
- * Page 0 of the squad pager. recyclerView stays null until P runs, and MatchSquadFragment sets its
+ * Page 0 of the squad pager. recyclerView stays null until onCreateView runs, and MatchSquadFragment sets its
  * adapter from outside.
  */
 public class TeamAFragment extends BaseFragment {
     public RecyclerView recyclerView;
 
     @Override
-    public View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.livescore_fragment_team, viewGroup, false);
         this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(e().getApplicationContext()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         m.c.a.a.a.R(this.recyclerView);
         return rootView;
     }

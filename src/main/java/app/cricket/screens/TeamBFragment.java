@@ -18,10 +18,10 @@ public class TeamBFragment extends BaseFragment {
     public RecyclerView recyclerView;
 
     @Override
-    public View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.livescore_fragment_team, viewGroup, false);
         this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(e().getApplicationContext()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         m.c.a.a.a.R(this.recyclerView);
         return rootView;
     }

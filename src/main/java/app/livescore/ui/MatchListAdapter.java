@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 import com.cyvolio.newfastcricketscore.R;
 
@@ -59,8 +60,8 @@ public class MatchListAdapter extends  RecyclerView.Adapter{
         matchViewHolder.matchTimeView.setText(matchTime);
         matchViewHolder.matchIdView.setText(matchId);
 
-        m.d.a.b.g(matchViewHolder.rootView).j().J(team1ImageUrl).G(matchViewHolder.team1ImageView);
-        m.d.a.b.g(matchViewHolder.rootView).j().J(team2ImageUrl).G(matchViewHolder.team2ImageView);
+        Glide.with(matchViewHolder.rootView).asBitmap().load(team1ImageUrl).into(matchViewHolder.team1ImageView);
+        Glide.with(matchViewHolder.rootView).asBitmap().load(team2ImageUrl).into(matchViewHolder.team2ImageView);
 
         // show each team count only when it is above zero
         TextView proTeamCountView = matchViewHolder.proTeamCountView;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 import com.cyvolio.newfastcricketscore.R;
 
@@ -43,7 +44,7 @@ public class TeamListAdapter extends  RecyclerView.Adapter{
         // teamNumber is shown verbatim after "Team ": "3" gives "Team 3", and null gives "Team
         // null".
         itemImageHolder.numberView.setText("Team " + teamNumber);
-        m.d.a.b.f(context).j().J(teamImageUrl).G(itemImageHolder.imageView);
+        Glide.with(context).asBitmap().load(teamImageUrl).into(itemImageHolder.imageView);
     }
 
     public class TeamViewHolder extends RecyclerView.ViewHolder {

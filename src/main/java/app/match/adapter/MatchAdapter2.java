@@ -24,7 +24,7 @@ import app.databinding.CurrentMatchBase;
 import app.fixtures.model.Fixture;
 import app.fixtures.model.InningsSummary;
 import app.fixtures.model.MatchFormat;
-import m.d.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds fixtures to match cards and opens ActivityMatchSummary on tap, sometimes after an
@@ -99,8 +99,8 @@ public class MatchAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             e.printStackTrace();
         }
         holder.binding.resultText.setText(matches.get(i).getResultText());
-        b.e(activity).m(matches.get(i).getHomeTeam() != null ? matches.get(i).getHomeTeam().getFlag() : Integer.valueOf(R.drawable.ic_flag)).G(holder.binding.homeFlag);
-        b.e(activity).m(matches.get(i).getAwayTeam() != null ? matches.get(i).getAwayTeam().getFlag() : Integer.valueOf(R.drawable.ic_flag)).G(holder.binding.awayFlag);
+        Glide.with(activity).load(matches.get(i).getHomeTeam() != null ? matches.get(i).getHomeTeam().getFlag() : Integer.valueOf(R.drawable.ic_flag)).into(holder.binding.homeFlag);
+        Glide.with(activity).load(matches.get(i).getAwayTeam() != null ? matches.get(i).getAwayTeam().getFlag() : Integer.valueOf(R.drawable.ic_flag)).into(holder.binding.awayFlag);
         holder.binding.homeTeamName.setText(matches.get(i).getHomeTeam() != null ? matches.get(i).getHomeTeam().getName() : "Home");
         holder.binding.awayTeamName.setText(matches.get(i).getAwayTeam() != null ? matches.get(i).getAwayTeam().getName() : "Away");
         // Innings are split by batting team. Those batted by the home team fill the first score

@@ -25,6 +25,7 @@ import java.util.TimeZone;
 import app.databinding.ViewUpcomingMatchBinding;
 import app.fixtures.model.Fixture;
 import app.fixtures.model.MatchFormat;
+import com.bumptech.glide.Glide;
 import m.f.b.d.a.n_2;
 
 /**
@@ -115,8 +116,8 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         textview.setText(myDate);
         // A missing team falls back to the bundled flag drawable.
-        m.d.a.b.e(activity).m(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getFlagUrl() : R.drawable.ic_flag).G(holder.binding.ivHomeFlag);
-        m.d.a.b.e(activity).m(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getFlagUrl() : R.drawable.ic_flag).G(holder.binding.ivAwayFlag);
+        Glide.with(activity).load(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getFlagUrl() : R.drawable.ic_flag).into(holder.binding.ivHomeFlag);
+        Glide.with(activity).load(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getFlagUrl() : R.drawable.ic_flag).into(holder.binding.ivAwayFlag);
         holder.binding.tvHomeTeam.setText(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getTeamName() : "Home");
         holder.binding.tvAwayTeam.setText(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getTeamName() : "Away");
         // The series line prefers the competition name and falls back to the match title.

@@ -5,14 +5,16 @@ import android.view.View;
 import com.cyvolio.newfastcricketscore.ui.series.ActivityMatchList;
 
 import app.fixtures.model.FixturesResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import y.a0;
+import retrofit2.Response;
 
 /**
  * Purpose: Display the matches of the selected series in the list.
  */
 
-public class MatchListCallback implements y.f<FixturesResponse> {
+public class MatchListCallback implements Callback<FixturesResponse> {
 
     public final ActivityMatchList activity;
 
@@ -22,16 +24,16 @@ public class MatchListCallback implements y.f<FixturesResponse> {
 
     /* onResponse */
     @Override
-    public void b(y.d<FixturesResponse> call, a0<FixturesResponse> response) {
+    public void onResponse(Call<FixturesResponse> call, Response<FixturesResponse> response) {
 
-        // A null response.b adds nothing, but the adapter is still refreshed and the spinner
+        // A null response.body() adds nothing, but the adapter is still refreshed and the spinner
         // hidden.
-        if (response.b != null) {
+        if (response.body() != null) {
             // Order is completed, then in progress, then upcoming. matches is appended to, not
             // replaced.
-            activity.matches.addAll(response.b.getCompletedFixtures());
-            activity.matches.addAll(response.b.getInProgressFixtures());
-            activity.matches.addAll(response.b.getUpcomingFixtures());
+            activity.matches.addAll(response.body().getCompletedFixtures());
+            activity.matches.addAll(response.body().getInProgressFixtures());
+            activity.matches.addAll(response.body().getUpcomingFixtures());
         }
 
         activity.matchListAdapter.setData(activity.matches);
@@ -40,7 +42,7 @@ public class MatchListCallback implements y.f<FixturesResponse> {
 
     /* onFailure */
     @Override
-    public void a(y.d<FixturesResponse> call, Throwable t) {
+    public void onFailure(Call<FixturesResponse> call, Throwable t) {
         // The prefix marks which screen the failure came from.
         m.f.d.m.i.a().b("series_MatchList => " + t.getMessage());
         activity.binding.loadingSpinner.setVisibility(View.GONE);

@@ -6,14 +6,16 @@ import com.cyvolio.newfastcricketscore.ui.series.ActivitySeriesList;
 
 import app.series.model.CurrentSeriesResponse;
 import app.ui.matches.SeriesListAdapter;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import y.a0;
+import retrofit2.Response;
 
 /**
  * Purpose: Display the current series in the list.
  */
 
-public class SeriesListCallback implements y.f<CurrentSeriesResponse> {
+public class SeriesListCallback implements Callback<CurrentSeriesResponse> {
 
     public final ActivitySeriesList activity;
 
@@ -23,15 +25,15 @@ public class SeriesListCallback implements y.f<CurrentSeriesResponse> {
 
     /* onResponse */
     @Override
-    public void b(y.d<CurrentSeriesResponse> call, a0<CurrentSeriesResponse> response) {
+    public void onResponse(Call<CurrentSeriesResponse> call, Response<CurrentSeriesResponse> response) {
 
-        // Only a non-null response.b replaces the list. Otherwise the old entries stay.
-        if (response.b != null) {
+        // Only a non-null response.body() replaces the list. Otherwise the old entries stay.
+        if (response.body() != null) {
             SeriesListAdapter adapter = activity.seriesAdapter;
             // This assigns rather than appends, so a repeated response does not double the rows.
-            adapter.seriesList = response.b.getCurrentCompetitionDetails();
+            adapter.seriesList = response.body().getCurrentCompetitionDetails();
             // notify the adapter's observers that the data changed
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
         }
 
         activity.binding.loadingSpinner.setVisibility(View.GONE);
@@ -39,7 +41,7 @@ public class SeriesListCallback implements y.f<CurrentSeriesResponse> {
 
     /* onFailure */
     @Override
-    public void a(y.d<CurrentSeriesResponse> call, Throwable t) {
+    public void onFailure(Call<CurrentSeriesResponse> call, Throwable t) {
         // On failure the current list is left as it is.
         activity.binding.loadingSpinner.setVisibility(View.GONE);
     }

@@ -13,22 +13,24 @@ import com.cyvolio.newfastcricketscore.R;
 
 import java.util.ArrayList;
 
-import l.o.b.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.SeriesTourFragmentBinding;
 import app.fixtures.model.Fixture;
 import app.network.ApiClient;
 import app.network.ApiService;
 import app.ui.matches.MatchScheduleAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Turns off the lint constant check for the literal orientation 1 passed to LinearLayoutManager.
  */
 @SuppressLint("WrongConstant")
-public class TourMatchesFragment extends m_2 {
+public class TourMatchesFragment extends Fragment {
 
     /**
-     * Static, so every instance shares one id and the last call to M wins.
+     * Static, so every instance shares one id and the last call to onCreate wins.
      */
     public static int tourCompetitionId;
     public ArrayList<Fixture> matches = new ArrayList<>();
@@ -38,24 +40,24 @@ public class TourMatchesFragment extends m_2 {
     public MatchScheduleAdapter      adapter;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        // P sends this value in the fixtures request, so it has to be set before P runs.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // onCreateView sends this value in the fixtures request, so it has to be set before it runs.
         tourCompetitionId = w.getInt("TourCompetitionsID");
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SeriesTourFragmentBinding.inflate(inflater, container, false);
 
-        apiService = ApiClient.getClient().b(ApiService.class);
+        apiService = ApiClient.getClient().create(ApiService.class);
 
         // The list will not re-measure its own size when the adapter contents change.
         binding.recyclerViewMatches.setHasFixedSize(true);
-        binding.recyclerViewMatches.setLayoutManager(new LinearLayoutManager(1, false));
-        binding.recyclerViewMatches.setRecycledViewPool(new RecyclerView.s_2());
+        binding.recyclerViewMatches.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        binding.recyclerViewMatches.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
-        adapter = new MatchScheduleAdapter(e());
+        adapter = new MatchScheduleAdapter(getActivity());
         binding.recyclerViewMatches.setAdapter(adapter);
 
 
@@ -63,13 +65,12 @@ public class TourMatchesFragment extends m_2 {
             // The spinner is shown before the request, and both callback paths hide it again.
             binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
 
-            ((m.d.a.h) m.d.a.b
-                    .c(i())
-                    .g(this)
-                    .k()
-                    .g(m.d.a.m.u.k_2.a_4))
-                    .I(R.drawable.loading_spinner)
-                    .G(binding.imgLoadingSpinner);
+            Glide
+                    .with(this)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .load(R.drawable.loading_spinner)
+                    .into(binding.imgLoadingSpinner);
         }
 
         // TourMatchesCallback fills matches and hides the spinner, whether the call succeeds or
@@ -78,7 +79,7 @@ public class TourMatchesFragment extends m_2 {
                 String.valueOf(tourCompetitionId),
                 "30",
                 "30",
-                "30").E(new TourMatchesCallback(this));
+                "30").enqueue(new TourMatchesCallback(this));
 
         return binding.c;
     }

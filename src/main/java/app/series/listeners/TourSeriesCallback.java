@@ -3,10 +3,12 @@ package app.series.listeners;
 import android.view.View;
 
 import app.fixtures.model.FixturesResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import y.a0;
+import retrofit2.Response;
 
-public class TourSeriesCallback implements y.f<FixturesResponse> {
+public class TourSeriesCallback implements Callback<FixturesResponse> {
 
     public final TourSeriesFragment fragment;
 
@@ -16,19 +18,19 @@ public class TourSeriesCallback implements y.f<FixturesResponse> {
 
     /* onResponse */
     @Override
-    public void b(y.d<FixturesResponse> call, a0<FixturesResponse> response) {
+    public void onResponse(Call<FixturesResponse> call, Response<FixturesResponse> response) {
 
-        // Fixtures are appended as completed, in progress, then upcoming. A null response.b adds
+        // Fixtures are appended as completed, in progress, then upcoming. A null response.body() adds
         // none.
-        if (response.b != null) {
-            fragment.matches.addAll(response.b.getCompletedFixtures());
-            fragment.matches.addAll(response.b.getInProgressFixtures());
-            fragment.matches.addAll(response.b.getUpcomingFixtures());
+        if (response.body() != null) {
+            fragment.matches.addAll(response.body().getCompletedFixtures());
+            fragment.matches.addAll(response.body().getInProgressFixtures());
+            fragment.matches.addAll(response.body().getUpcomingFixtures());
         }
 
-        // The adapter is skipped once fragment.e() is null or destroyed, though matches still
+        // The adapter is skipped once fragment.getActivity() is null or destroyed, though matches still
         // holds the fixtures.
-        if (fragment.e() != null && !fragment.e().isDestroyed()) {
+        if (fragment.getActivity() != null && !fragment.getActivity().isDestroyed()) {
             fragment.adapter.setData(fragment.matches);
         }
 
@@ -39,7 +41,7 @@ public class TourSeriesCallback implements y.f<FixturesResponse> {
 
     /* onFailure */
     @Override
-    public void a(y.d<FixturesResponse> call, Throwable t) {
+    public void onFailure(Call<FixturesResponse> call, Throwable t) {
         if(fragment.binding != null)
             fragment.binding.imgLoadingSpinner.setVisibility(View.GONE);
     }

@@ -19,34 +19,34 @@ import app.cricket.model2.Player;
 import app.databinding.FragmentSquadBinding;
 import app.ui.squads.SquadsAdapter;
 
-import l.o.b.m_2;
-import l.u.c.k_2;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-public class HomeSquadFragment extends m_2 {
+public class HomeSquadFragment extends Fragment {
     public SquadsAdapter adapter;
     public FragmentSquadBinding binding;
     public int homeId;
     public ArrayList<Player> playerList = new ArrayList<>();
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle args = this.w;
         // A missing homeId key reads as 0, so only players whose team id is 0 would then be kept.
         this.homeId = args.getInt("homeId");
-        // The bundle must hold a Player list under playerList, because P streams or indexes it
+        // The bundle must hold a Player list under playerList, because onCreateView streams or indexes it
         // without a null check.
         this.playerList = (ArrayList) args.getSerializable("playerList");
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentSquadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_squad, container, false, (Object) null);
-        e();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        getActivity();
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
-        this.binding.recyclerView.setItemAnimator(new k_2());
-        SquadsAdapter squadsAdapter = new SquadsAdapter(e());
+        this.binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        SquadsAdapter squadsAdapter = new SquadsAdapter(getActivity());
         this.adapter = squadsAdapter;
         this.binding.recyclerView.setAdapter(squadsAdapter);
         ArrayList<Player> arrayList = this.playerList;
@@ -63,10 +63,10 @@ public class HomeSquadFragment extends m_2 {
             }
         }
         // playerList and adapter.squads become the same filtered list, so filtering it again in a
-        // later P gives the same players.
+        // later onCreateView gives the same players.
         this.playerList = homePlayers;
         this.adapter.squads = homePlayers;
-        this.adapter.a_4.b();
+        this.adapter.notifyDataSetChanged();
         return this.binding.c;
     }
 }

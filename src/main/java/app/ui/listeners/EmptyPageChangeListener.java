@@ -5,13 +5,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyvolio.newfastcricketscore.ui.activity.ActivityMatchSummary;
 
 /**
- * Overrides c with an empty body and keeps no reference to the activity.
+ * Overrides onPageSelected with an empty body and keeps no reference to the activity.
  */
-public class EmptyPageChangeListener extends ViewPager.l_2 {
+public class EmptyPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public EmptyPageChangeListener(ActivityMatchSummary activityMatchSummary) {
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
     }
 }

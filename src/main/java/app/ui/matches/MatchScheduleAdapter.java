@@ -21,6 +21,7 @@ import java.util.TimeZone;
 import app.databinding.MatchTileBinding;
 import app.fixtures.model.Fixture;
 import app.fixtures.model.InningsSummary;
+import com.bumptech.glide.Glide;
 
 /**
  * Match tiles. Completed or in-progress matches use the result layout and all others use the
@@ -66,11 +67,11 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             matchViewHolder.binding.liveResultText.setText(matches.get(position).getResultText());
 
             // Without a home team, the flag drawable is loaded instead of a logo URL.
-            m.d.a.b.e(activity).m(matches.get(position)
-                    .getHomeTeam() != null ? matches.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag).G(
+            Glide.with(activity).load(matches.get(position)
+                    .getHomeTeam() != null ? matches.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag).into(
                     matchViewHolder.binding.liveHomeLogo);
-            m.d.a.b.e(activity).m(matches.get(position)
-                    .getAwayTeam() != null ? matches.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag).G(
+            Glide.with(activity).load(matches.get(position)
+                    .getAwayTeam() != null ? matches.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag).into(
                     matchViewHolder.binding.liveAwayLogo);
 
             // Short names are read with no null check, so both teams must be present for a
@@ -173,11 +174,11 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             matchViewHolder.binding.upcomingDateText.setText(date_from);
 
-            m.d.a.b.e(activity).m(matches.get(position)
-                    .getHomeTeam() != null ? matches.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag).G(
+            Glide.with(activity).load(matches.get(position)
+                    .getHomeTeam() != null ? matches.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag).into(
                     matchViewHolder.binding.upcomingHomeLogo);
-            m.d.a.b.e(activity).m(matches.get(position)
-                    .getAwayTeam() != null ? matches.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag).G(
+            Glide.with(activity).load(matches.get(position)
+                    .getAwayTeam() != null ? matches.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag).into(
                     matchViewHolder.binding.upcomingAwayLogo);
 
             // Missing teams fall back to the labels "Home" and "Away".

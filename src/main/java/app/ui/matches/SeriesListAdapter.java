@@ -19,12 +19,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.TimeZone;
 
-import m.d.a.f;
-import m.d.a.m.u.k_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.databinding.SeriesItemBinding;
 import app.series.model.Series;
 import app.series.model.TourCompetition;
 import app.ui.common.SeriesClickListener;
+import com.bumptech.glide.Glide;
 
 /**
  * Series rows. Tapping a row opens the match list for a single competition or for a tour.
@@ -54,9 +55,9 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         SeriesViewHolder seriesViewHolder = (SeriesViewHolder) holder;
 
-        m.d.a.b.e(activity).n(
+        Glide.with(activity).load(
                 series.get(position).getLogoUrl())
-                .g(k_2.a_4).t(true).n(f.HIGH).G(seriesViewHolder.binding.competitionImage);
+                .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).priority(Priority.HIGH).into(seriesViewHolder.binding.competitionImage);
 
         seriesViewHolder.binding.nameText.setText(series.get(position).getName());
 

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import l.l.b;
 import l.l.d;
 
-import m.d.a.h;
-import m.d.a.m.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.databinding.SquadItemBinding;
 import app.cricket.model2.Player;
 
@@ -70,9 +70,9 @@ public class SquadsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ((SquadViewHolder) holder).binding.tvPlayerName.setText(squads.get(position).getDisplayName());
         ((SquadViewHolder) holder).binding.tvPlayerType.setText(squads.get(position).getType());
 
-        ((h) ((h) m.d.a.b.e(activity)
-                .n(squads.get(position).getImageUrl())
-                .h(R.drawable.ic_cric_player))
-                .g(k_2.a_4)).G(((SquadViewHolder) holder).binding.imgPlayer);
+        Glide.with(activity)
+                .load(squads.get(position).getImageUrl())
+                .placeholder(R.drawable.ic_cric_player)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(((SquadViewHolder) holder).binding.imgPlayer);
     }
 }

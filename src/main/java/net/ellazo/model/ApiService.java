@@ -1,13 +1,13 @@
 package net.ellazo.model;
 
-import y.d;
-import y.h0.f;
-import y.h0.t_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ApiService {
     /**
      * Requests the root path "/" and sends the caller's format string as "format".
      */
-    @f("/")
-    d<IpResponse> fetchByFormat(@t_2("format") String format);
+    @GET("/")
+    Call<IpResponse> fetchByFormat(@Query("format") String format);
 }

@@ -1,10 +1,10 @@
 package net.ellazo.model;
 
-import y.b0;
+import retrofit2.Retrofit;
 
 /**
  * Static and shared; it holds null until some other code assigns it.
  */
 public class ServiceHolder {
-    public static b0 service;
+    public static Retrofit service;
 }

@@ -39,10 +39,14 @@ import app.livescore.ui.MatchListAdapter;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
-import m.c.b.q_2;
-import m.c.b.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
 import m.f.b.d.a.g;
@@ -57,7 +61,7 @@ import m.f.b.d.e.a.to2;
 import m.f.b.d.e.a.wm2;
 import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -68,7 +72,7 @@ import org.json.JSONObject;
  * Live_Cricket_TV_Splace_Activity.adConfigs. Only index 0 is ever read, and when the list is null
  * or empty every ad and link step is skipped.
  */
-public class MainActivity extends l_2 {
+public class MainActivity extends AppCompatActivity {
 
     public SwipeRefreshLayout swipeRefresh;
     public n_2 adLoader;
@@ -118,10 +122,10 @@ public class MainActivity extends l_2 {
         final ArrayList<MatchItem> matches = new ArrayList<>();
 
         // Request a JSON response from the provided URL.
-        m.c.b.x.g jsonObjectRequest = new m.c.b.x.g(0, "https://api.example/app/api/matches.php", null, new q_2.b() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, "https://api.example/app/api/matches.php", null, new Response.Listener() {
             @SuppressLint("WrongConstant")
             @Override
-            public void a(Object response) {
+            public void onResponse(Object response) {
                 JSONObject jsonObject = (JSONObject) response;
                 try {
                     // Every listed key is required. A single missing field throws JSONException,
@@ -158,26 +162,26 @@ public class MainActivity extends l_2 {
                     }
                     RecyclerView mRecyclerView = findViewById(R.id.mainScreenAllMatches);
                     LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-                    mLayoutManager.O1(mLayoutManager.VERTICAL);
+                    mLayoutManager.setOrientation(mLayoutManager.VERTICAL);
                     mRecyclerView.setLayoutManager(mLayoutManager);
-                    RecyclerView.e mAdapter = new MatchListAdapter(matches, getApplicationContext());
+                    RecyclerView.Adapter mAdapter = new MatchListAdapter(matches, getApplicationContext());
                     mRecyclerView.setAdapter(mAdapter);
-                    mAdapter.a_4.b();
+                    mAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-        }, new q_2.a() {
+        }, new Response.ErrorListener() {
             // Errors are ignored, so a failed request leaves the current list unchanged and shows
             // no message.
             @Override
-            public void a(u_2 error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
         // Add the request to the RequestQueue.
-        l.u.a.I(MainActivity.this).a(jsonObjectRequest);
+        Volley.newRequestQueue(MainActivity.this).add(jsonObjectRequest);
     }
 
     @Override
@@ -194,7 +198,7 @@ public class MainActivity extends l_2 {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 } catch (Exception e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
@@ -202,7 +206,7 @@ public class MainActivity extends l_2 {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 }
             }
         }
@@ -211,9 +215,9 @@ public class MainActivity extends l_2 {
         loadMatches();
 
         swipeRefresh = findViewById(R.id.MainScreenSwipe);
-        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.h() {
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 loadMatches();
                 // The response arrives later in the request callback, so the spinner is cleared
                 // right away rather than when the data is shown.
@@ -243,7 +247,7 @@ public class MainActivity extends l_2 {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeBannerType.equals("qureka")) {
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeBannerImageUrl).a(qurekaNativeBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeBannerImageUrl).into(qurekaNativeBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 // Both image banners open the same redirectUrl, not a separate link per banner.
@@ -256,16 +260,16 @@ public class MainActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null)
-                                    .a(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            new CustomTabsIntent.Builder().build()
+                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null)
-                                    .a(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            new CustomTabsIntent.Builder().build()
+                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
                         }
                     }
                 });
@@ -273,7 +277,7 @@ public class MainActivity extends l_2 {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType.equals("qureka")) {
                 try {
                     banner2Card.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerImageUrl).a(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerImageUrl).into(qurekaBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 qurekaBannerImage.setOnClickListener(new View.OnClickListener() {
@@ -285,16 +289,16 @@ public class MainActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null)
-                                    .a(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            new CustomTabsIntent.Builder().build()
+                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null)
-                                    .a(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            new CustomTabsIntent.Builder().build()
+                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
                         }
                     }
                 });

@@ -26,10 +26,12 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 
 import java.util.ArrayList;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
-import m.c.b.q_2;
-import m.c.b.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
 import m.f.b.d.a.g;
@@ -47,7 +49,9 @@ import app.livescore.ui.TeamListAdapter;
 import app.livescore.ui.TeamItem;
 import app.livescore.ui.TeamInfoNativeAdListener;
 import app.livescore.ui.TeamInfoNativeBannerListener;
-import m.k.a.t_2;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.squareup.picasso.Picasso;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -58,7 +62,7 @@ import org.json.JSONObject;
  * selected by the first entry of the splash screen's ad configs.
  */
 @SuppressLint("WrongConstant")
-public class teamInfoActivity extends l_2 {
+public class teamInfoActivity extends AppCompatActivity {
 
    public String matchId, teamType;
 
@@ -86,7 +90,7 @@ public class teamInfoActivity extends l_2 {
                tabIntent.putExtras(extras);
                tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-               l.i.c.a.a_2.b(this, tabIntent, null);
+               ContextCompat.startActivity(this, tabIntent, null);
             } catch (Exception e) {
                Intent tabIntent = new Intent(Intent.ACTION_VIEW);
                Bundle extras = new Bundle();
@@ -94,7 +98,7 @@ public class teamInfoActivity extends l_2 {
                tabIntent.putExtras(extras);
                tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-               l.i.c.a.a_2.b(this, tabIntent, null);
+               ContextCompat.startActivity(this, tabIntent, null);
             }
          }
       }
@@ -123,9 +127,9 @@ public class teamInfoActivity extends l_2 {
                // The card is made visible before the image load, so it still shows, and still
                // takes clicks, if the load throws.
                nativeBannerCard.setVisibility(View.VISIBLE);
-               t_2.d()
-                       .e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136)
-                       .a(nativeBannerImage, null);
+               Picasso.get()
+                       .load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136)
+                       .into(nativeBannerImage, null);
             } catch (Exception e) {
 
             }
@@ -142,16 +146,16 @@ public class teamInfoActivity extends l_2 {
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new l.d.b.c(tabIntent, null)
-                             .a(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     new CustomTabsIntent.Builder().build()
+                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                   } catch (ActivityNotFoundException e) {
                      Intent tabIntent = new Intent(Intent.ACTION_VIEW);
                      Bundle extras = new Bundle();
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new l.d.b.c(tabIntent, null)
-                             .a(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     new CustomTabsIntent.Builder().build()
+                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                   }
                }
             });
@@ -163,9 +167,9 @@ public class teamInfoActivity extends l_2 {
          if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
             try {
                bannerCard.setVisibility(View.VISIBLE);
-               t_2.d()
-                       .e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127)
-                       .a(bannerImage, null);
+               Picasso.get()
+                       .load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127)
+                       .into(bannerImage, null);
             } catch (Exception e) {
 
             }
@@ -180,16 +184,16 @@ public class teamInfoActivity extends l_2 {
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new l.d.b.c(tabIntent, null)
-                             .a(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     new CustomTabsIntent.Builder().build()
+                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                   } catch (ActivityNotFoundException e) {
                      Intent tabIntent = new Intent(Intent.ACTION_VIEW);
                      Bundle extras = new Bundle();
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new l.d.b.c(tabIntent, null)
-                             .a(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     new CustomTabsIntent.Builder().build()
+                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                   }
                }
             });
@@ -321,9 +325,9 @@ public class teamInfoActivity extends l_2 {
 
       // A pull to refresh fetches the whole match again rather than a partial update.
       SwipeRefreshLayout swipeRefresh = findViewById(R.id.teamInfoSwipe);
-      swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.h() {
+      swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
          @Override
-         public void a() {
+         public void onRefresh() {
             loadMatchDetails();
             // The spinner is cleared as soon as the request is queued, before the response
             // arrives, so it never waits for the reload.
@@ -340,10 +344,10 @@ public class teamInfoActivity extends l_2 {
       // matchId is appended to the query as it is, without encoding.
       String url = "https://scores.example/app/api/matches.php?id=" + matchId;
 
-      m.c.b.x.g jsonObjectRequest = new m.c.b.x.g(0, url, null
-              , new q_2.b() {
+      JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url, null
+              , new Response.Listener() {
          @Override
-         public void a(Object response) {
+         public void onResponse(Object response) {
             JSONObject rease = ((JSONObject) response);
 
             try {
@@ -427,12 +431,12 @@ public class teamInfoActivity extends l_2 {
                   // A new layout manager and adapter are set on every response, so a refresh
                   // replaces the list rather than appending to it.
                   LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-                  linearLayoutManager.O1(LinearLayoutManager.VERTICAL);
+                  linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                   teamImagesRecyclerView.setLayoutManager(linearLayoutManager);
 
-                  RecyclerView.e teamListAdapter = new TeamListAdapter(teamItems, getApplicationContext());
+                  RecyclerView.Adapter teamListAdapter = new TeamListAdapter(teamItems, getApplicationContext());
                   teamImagesRecyclerView.setAdapter(teamListAdapter);
-                  teamListAdapter.a_4.b();
+                  teamListAdapter.notifyDataSetChanged();
 
                   // A blank or whitespace-only about text keeps the card hidden; otherwise it is
                   // rendered as HTML, using compact mode from API 24 and the one-argument form
@@ -455,15 +459,15 @@ public class teamInfoActivity extends l_2 {
                e.printStackTrace();
             }
          }
-      }, new q_2.a() {
+      }, new Response.ErrorListener() {
          // Network errors are ignored and the screen keeps whatever it showed before.
          @Override
-         public void a(u_2 error) {
+         public void onErrorResponse(VolleyError error) {
 
          }
       });
 
-      l.u.a.I(this).a(jsonObjectRequest);
+      Volley.newRequestQueue(this).add(jsonObjectRequest);
 
    }
 }

@@ -215,7 +215,7 @@ public Button btnPlay;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent(customTabsIntent, null);
+                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
                             customTabsIntent1.launchUrl(Channle_list.this, url1);
                         } catch (ActivityNotFoundException e) {
@@ -224,7 +224,7 @@ public Button btnPlay;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent(customTabsIntent, null);
+                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
                             customTabsIntent1.launchUrl(Channle_list.this, url1);
                         }
@@ -302,7 +302,7 @@ public Button btnPlay;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent(customTabsIntent, null);
+                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
                             customTabsIntent1.launchUrl(Channle_list.this, url1);
                         } catch (ActivityNotFoundException e) {
@@ -311,7 +311,7 @@ public Button btnPlay;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent(customTabsIntent, null);
+                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
                             customTabsIntent1.launchUrl(Channle_list.this, url1);
                         }
@@ -421,7 +421,7 @@ public Button btnPlay;
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 customTabsIntent.putExtras(extras);
                 customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                CustomTabsIntent customTabsIntent1 = new CustomTabsIntent(customTabsIntent, null);
+                CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                 Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
                 customTabsIntent1.launchUrl(Channle_list.this, url1);
             }

@@ -30,7 +30,9 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 
 import java.util.Objects;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.c;
 import m.f.b.d.a.e;
@@ -45,7 +47,7 @@ import m.f.b.d.e.a.to2;
 import m.f.b.d.e.a.wm2;
 import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Entry screen with a Hindi and an English button, both leading to Channle_list, while Back leads
@@ -53,7 +55,7 @@ import m.k.a.t_2;
  * Live_Cricket_TV_Splace_Activity.adConfigs.get(0), so any setting compared here with equals must
  * be non-null.
  */
-public class Live_Streem extends l_2 {
+public class Live_Streem extends AppCompatActivity {
 
     public n_2 interstitialAd;
     public Button btnHindi, btnEnglish, btnPlay;
@@ -90,8 +92,7 @@ public class Live_Streem extends l_2 {
             customTabsIntent.putExtras(extras);
             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-            Object lock = l.i.c.a.a_4;
-            l.i.c.a.a_2.b(this, customTabsIntent, null);
+            ContextCompat.startActivity(this, customTabsIntent, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -114,8 +115,7 @@ public class Live_Streem extends l_2 {
                     customTabsIntent.putExtras(extras);
                     customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    Object lock = l.i.c.a.a_4;
-                    l.i.c.a.a_2.b(this, customTabsIntent, null);
+                    ContextCompat.startActivity(this, customTabsIntent, null);
                 } catch (Exception e) {
                     Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
@@ -124,8 +124,7 @@ public class Live_Streem extends l_2 {
                     customTabsIntent.putExtras(extras);
                     customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    Object lock = l.i.c.a.a_4;
-                    l.i.c.a.a_2.b(this, customTabsIntent, null);
+                    ContextCompat.startActivity(this, customTabsIntent, null);
                 }
 
             }
@@ -208,7 +207,7 @@ DelayedLauncher.active=true;
                     // The card is made visible before the image is requested. If the image call
                     // throws, the card stays visible but empty.
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).a(qurekaBannerAdImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaBannerAdImage, null);
                 }catch (Exception e){
 
                 }
@@ -223,8 +222,8 @@ DelayedLauncher.active=true;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntentt = new l.d.b.c(customTabsIntent, null);
-                            customTabsIntentt.a(Live_Streem.this,
+                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
+                            customTabsIntentt.launchUrl(Live_Streem.this,
                                     Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                         } catch (ActivityNotFoundException e) {
@@ -235,8 +234,8 @@ DelayedLauncher.active=true;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntentt = new l.d.b.c(customTabsIntent, null);
-                            customTabsIntentt.a(Live_Streem.this,
+                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
+                            customTabsIntentt.launchUrl(Live_Streem.this,
                                     Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
 
@@ -322,7 +321,7 @@ DelayedLauncher.active=true;
 
                 try {
                     qurekaNativeCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).a(qurekaNativeAdImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaNativeAdImage, null);
                 }catch (Exception e){
 
                 }
@@ -337,8 +336,8 @@ DelayedLauncher.active=true;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntentt = new l.d.b.c(customTabsIntent, null);
-                            customTabsIntentt.a(Live_Streem.this,
+                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
+                            customTabsIntentt.launchUrl(Live_Streem.this,
                                     Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                         } catch (ActivityNotFoundException e) {
@@ -349,8 +348,8 @@ DelayedLauncher.active=true;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntentt = new l.d.b.c(customTabsIntent, null);
-                            customTabsIntentt.a(Live_Streem.this,
+                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
+                            customTabsIntentt.launchUrl(Live_Streem.this,
                                     Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
 
@@ -495,8 +494,8 @@ try {
                 customTabsIntent.putExtras(extras);
                 customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                l.d.b.c customTabsIntentt = new l.d.b.c(customTabsIntent, null);
-                customTabsIntentt.a(Live_Streem.this,
+                CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
+                customTabsIntentt.launchUrl(Live_Streem.this,
                         Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
             }
         });

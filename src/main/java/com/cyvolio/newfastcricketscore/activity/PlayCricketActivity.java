@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m.f.b.d.a.f;
 import m.f.b.d.a.g;
@@ -22,7 +22,7 @@ import app.ads2.DelayedLauncher;
  * Shows a banner chosen by the first ad config and loads that config's playCricketUrl in a
  * WebView.
  */
-public class PlayCricketActivity extends l_2 {
+public class PlayCricketActivity extends AppCompatActivity {
 
     public WebView webView;
 

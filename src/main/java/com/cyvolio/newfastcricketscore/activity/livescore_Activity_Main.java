@@ -20,7 +20,8 @@ import com.cyvolio.newfastcricketscore.myAds.Main_Page_Activity;
 
 import java.util.ArrayList;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ads.MainInterstitialDismissListener;
 import app.ads.MainInterstitialListener;
@@ -33,7 +34,7 @@ import m.f.b.d.a.n_2;
  * Hosts HomeFragment. Back press goes through an interstitial chosen by the first adConfigs entry,
  * then to Main_Page_Activity.
  */
-public class livescore_Activity_Main extends l_2 {
+public class livescore_Activity_Main extends AppCompatActivity {
     public FrameLayout fragmentContainer;
     public InterstitialAd interstitialAd;
     public Dialog loadingDialog;
@@ -108,7 +109,7 @@ public void onCreate(Bundle savedInstanceState) {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                l.i.c.a.a_2.b(this, intent, null);
+                ContextCompat.startActivity(this, intent, null);
 
             } catch (Exception e) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -117,7 +118,7 @@ public void onCreate(Bundle savedInstanceState) {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                l.i.c.a.a_2.b(this, intent, null);
+                ContextCompat.startActivity(this, intent, null);
             }
         }
     }

@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import androidx.cardview.widget.CardView;
 
@@ -36,7 +37,7 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l.i.c.a;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.f;
 import m.f.b.d.a.g;
@@ -59,7 +60,7 @@ import app.ads2.DelayedLauncher;
 import app.cricket.model.PointTableEntry;
 import app.network.ApiClient;
 import app.util.HttpRequest;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -191,7 +192,7 @@ public class livescore_Activity_Point_List extends Activity {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")) {
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).a(nativeBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(nativeBannerImage, null);
                 } catch (Exception e) {
 
                 }
@@ -204,14 +205,14 @@ public class livescore_Activity_Point_List extends Activity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -265,7 +266,7 @@ public class livescore_Activity_Point_List extends Activity {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
                 try {
                     banner2Card.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).a(bannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(bannerImage, null);
                 } catch (Exception e) {
 
                 }
@@ -278,14 +279,14 @@ public class livescore_Activity_Point_List extends Activity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });

@@ -34,7 +34,8 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 
 import java.util.ArrayList;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import m.f.b.d.a.c;
 import m.f.b.d.a.e;
@@ -56,11 +57,11 @@ import app.ads.RecentMatchNativeAdListener;
 import app.cricket.model.MatchInfo;
 import app.ads2.DelayedLauncher;
 import app.cricket.score.util.RecyclerItemClickListener;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 import app.ads.RecentMatchInterstitialListener;
 import app.ads.MatchClickListener;
 
-public class livescore_Activity_Recent_Match_Main extends l_2 {
+public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
     public ArrayList<MatchInfo> matchList;
     public RecyclerView matchRecycler;
 
@@ -111,7 +112,7 @@ public class livescore_Activity_Recent_Match_Main extends l_2 {
                     // The card is made visible before the image load, so it stays visible even if
                     // the load throws and the exception is swallowed.
                     bannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).a(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(qurekaBannerImage, null);
                 }catch (Exception e){ }
 
                 qurekaBannerImage.setOnClickListener(new View.OnClickListener() {
@@ -126,14 +127,14 @@ public class livescore_Activity_Recent_Match_Main extends l_2 {
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             // Both image banners open the URL in setting3, not a URL of their own.
-                            new l.d.b.c(intent1, null).a(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }catch (ActivityNotFoundException e){
                             Intent intent1 = new Intent("android.intent.action.VIEW");
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent1, null).a(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -188,7 +189,7 @@ public class livescore_Activity_Recent_Match_Main extends l_2 {
             if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting95.equals("qureka")){
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).a(qurekaNativeBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeBannerImage, null);
                 }catch (Exception e){ }
                 qurekaNativeBannerImage.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -199,14 +200,14 @@ public class livescore_Activity_Recent_Match_Main extends l_2 {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent1, null).a(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }catch (ActivityNotFoundException e){
                             Intent intent1 = new Intent("android.intent.action.VIEW");
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent1, null).a(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });

@@ -25,7 +25,9 @@ import com.facebook.ads.NativeBannerAd;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -45,9 +47,9 @@ import app.ads.FbNativeBannerListener;
 import app.ads.RecordsInterstitialListener;
 import app.ads.RecordsAdListener;
 import app.ads2.DelayedLauncher;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
-public class livescore_Activity_Records_Match extends l_2 {
+public class livescore_Activity_Records_Match extends AppCompatActivity {
     public String selectedRecord;
     public InterstitialAd interstitialAd;
     public NativeBannerAd nativeBannerAd;
@@ -80,7 +82,7 @@ public class livescore_Activity_Records_Match extends l_2 {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
-                l.i.c.a.a_2.b(this, intent, null);
+                ContextCompat.startActivity(this, intent, null);
             } catch (Exception e) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Bundle extras = new Bundle();
@@ -88,7 +90,7 @@ public class livescore_Activity_Records_Match extends l_2 {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
-                l.i.c.a.a_2.b(this, intent, null);
+                ContextCompat.startActivity(this, intent, null);
             }
         }
 
@@ -117,7 +119,7 @@ public class livescore_Activity_Records_Match extends l_2 {
                     // The card is made visible before the image load, so it stays visible even if
                     // loading throws.
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting136).a(qurekaNativeBannerView, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting136).into(qurekaNativeBannerView, null);
                 }catch (Exception ignored){}
 
                 // The click listener is attached even when the image load failed.
@@ -130,7 +132,7 @@ public class livescore_Activity_Records_Match extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
 
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -138,7 +140,7 @@ public class livescore_Activity_Records_Match extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
                         }
                     }
                 });
@@ -193,7 +195,7 @@ public class livescore_Activity_Records_Match extends l_2 {
             if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting101.equals("qureka")) {
                 try {
                     bannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting127).a(qurekaBannerView, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting127).into(qurekaBannerView, null);
                 }catch (Exception ignored){}
                 qurekaBannerView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -204,7 +206,7 @@ public class livescore_Activity_Records_Match extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
 
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -212,7 +214,7 @@ public class livescore_Activity_Records_Match extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
                         }
                     }
                 });

@@ -30,7 +30,9 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -52,14 +54,14 @@ import app.ads.VenuesNativeBannerAdListener;
 import app.cricket.live.adapter.VenueAdapter;
 import app.cricket.model.ValueRecord;
 import app.ads2.DelayedLauncher;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Venues screen. Every ad and link setting comes from the first entry of
  * Live_Cricket_TV_Splace_Activity.adConfigs. When that list is null or empty, no ad is set up and
  * only the fixed venue list and the game buttons remain.
  */
-public class livescore_Activity_Venues extends l_2 {
+public class livescore_Activity_Venues extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Dialog loadingDialog;
     public n_2 admobInterstitialAd;
@@ -127,7 +129,7 @@ public class livescore_Activity_Venues extends l_2 {
                     customTabIntent.putExtras(sessionExtras);
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
-                    l.i.c.a.a_2.b(this, customTabIntent, null);
+                    ContextCompat.startActivity(this, customTabIntent, null);
                 } catch (Exception e) {
                     // On any exception the same intent is built and launched once more. An
                     // exception from this second attempt is not caught here.
@@ -137,7 +139,7 @@ public class livescore_Activity_Venues extends l_2 {
                     customTabIntent.putExtras(sessionExtras);
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
-                    l.i.c.a.a_2.b(this, customTabIntent, null);
+                    ContextCompat.startActivity(this, customTabIntent, null);
                 }
             }
         }
@@ -186,7 +188,7 @@ public class livescore_Activity_Venues extends l_2 {
                     // The card is made visible before the image request, so it stays visible even
                     // if loading throws.
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeBannerUrl).a(qurekaNativeBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeBannerUrl).into(qurekaNativeBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 qurekaNativeBannerImage.setOnClickListener((View view) -> {
@@ -196,14 +198,14 @@ public class livescore_Activity_Venues extends l_2 {
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new l.d.b.c(customTabIntent, null).a(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
                     } catch (ActivityNotFoundException e) {
                         Intent customTabIntent = new Intent("android.intent.action.VIEW");
                         Bundle sessionExtras = new Bundle();
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new l.d.b.c(customTabIntent, null).a(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
                     }
                 });
             }
@@ -260,7 +262,7 @@ public class livescore_Activity_Venues extends l_2 {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType.equals("qureka")) {
                 try {
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerUrl).a(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerUrl).into(qurekaBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 qurekaBannerImage.setOnClickListener((View view) -> {
@@ -270,14 +272,14 @@ public class livescore_Activity_Venues extends l_2 {
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new l.d.b.c(customTabIntent, null).a(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
                     } catch (ActivityNotFoundException e) {
                         Intent customTabIntent = new Intent("android.intent.action.VIEW");
                         Bundle sessionExtras = new Bundle();
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new l.d.b.c(customTabIntent, null).a(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
                     }
                 });
             }
@@ -342,7 +344,7 @@ public class livescore_Activity_Venues extends l_2 {
         venuesRecyclerView = findViewById(R.id.veneusRecylerView);
         venueAdapter = new VenueAdapter(this, venues);
         // Vertical layout, not reversed, so the first entry added is shown first.
-        venuesRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        venuesRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         venuesRecyclerView.setAdapter(venueAdapter);
     }
 
@@ -358,7 +360,7 @@ public class livescore_Activity_Venues extends l_2 {
             customTabIntent.putExtras(sessionExtras);
             customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
-            l.i.c.a.a_2.b(this, customTabIntent, null);
+            ContextCompat.startActivity(this, customTabIntent, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -51,7 +51,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import m.f.b.d.a.f;
 import m.f.b.d.a.g;
@@ -66,14 +67,15 @@ import m.f.b.d.e.a.to2;
 import m.f.b.d.e.a.wm2;
 import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
-import m.f.e.j;
-import m.k.a.t_2;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 
-import u.e0;
+import okhttp3.OkHttpClient;
 
-import y.b0;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-public class livescore_LiveScoreActivity extends l_2 {
+public class livescore_LiveScoreActivity extends AppCompatActivity {
     public ScheduledFuture<?> refreshTask;
     public RecyclerView recyclerView;
     public MatchAdapter matchAdapter;
@@ -100,16 +102,16 @@ public class livescore_LiveScoreActivity extends l_2 {
      * nothing is shared between the services it returns.
      */
     public ApiService createApiService(String url) {
-        e0.a builder = new e0.a();
-        builder.b(180, TimeUnit.SECONDS);
-        builder.d(180, TimeUnit.SECONDS);
-        builder.f = true;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(180, TimeUnit.SECONDS);
+        builder.readTimeout(180, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
 
-        b0.b retrofitBuilder = new b0.b();
-        retrofitBuilder.a(url);
-        retrofitBuilder.d.add(y.g0.a.a.c());
-        retrofitBuilder.c(new e0(builder));
-        return retrofitBuilder.b().b(ApiService.class);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(url);
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+        retrofitBuilder.client(builder.build());
+        return retrofitBuilder.build().create(ApiService.class);
 
     }
 
@@ -156,7 +158,7 @@ public class livescore_LiveScoreActivity extends l_2 {
                     nativeBannerCard.setVisibility(View.VISIBLE);
                     // Image load failures are swallowed, so the card stays visible even when no
                     // image arrives.
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).a(nativeBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(nativeBannerImage, null);
                 } catch (Exception e) {
 
                 }
@@ -172,8 +174,8 @@ public class livescore_LiveScoreActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(in, null);
-                            customTabsIntent.a(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
 
                         catch (ActivityNotFoundException e) {
@@ -184,8 +186,8 @@ public class livescore_LiveScoreActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(in, null);
-                            customTabsIntent.a(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -254,7 +256,7 @@ public class livescore_LiveScoreActivity extends l_2 {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
                 try {
                     bannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).a(bannerAdImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(bannerAdImage, null);
                 }
                 catch (Exception e){
 
@@ -269,8 +271,8 @@ public class livescore_LiveScoreActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(in, null);
-                            customTabsIntent.a(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
 
                         catch (ActivityNotFoundException e) {
@@ -280,8 +282,8 @@ public class livescore_LiveScoreActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(in, null);
-                            customTabsIntent.a(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -362,7 +364,7 @@ public class livescore_LiveScoreActivity extends l_2 {
         // The spinner is shown for the first load even though pull-to-refresh was just disabled.
         if (swipeRefresh != null) {
 
-            if (!swipeRefresh.s) {
+            if (!swipeRefresh.isRefreshing()) {
                 swipeRefresh.setRefreshing(true);
             }
         }
@@ -437,8 +439,8 @@ public class livescore_LiveScoreActivity extends l_2 {
                         // An empty JSON string or a parse result of null opens the detail screen
                         // in "Result" mode with the stored title, not the parsed one.
                         if (match.getJsonData().length() > 0) {
-                            j gson = new j();
-                            ConfigResponse configResponse = gson.d(match.getJsonData(), ConfigResponse.class);
+                            Gson gson = new Gson();
+                            ConfigResponse configResponse = gson.fromJson(match.getJsonData(), ConfigResponse.class);
                             if (configResponse != null) {
                                 ConfigData config = configResponse.getConfig();
                                 String matchName;
@@ -491,8 +493,8 @@ public class livescore_LiveScoreActivity extends l_2 {
                         intent.putExtra("MatchId", "" + matches.get(selectedIndex).getMatchId());
                         MatchDetail match = matches.get(selectedIndex);
                         if (match.getJsonData().length() > 0) {
-                            j gson = new j();
-                            ConfigResponse configResponse = gson.d(match.getJsonData(), ConfigResponse.class);
+                            Gson gson = new Gson();
+                            ConfigResponse configResponse = gson.fromJson(match.getJsonData(), ConfigResponse.class);
                             if (configResponse != null) {
                                 ConfigData config = configResponse.getConfig();
                                 String matchName;

@@ -18,15 +18,16 @@ import app.cricket.screens.MatchSquadFragment;
 import app.ads.FinishClickListener;
 import app.ads2.DelayedLauncher;
 
-import l.b.c.l_2;
-import l.o.b.c0;
-import l.o.b.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import m.f.b.d.a.f;
 import m.f.b.d.a.g;
 import m.f.b.d.a.i;
 
-public class livescore_MatchDetailActivity extends l_2 implements BottomNavigationView.b {
+public class livescore_MatchDetailActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
     public BottomNavigationView bottomNavigation;
     public String matchName,matchType,matchTime;
 
@@ -103,13 +104,13 @@ public class livescore_MatchDetailActivity extends l_2 implements BottomNavigati
      * Returns false only for a null fragment. Otherwise it commits a transaction into
      * main_container under the given tag.
      */
-    public final boolean showFragment(m_2 fragment, String tag) {
+    public final boolean showFragment(Fragment fragment, String tag) {
         if (fragment == null)
             return false;
-        c0 fragmentManager = p();
-        l.o.b.a transaction = new l.o.b.a(fragmentManager);
-        transaction.d(R.id.main_container, fragment, tag, 2);
-        transaction.h(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.main_container, fragment, tag);
+        transaction.commit();
         return true;
     }
 

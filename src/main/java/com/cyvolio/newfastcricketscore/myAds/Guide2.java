@@ -27,7 +27,9 @@ import com.cyvolio.newfastcricketscore.R;
 
 import java.util.Objects;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.c;
 import m.f.b.d.a.e;
@@ -47,7 +49,7 @@ import m.f.b.d.e.a.yl2;
 import app.ads2.Guide2FbBannerAdListener;
 import app.ads2.Guide2InterstitialListener;
 import app.ads2.Guide2NativeAdListener;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Lists eleven guide entries. Each opens Guide_Detail_Activity with one string resource in the
@@ -55,7 +57,7 @@ import m.k.a.t_2;
  * one banner slot and one native slot. All choices come from entry 0 of
  * Live_Cricket_TV_Splace_Activity.adConfigs, and no other entry is read.
  */
-public class Guide2 extends l_2 {
+public class Guide2 extends AppCompatActivity {
 
     public InterstitialAd facebookInterstitial;
     public n_2 admobInterstitial;
@@ -118,7 +120,7 @@ public class Guide2 extends l_2 {
                         // Allows the browser to open an Instant App for the link when one exists.
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                        l.i.c.a.a_2.b(this, intent, null);
+                        ContextCompat.startActivity(this, intent, null);
                     }catch (Exception ex){
                         // The catch repeats the identical launch once. An exception from this
                         // second attempt is not caught and leaves onCreate.
@@ -128,7 +130,7 @@ public class Guide2 extends l_2 {
                         intent.putExtras(extras);
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                        l.i.c.a.a_2.b(this, intent, null);
+                        ContextCompat.startActivity(this, intent, null);
                     }
                 }
     }}
@@ -708,7 +710,7 @@ public class Guide2 extends l_2 {
                         // Made visible before the image load is started, so a failed load leaves a
                         // visible but empty card.
                         qurekaBannerCard.setVisibility(View.VISIBLE);
-                        t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).a(qurekaBannerImage, null);
+                        Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(qurekaBannerImage, null);
                     } catch (Exception e) {
                     }
 
@@ -723,8 +725,8 @@ public class Guide2 extends l_2 {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new l.d.b.c(intent, null)
-                                        .a(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                new CustomTabsIntent.Builder().build()
+                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                             } catch (ActivityNotFoundException e) {
                                 // Only ActivityNotFoundException triggers this repeat of the same
@@ -734,8 +736,8 @@ public class Guide2 extends l_2 {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new l.d.b.c(intent, null)
-                                        .a(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                new CustomTabsIntent.Builder().build()
+                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                             }
                         }
                     });
@@ -788,7 +790,7 @@ public class Guide2 extends l_2 {
                 if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeAdType.equals("qureka")){
                     try {
                         qurekaNativeCard.setVisibility(View.VISIBLE);
-                        t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).a(qurekaNativeImage, null);
+                        Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeImage, null);
                     } catch (Exception e) {
                     }
 
@@ -803,8 +805,8 @@ public class Guide2 extends l_2 {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new l.d.b.c(intent, null)
-                                        .a(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                new CustomTabsIntent.Builder().build()
+                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                             } catch (ActivityNotFoundException e) {
                                 // Same repeat as the banner card: only ActivityNotFoundException
@@ -814,8 +816,8 @@ public class Guide2 extends l_2 {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new l.d.b.c(intent, null)
-                                        .a(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                new CustomTabsIntent.Builder().build()
+                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                             }
                         }
                     });

@@ -28,7 +28,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.Objects;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -55,7 +55,7 @@ import app.ads2.GuideContentNativeAdListener;
  * Every read of that entry is guarded by a null and size check, except inside loadInterstitial and
  * the click listeners set up within the guarded block.
  */
-public class Guide_Content_Activity extends l_2 {
+public class Guide_Content_Activity extends AppCompatActivity {
 
     /**
      * One instance, created in onCreate and shared by all three actions. Each action checks that

@@ -12,7 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -39,7 +41,7 @@ import m.f.b.d.e.a.yl2;
 import app.ads2.GuideDetailAdmobListener;
 import app.ads2.GuideDetailNativeAdListener;
 import app.ads2.AppConfig;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Detail screen: shows the text passed in the "data" extra, then fills its banner and native ad
@@ -78,8 +80,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
-                    Object lock = l.i.c.a.a_4;
-                    l.i.c.a.a_2.b(Guide_Detail_Activity.this, intent, null);
+                    ContextCompat.startActivity(Guide_Detail_Activity.this, intent, null);
 
                 } catch(Exception e){
                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -91,8 +92,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
-                    Object lock = l.i.c.a.a_4;
-                    l.i.c.a.a_2.b(Guide_Detail_Activity.this, intent, null);
+                    ContextCompat.startActivity(Guide_Detail_Activity.this, intent, null);
 
                 }
 
@@ -129,9 +129,9 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                 try {
                     bannerAdCard.setVisibility(View.VISIBLE);
-                    t_2.d()
-                            .e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127)
-                            .a(bannerAdImage,null);
+                    Picasso.get()
+                            .load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127)
+                            .into(bannerAdImage,null);
                 } catch (Exception e) {
 
                 }
@@ -150,7 +150,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new l.d.b.c(intent, null).a(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                         } catch (ActivityNotFoundException e2) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -161,7 +161,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new l.d.b.c(intent, null).a(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                         }
                     }
@@ -220,9 +220,9 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                 try {
                     nativeAdCard.setVisibility(View.VISIBLE);
-                    t_2.d()
-                            .e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139)
-                            .a(nativeAdImage,null);
+                    Picasso.get()
+                            .load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139)
+                            .into(nativeAdImage,null);
                 } catch (Exception e) {
 
                 }
@@ -240,7 +240,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new l.d.b.c(intent, null).a(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                         } catch (ActivityNotFoundException e2) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -251,7 +251,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new l.d.b.c(intent, null).a(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                         }
                     }

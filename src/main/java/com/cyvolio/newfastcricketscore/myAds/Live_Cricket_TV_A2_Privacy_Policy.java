@@ -15,7 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -32,7 +34,7 @@ import m.f.b.d.a.n_2;
 import app.ads2.PrivacyPolicyInterstitialListener;
 import app.ads2.PrivacyPolicyAdCallback;
 import app.ads2.AppConfig;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Privacy policy screen: shows the bundled pp.html in a WebView, preloads a Facebook interstitial,
@@ -178,8 +180,7 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    Object lock = l.i.c.a.a_4;
-                    l.i.c.a.a_2.b(Live_Cricket_TV_A2_Privacy_Policy.this, intent, null);
+                    ContextCompat.startActivity(Live_Cricket_TV_A2_Privacy_Policy.this, intent, null);
                 } catch (Exception e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
@@ -187,8 +188,7 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    Object lock = l.i.c.a.a_4;
-                    l.i.c.a.a_2.b(Live_Cricket_TV_A2_Privacy_Policy.this, intent, null);
+                    ContextCompat.startActivity(Live_Cricket_TV_A2_Privacy_Policy.this, intent, null);
                 }
 
             }
@@ -235,9 +235,9 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
                 try {
                     bannerAdCard.setVisibility(View.VISIBLE);
-                    t_2.d()
-                            .e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127)
-                            .a(bannerAdImage,null);
+                    Picasso.get()
+                            .load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127)
+                            .into(bannerAdImage,null);
                 } catch (Exception e) {}
                 bannerAdImage.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -248,14 +248,14 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_A2_Privacy_Policy.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_A2_Privacy_Policy.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_A2_Privacy_Policy.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_A2_Privacy_Policy.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });

@@ -13,7 +13,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import l.t.a;
+import androidx.multidex.MultiDex;
 
 import m.f.b.d.e.a.ap2;
 
@@ -58,7 +58,7 @@ public class Live_Cricket_TV_Ads_MyApplication extends Application {
 
         getApplicationContext();
 
-        a.e(this);
+        MultiDex.install(this);
 
 
 
@@ -104,7 +104,7 @@ public class Live_Cricket_TV_Ads_MyApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a.e(this);
+        MultiDex.install(this);
     }
 
     @Override

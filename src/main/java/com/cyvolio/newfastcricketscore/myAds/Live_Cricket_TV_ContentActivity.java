@@ -26,7 +26,9 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.cyvolio.newfastcricketscore.R;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -45,14 +47,14 @@ import m.f.b.d.e.a.yl2;
 import app.ads2.ContentInterstitialListener;
 import app.ads2.ContentAdmobMediumListener;
 import app.ads2.ContentNativeAdListener2;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Post-splash screen. Every choice here is read from the first entry of the static adConfigs list.
  * Config values are compared case-sensitively with exact strings such as "on", "off", "admob" and
  * "fb", and any other value falls through to the default branch.
  */
-public class Live_Cricket_TV_ContentActivity extends l_2
+public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
 {
 
     public ImageView game1Button,game2Button,game3Button,game4Button,game5Button,game6Button;
@@ -91,7 +93,7 @@ public class Live_Cricket_TV_ContentActivity extends l_2
             intent.putExtras(b);
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setData(Uri.parse(adConfigs.get(0).customTabUrl));
-            l.i.c.a.a_2.b(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -122,7 +124,7 @@ public class Live_Cricket_TV_ContentActivity extends l_2
                         intent.putExtras(b);
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setData(Uri.parse(url));
-                        l.i.c.a.a_2.b(this, intent, null);
+                        ContextCompat.startActivity(this, intent, null);
                     }
                 catch (Exception e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -131,7 +133,7 @@ public class Live_Cricket_TV_ContentActivity extends l_2
                     intent.putExtras(b);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(url));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 }
 
             }
@@ -192,7 +194,7 @@ public class Live_Cricket_TV_ContentActivity extends l_2
                 try {
                     qurekaBannerCard.setVisibility(View.VISIBLE);
                     // Image loading failures are swallowed, so the card can be visible but empty.
-                    t_2.d().e(adConfigs.get(0).qurekaBannerImage).a(qurekaBannerAd, null);
+                    Picasso.get().load(adConfigs.get(0).qurekaBannerImage).into(qurekaBannerAd, null);
                 }catch (Exception e){}
 
                 qurekaBannerAd.setOnClickListener(new View.OnClickListener() {
@@ -204,16 +206,16 @@ public class Live_Cricket_TV_ContentActivity extends l_2
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTab = new l.d.b.c(intent, null);
-                            customTab.a(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
+                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle b = new Bundle();
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTab = new l.d.b.c(intent, null);
-                            customTab.a(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
+                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
                         }
                     }
                 });
@@ -281,7 +283,7 @@ public class Live_Cricket_TV_ContentActivity extends l_2
             {
                 try {
                     qurekaNativeCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).qurekaNativeImage).a(qurekaNativeAdImage, null);
+                    Picasso.get().load(adConfigs.get(0).qurekaNativeImage).into(qurekaNativeAdImage, null);
                 }catch (Exception e){}
 
                 qurekaNativeAdImage.setOnClickListener(new View.OnClickListener() {
@@ -293,16 +295,16 @@ public class Live_Cricket_TV_ContentActivity extends l_2
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTab = new l.d.b.c(intent, null);
-                            customTab.a(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
+                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle b = new Bundle();
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTab = new l.d.b.c(intent, null);
-                            customTab.a(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
+                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
                         }
                     }
                 });

@@ -5,9 +5,9 @@ import android.os.Handler;
 
 import com.cyvolio.newfastcricketscore.R;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Live_Cricket_TV_ExitActivity extends l_2 {
+public class Live_Cricket_TV_ExitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -33,7 +33,7 @@ import com.cyvolio.newfastcricketscore.R;
 import app.ads.helper.core.SelectUsernameAdmobNativeListener;
 import app.ads.helper.core.SelectUsernameFbInterstitialListener;
 import app.ads.helper.core.SelectUsernameFbNativeListener;
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import m.f.b.d.a.c;
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -49,14 +49,14 @@ import m.f.b.d.e.a.to2;
 import m.f.b.d.e.a.wm2;
 import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Screen with a continue button, six game buttons and banner and native ad slots. The first entry
  * of adConfigs drives all of it. When adConfigs is null or empty, no ads load, but the buttons are
  * still wired and navigate directly.
  */
-public class Live_Cricket_TV_SelectUsernameActivity extends l_2 {
+public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
     public TextView continueButton;
     /**
      * Tells the admob interstitial callbacks where to go. 1 is set by the continue button and
@@ -179,7 +179,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends l_2 {
                     // The card is made visible before the image loads, so a failed load leaves it
                     // visible but without the image.
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).setting127).a(qurekaBannerAd, null);
+                    Picasso.get().load(adConfigs.get(0).setting127).into(qurekaBannerAd, null);
                 } catch (Exception e) {
 
                 }
@@ -236,7 +236,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends l_2 {
             if (adConfigs.get(0).setting34.equals("qureka")) {
                 try {
                     qurekaNativeCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).setting139).a(qurekaNativeAd, null);
+                    Picasso.get().load(adConfigs.get(0).setting139).into(qurekaNativeAd, null);
                 } catch (Exception e) {
 
                 }

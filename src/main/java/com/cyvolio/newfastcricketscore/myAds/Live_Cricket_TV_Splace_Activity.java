@@ -17,6 +17,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.InterstitialAd;
 import com.cyvolio.newfastcricketscore.R;
@@ -417,8 +419,8 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
             if (Build.VERSION.SDK_INT > 21) {
 
 
-                int checkPermission = l.i.c.a.a(appContext, "android.permission.WRITE_EXTERNAL_STORAGE");
-                int checkPermission2 = l.i.c.a.a(appContext, "android.permission.READ_EXTERNAL_STORAGE");
+                int checkPermission = ContextCompat.checkSelfPermission(appContext, "android.permission.WRITE_EXTERNAL_STORAGE");
+                int checkPermission2 = ContextCompat.checkSelfPermission(appContext, "android.permission.READ_EXTERNAL_STORAGE");
                 // 0 is PackageManager.PERMISSION_GRANTED. Either permission is enough here, while
                 // onRequestPermissionsResult requires both.
                 if (checkPermission == 0 || checkPermission2 == 0) {
@@ -456,26 +458,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         };
-        int permissionResultCode = l.i.b.c.b;
-        final Activity requestingActivity = hostActivity;
-        // Rejects a null or empty permission name with IllegalArgumentException before any request
-        // is made.
-        for (String str : permissionList) {
-            if (TextUtils.isEmpty(str)) {
-                throw new IllegalArgumentException(m.c.a.a.a.D(m.c.a.a.a.H("Permission request for permissions "), Arrays.toString(permissionList), " must not contain null or empty values"));
-            }
-        }
-        // From API 23 the platform dialog is used directly. Below that, the request goes through
-        // the main looper only when hostActivity is an instance of l.i.b.c.a. Otherwise nothing is
-        // requested, and no result callback follows.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (requestingActivity instanceof l.i.b.c.b) {
-                ((l.i.b.c.b) requestingActivity).b(1);
-            }
-            requestingActivity.requestPermissions(permissionList, 1);
-        } else if (requestingActivity instanceof l.i.b.c.a) {
-            new Handler(Looper.getMainLooper()).post(new l.i.b.a(permissionList, requestingActivity, 1));
-        }
+        ActivityCompat.requestPermissions(hostActivity, permissionList, 1);
     }
 
     @Override

@@ -38,7 +38,9 @@ import com.loopj.android.http.RequestParams;
 
 import java.util.ArrayList;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -64,13 +66,13 @@ import app.ads2.AppListViewHolder;
 import app.ads2.AppsJsonResponseHandler;
 import app.ads2.DelayedLauncher;
 import app.ads2.ItemClickSupport;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Entry screen shown after the splash. Ad placements are driven by row 0 of adConfigs, and each
  * setting is compared as an exact, case-sensitive string ("on", "admob", "fb" and so on).
  */
-public class Live_Cricket_TV_StartActivity extends l_2 {
+public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
 
     public Context context;
     public InterstitialAd interstitialAd;
@@ -151,7 +153,7 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
             policyDialog.b("Privacy Policy Changes.");
             policyDialog.b("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
             policyDialog.b = Color.parseColor("#222222");
-            policyDialog.f = l.i.c.a.b(this, R.color.colorAccent);
+            policyDialog.f = ContextCompat.getColor(this, R.color.colorAccent);
             policyDialog.k = "Terms of Service";
             policyDialog.l = "If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.";
             policyDialog.c();
@@ -249,7 +251,7 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                 try {
                     //For Hels
                     nativeAdContainer.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).setting109).a(heliNativeImage,null);
+                    Picasso.get().load(adConfigs.get(0).setting109).into(heliNativeImage,null);
 
                 } catch (Exception ignored) {
 
@@ -316,7 +318,7 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                 try {
 
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).setting127).a(qurekaBannerImage,null);
+                    Picasso.get().load(adConfigs.get(0).setting127).into(qurekaBannerImage,null);
 
                 } catch (Exception ignored) {
 
@@ -337,8 +339,8 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent, null);
-                            customTabsIntent.a(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
 
                         } catch (ActivityNotFoundException ignore) {
 
@@ -348,8 +350,8 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent, null);
-                            customTabsIntent.a(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
                         }
 
 
@@ -403,7 +405,7 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
 
                     qurekaNativeCard.setVisibility(View.VISIBLE);
 
-                    t_2.d().e(adConfigs.get(0).setting139).a(qurekaNativeImage,null);
+                    Picasso.get().load(adConfigs.get(0).setting139).into(qurekaNativeImage,null);
 
                 } catch (Exception ignored) {
 
@@ -421,8 +423,8 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent, null);
-                            customTabsIntent.a(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
 
                         } catch (ActivityNotFoundException ignore) {
 
@@ -432,8 +434,8 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent, null);
-                            customTabsIntent.a(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
                         }
 
 
@@ -569,8 +571,8 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                l.d.b.c customTabsIntent = new l.d.b.c(intent, null);
-                customTabsIntent.a(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
 
 
             }
@@ -607,7 +609,7 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
                         LinearLayoutManager lm;
                         // Three columns, for example 7 items give rows of 3, 3 and 1.
                         lm = new GridLayoutManager(Live_Cricket_TV_StartActivity.this, 3);
-                        lm.O1(LinearLayoutManager.VERTICAL);
+                        lm.setOrientation(LinearLayoutManager.VERTICAL);
                         adRecyclerView.setLayoutManager(lm);
                         adapter = new AdAdapter(context);
                         adRecyclerView.setAdapter(adapter);
@@ -680,7 +682,7 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             AppListViewHolder adHolder = (AppListViewHolder) holder;
             try {
-                t_2.d().e(adItems.get(position).iconUrl).a(adHolder.appIcon,null);
+                Picasso.get().load(adItems.get(position).iconUrl).into(adHolder.appIcon,null);
                     adHolder.appName.setText(adItems.get(position).name);
                 // setTextSize with a bare float uses sp units. Selection is what lets a
                 // marquee-ellipsized TextView scroll.

@@ -19,7 +19,9 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.cyvolio.newfastcricketscore.R;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -39,9 +41,9 @@ import app.ads2.TapToStartInterstitialListener;
 import app.ads2.TapToStartAdmobMediumListener;
 import app.ads2.TapToStartNativeAdListener;
 import app.ads2.DelayedLauncher;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
-public class Live_Cricket_TV_TapToStartActivity extends l_2 {
+public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
 
     public ImageView tapToStartButton;
     public ImageView shareButton;
@@ -90,7 +92,7 @@ public class Live_Cricket_TV_TapToStartActivity extends l_2 {
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
             intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-            l.i.c.a.a_2.b(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,7 +114,7 @@ public class Live_Cricket_TV_TapToStartActivity extends l_2 {
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 } catch (Exception e) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Bundle extras = new Bundle();
@@ -121,7 +123,7 @@ public class Live_Cricket_TV_TapToStartActivity extends l_2 {
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 }
             }
         }
@@ -189,7 +191,7 @@ public class Live_Cricket_TV_TapToStartActivity extends l_2 {
                     // The card is made visible before the image load starts, so it stays shown
                     // even if the load throws. That exception is ignored.
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).a(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaBannerImage, null);
                 }catch (Exception e){}
 
                 // Taps open the same setting3 URL as the game buttons.
@@ -202,16 +204,16 @@ public class Live_Cricket_TV_TapToStartActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent,null);
-                            customTabsIntent.a(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }catch (ActivityNotFoundException exception){
                             Intent intent = new Intent("android.intent.action.VIEW");
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent,null);
-                            customTabsIntent.a(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -271,7 +273,7 @@ public class Live_Cricket_TV_TapToStartActivity extends l_2 {
             if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34.equals("qureka")) {
                 try{
                     nativeCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).a(qurekaNativeImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeImage, null);
                 }catch (Exception e){}
 
                 qurekaNativeImage.setOnClickListener(new View.OnClickListener() {
@@ -283,16 +285,16 @@ public class Live_Cricket_TV_TapToStartActivity extends l_2 {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent,null);
-                            customTabsIntent.a(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }catch (ActivityNotFoundException exception){
                             Intent intent = new Intent("android.intent.action.VIEW");
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.b.c customTabsIntent = new l.d.b.c(intent,null);
-                            customTabsIntent.a(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                            customTabsIntent.launchUrl(Live_Cricket_TV_TapToStartActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });

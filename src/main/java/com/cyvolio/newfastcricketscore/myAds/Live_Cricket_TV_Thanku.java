@@ -22,7 +22,9 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
 import com.cyvolio.newfastcricketscore.R;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -41,7 +43,7 @@ import app.ads2.ThankuAdmobNativeListener;
 import app.ads2.ThankuInterstitialListener;
 import app.ads2.ThankuNativeAdListener;
 import app.ads2.ThankuNativeBannerListener;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Confirmation screen: "yes" leads to Live_Cricket_TV_ExitActivity and "no" to
@@ -49,7 +51,7 @@ import m.k.a.t_2;
  * adConfigs.get(0) of Live_Cricket_TV_Splace_Activity, and each use first checks that the list is
  * non-null and non-empty.
  */
-public class Live_Cricket_TV_Thanku extends l_2 {
+public class Live_Cricket_TV_Thanku extends AppCompatActivity {
     public ImageView yes, no, rateus;
 
     public Dialog loadingDialog;
@@ -85,7 +87,7 @@ public class Live_Cricket_TV_Thanku extends l_2 {
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 // setting3 is the same link that the qureka cards open when clicked.
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                l.i.c.a.a_2.b(this, intent, null);
+                ContextCompat.startActivity(this, intent, null);
             } catch (Exception e) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Bundle bundle = new Bundle();
@@ -93,7 +95,7 @@ public class Live_Cricket_TV_Thanku extends l_2 {
                 intent.putExtras(bundle);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                l.i.c.a.a_2.b(this, intent, null);
+                ContextCompat.startActivity(this, intent, null);
             }
         }
         // The layout is set after the link launch, so this screen is still built behind the opened
@@ -130,7 +132,7 @@ public class Live_Cricket_TV_Thanku extends l_2 {
                     // The card is made visible before the image load. If the load throws, the card
                     // stays visible with no image.
                     nativebannerL.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).a(nativebanner, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(nativebanner, null);
                 } catch (Exception e) {
                 }
                 nativebanner.setOnClickListener(new View.OnClickListener() {
@@ -143,14 +145,14 @@ public class Live_Cricket_TV_Thanku extends l_2 {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException s) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -211,7 +213,7 @@ public class Live_Cricket_TV_Thanku extends l_2 {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34.equals("qureka")) {
                 try {
                     nativeadL.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting32).a(nativead, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting32).into(nativead, null);
                 } catch (Exception e) {
                 }
                 nativead.setOnClickListener(new View.OnClickListener() {
@@ -223,14 +225,14 @@ public class Live_Cricket_TV_Thanku extends l_2 {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException s) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });

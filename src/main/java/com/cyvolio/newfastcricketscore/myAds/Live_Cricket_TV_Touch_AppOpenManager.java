@@ -7,10 +7,10 @@ import android.util.Log;
 
 import java.util.Date;
 
-import l.r.e;
-import l.r.h;
-import l.r.q_2;
-import l.r.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import m.f.b.d.a.f;
 import m.f.b.d.a.m_2;
@@ -21,7 +21,7 @@ import m.f.b.d.a.v.a;
  * Tracks the latest started or resumed activity so an app open ad can be shown over it. No ad is
  * shown unless setting90 is "on".
  */
-public class Live_Cricket_TV_Touch_AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class Live_Cricket_TV_Touch_AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
      * Static, so the showing state is shared by every instance of this manager.
@@ -40,10 +40,10 @@ public class Live_Cricket_TV_Touch_AppOpenManager implements h, Application.Acti
     public Live_Cricket_TV_Touch_AppOpenManager(Live_Cricket_TV_Ads_MyApplication myApplication) {
         this.myApplication = myApplication;
         this.myApplication.registerActivityLifecycleCallbacks(this);
-        r_2.y.v.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    @q_2(e.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0 && Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting90.equals("on")) {
             showAdIfAvailable();

@@ -8,9 +8,10 @@ import android.widget.Toast;
 
 import com.cyvolio.newfastcricketscore.R;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-public class Live_Cricket_TV_WebViewActivity extends l_2 {
+public class Live_Cricket_TV_WebViewActivity extends AppCompatActivity {
 
     public WebView webView;
     @Override
@@ -31,7 +32,7 @@ public class Live_Cricket_TV_WebViewActivity extends l_2 {
                     intent.putExtras(b1);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 } catch (Exception e) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Bundle b2 = new Bundle();
@@ -39,7 +40,7 @@ public class Live_Cricket_TV_WebViewActivity extends l_2 {
                     intent.putExtras(b2);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 }
             }
         }

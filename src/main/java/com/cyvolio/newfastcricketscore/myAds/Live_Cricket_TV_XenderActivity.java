@@ -24,7 +24,9 @@ import com.facebook.ads.NativeAdLayout;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Main;
 
-import l.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -43,7 +45,7 @@ import m.f.b.d.e.a.yl2;
 import app.ads2.XenderInterstitialListener;
 import app.ads2.AdmobNativeListener;
 import app.ads2.XenderNativeAdListener;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Screen between the splash and the main content. Every ad and navigation choice reads the first
@@ -83,7 +85,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
             intent.putExtras(extras);
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
-            l.i.c.a.a_2.b(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,7 +114,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 } catch (Exception e) {
                     // The catch repeats the identical launch once. Nothing surrounds this second
                     // attempt, so an exception from it leaves onCreate.
@@ -122,7 +124,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
-                    l.i.c.a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 }
             }
         }
@@ -178,7 +180,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     // The card is made visible before the image load. If the load throws, the
                     // exception is swallowed and the card stays visible.
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerImage).a(qurekaBannerAd, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerImage).into(qurekaBannerAd, null);
                 }catch (Exception e){}
 
                 qurekaBannerAd.setOnClickListener(new View.OnClickListener() {
@@ -192,14 +194,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             // Only ActivityNotFoundException is caught, and it triggers the same
                             // call again. Other exceptions from the launch are not caught here.
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
                         }
                     }
                 });
@@ -256,7 +258,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                 // block and is ignored by the switch below.
                 try{
                     qurekaNativeCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeImage).a(qurekaNativeAd, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeImage).into(qurekaNativeAd, null);
                 }catch (Exception e){}
 
                 qurekaNativeAd.setOnClickListener(new View.OnClickListener() {
@@ -268,14 +270,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new l.d.b.c(intent, null).a(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
                         }
                     }
                 });

@@ -32,7 +32,7 @@ import app.ads2.MainPageAdListener;
 import app.ads2.MainPageAdMobNativeListener;
 import app.ads2.MainPageInterstitialListener;
 
-import l.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m.f.b.d.a.e;
 import m.f.b.d.a.f;
@@ -48,9 +48,9 @@ import m.f.b.d.e.a.to2;
 import m.f.b.d.e.a.wm2;
 import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
-import m.k.a.t_2;
+import com.squareup.picasso.Picasso;
 
-public class Main_Page_Activity extends l_2 {
+public class Main_Page_Activity extends AppCompatActivity {
 
     public ImageView liveScoreImage ;
     public ImageView guideImage ;
@@ -136,7 +136,7 @@ public class Main_Page_Activity extends l_2 {
                     // The card is made visible before the image load. If the load throws, the
                     // empty card stays on screen.
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).setting127).a(qurekaBanner, null);
+                    Picasso.get().load(adConfigs.get(0).setting127).into(qurekaBanner, null);
                 } catch (Exception e) {
                 }
 
@@ -238,7 +238,7 @@ public class Main_Page_Activity extends l_2 {
             if(adConfigs.get(0).setting30.equals("qureka")){
                 try {
                     qurekaNativeCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).setting139).a(qurekaNativeAd, null);
+                    Picasso.get().load(adConfigs.get(0).setting139).into(qurekaNativeAd, null);
                 } catch (Exception e) {
                 }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 
 import m.b.a.k_2;
 import m.b.a.l_2;
-import m.f.e.j;
+import com.google.gson.Gson;
 import com.appcore.common.vpn.ui.BaseVpnActivity;
 import com.appcore.common.vpn.ui.ConnectedStatusCallback;
 import com.appcore.common.vpn.ui.CountryData;
@@ -98,10 +98,10 @@ public class MainActivity_vpn extends BaseVpnActivity implements zo, vq{
         // holding a "Country_data" JSON string.
         if (requestCode == 3000) {
             if ( resultCode == -1 ) {
-                j gson = new j();
+                Gson gson = new Gson();
                 Bundle bundle = data.getBundleExtra("Bundle");
                 String countryCode = bundle.getString("Country_data");
-                CountryData countryInfo = gson.d(countryCode, CountryData.class);
+                CountryData countryInfo = gson.fromJson(countryCode, CountryData.class);
                 Objects.requireNonNull(countryInfo);
                 // the parsed country is not used; this path always ends in an exception
                 throw new NullPointerException();

@@ -403,8 +403,8 @@ public class HomeCricActivity extends BaseActivity implements
     public void showLoading() {
         if (!isDestroyed() && binding != null) {
             binding.appBar.homeBase.imageView.setVisibility(View.VISIBLE);
-            Glide.with(this).k()
-                    .diskCacheStrategy(DiskCacheStrategy.a_4)
+            Glide.with(this).asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .load(R.drawable.loading_spinner)
                     .into(binding.appBar.homeBase.imageView);
         }

@@ -13,10 +13,10 @@ import com.cyvolio.newfastcricketscore.ui.activity.BaseActivity;
 
 import java.util.ArrayList;
 
-import l.o.b.m_2;
+import androidx.fragment.app.Fragment;
 
-import m.d.a.h;
-import m.d.a.m.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.cricket.app.adapter.MatchPagerAdapter;
 import app.ui.matches.MatchScheduleAdapter;
@@ -51,7 +51,7 @@ public class ActivityMatchList extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        v.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ActivityMatchList extends BaseActivity {
         binding = (SeriesFragmentBinding) ViewDataBinding.f(getLayoutInflater(), R.layout.activity_match_list, null, false, null);
         setContentView(binding.c);
 
-        apiService = ApiClient.getClient().b(ApiService.class);
+        apiService = ApiClient.getClient().create(ApiService.class);
         seriesName = getIntent().getStringExtra("series_name");
         // Read as an int extra with a default of 0, then stored as text. A missing extra becomes
         // "0".
@@ -81,7 +81,7 @@ public class ActivityMatchList extends BaseActivity {
             binding.layoutMatches.setVisibility(View.GONE);
             binding.layoutTour.setVisibility(View.VISIBLE);
             binding.btnPointTable.setVisibility(View.GONE);
-            pagerAdapter = new MatchPagerAdapter(p());
+            pagerAdapter = new MatchPagerAdapter(getSupportFragmentManager());
             // Tabs depend on the list size. One entry gives a series tab, two add a matches tab,
             // three add a results tab. Any other size, including 0, leaves the pager empty. Titles
             // are the index strings "0", "1", "2".
@@ -92,28 +92,28 @@ public class ActivityMatchList extends BaseActivity {
                 pagerAdapter.fragmentList.add(createTourFragment(tourList.get(0).getId()));
                 pagerAdapter.titleList.add("0");
                 Integer matchesCompetitionId = tourList.get(1).getId();
-                m_2 matchesFragment = new TourMatchesFragment();
+                Fragment matchesFragment = new TourMatchesFragment();
                 Bundle matchesBundle = new Bundle();
                 // Every tour tab reads its competition id from the same "TourCompetitionsID" key.
                 matchesBundle.putInt("TourCompetitionsID", matchesCompetitionId);
-                matchesFragment.s0(matchesBundle);
+                matchesFragment.setArguments(matchesBundle);
                 pagerAdapter.fragmentList.add(matchesFragment);
                 pagerAdapter.titleList.add("1");
             } else if (tourList.size() == 3) {
                 pagerAdapter.fragmentList.add(createTourFragment(tourList.get(0).getId()));
                 pagerAdapter.titleList.add("0");
                 Integer matchesCompetitionId = tourList.get(1).getId();
-                m_2 matchesFragment = new TourMatchesFragment();
+                Fragment matchesFragment = new TourMatchesFragment();
                 Bundle matchesBundle = new Bundle();
                 matchesBundle.putInt("TourCompetitionsID", matchesCompetitionId);
-                matchesFragment.s0(matchesBundle);
+                matchesFragment.setArguments(matchesBundle);
                 pagerAdapter.fragmentList.add(matchesFragment);
                 pagerAdapter.titleList.add("1");
                 Integer resultsCompetitionId = tourList.get(2).getId();
-                m_2 resultsFragment = new TourResultsFragment();
+                Fragment resultsFragment = new TourResultsFragment();
                 Bundle resultsBundle = new Bundle();
                 resultsBundle.putInt("TourCompetitionsID", resultsCompetitionId);
-                resultsFragment.s0(resultsBundle);
+                resultsFragment.setArguments(resultsBundle);
                 pagerAdapter.fragmentList.add(resultsFragment);
                 pagerAdapter.titleList.add("2");
             }
@@ -128,15 +128,15 @@ public class ActivityMatchList extends BaseActivity {
             binding.recyclerViewMatches.setHasFixedSize(true);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
             binding.recyclerViewMatches.setLayoutManager(linearLayoutManager);
-            binding.recyclerViewMatches.setRecycledViewPool(new RecyclerView.s_2());
+            binding.recyclerViewMatches.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             matchListAdapter = new MatchScheduleAdapter(this);
             binding.recyclerViewMatches.setAdapter(matchListAdapter);
             binding.btnPointTable.setVisibility(View.VISIBLE);
             // The spinner is shown before the asynchronous request. The response is handled by
             // MatchListCallback, which receives this activity.
             binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
-            ((h) m.d.a.b.i(this).k().g(k_2.a_4)).I(R.drawable.loading_spinner).G(binding.imgLoadingSpinner);
-            apiService.getSeriesMatches(competitionId, "80", "80", "80").E(new MatchListCallback(this));
+            Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imgLoadingSpinner);
+            apiService.getSeriesMatches(competitionId, "80", "80", "80").enqueue(new MatchListCallback(this));
         }
     }
 
@@ -144,11 +144,11 @@ public class ActivityMatchList extends BaseActivity {
      * Wraps the id in the fragment's arguments. putInt unboxes the Integer, so a null id throws
      * NullPointerException.
      */
-    public static m_2 createTourFragment(Integer tourCompetitionsID) {
-        m_2 fragment = new TourSeriesFragment();
+    public static Fragment createTourFragment(Integer tourCompetitionsID) {
+        Fragment fragment = new TourSeriesFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("TourCompetitionsID", tourCompetitionsID);
-        fragment.s0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

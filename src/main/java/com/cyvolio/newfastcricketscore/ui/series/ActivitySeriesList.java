@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.ui.activity.BaseActivity;
 
-import m.d.a.h;
-import m.d.a.m.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ui.matches.SeriesListAdapter;
 import app.databinding.SeriesListBinding;
@@ -34,7 +34,7 @@ public class ActivitySeriesList extends BaseActivity implements SeriesClickListe
 
     @Override
     public void onBackPressed() {
-        v.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -45,14 +45,14 @@ public class ActivitySeriesList extends BaseActivity implements SeriesClickListe
         setContentView(binding.c);
 
         // Must exist before the request sent at the end of onCreate.
-        apiService = ApiClient.getClient().b(ApiService.class);
+        apiService = ApiClient.getClient().create(ApiService.class);
 
         binding.btnBack.setOnClickListener(new SeriesListBackListener(this));
 
         binding.recyclerViewSeries.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerViewSeries.setLayoutManager(linearLayoutManager);
-        binding.recyclerViewSeries.setRecycledViewPool(new RecyclerView.s_2());
+        binding.recyclerViewSeries.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         // The activity is passed twice: once as the context and once as the SeriesClickListener
         // that receives row clicks.
         seriesAdapter = new SeriesListAdapter(this, this);
@@ -60,8 +60,8 @@ public class ActivitySeriesList extends BaseActivity implements SeriesClickListe
         // The spinner is shown before the asynchronous request. SeriesListCallback receives this
         // activity to handle the result.
         binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
-        ((h) m.d.a.b.i(this).k().g(k_2.a_4)).I(R.drawable.loading_spinner).G(binding.imgLoadingSpinner);
-        apiService.getSeriesList().E(new SeriesListCallback(this));
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imgLoadingSpinner);
+        apiService.getSeriesList().enqueue(new SeriesListCallback(this));
     }
 
     @Override

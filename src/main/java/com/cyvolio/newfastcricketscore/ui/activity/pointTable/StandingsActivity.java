@@ -14,8 +14,8 @@ import com.cyvolio.newfastcricketscore.ui.activity.BaseActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import m.d.a.h;
-import m.d.a.m.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import m.f.d.m.i;
 
 import app.ui.teams.TeamsAdapter;
@@ -27,9 +27,10 @@ import app.network.ApiClient;
 import app.network.ApiService;
 import app.pointtable.listeners.BackClickListener;
 import app.pointtable.listeners.ReloadClickListener;
+import retrofit2.Call;
 
-import y.a0;
-import y.f;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Lint's WrongConstant check is suppressed for the whole class, not for a single call.
@@ -48,7 +49,7 @@ public class StandingsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        v.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -61,7 +62,7 @@ public class StandingsActivity extends BaseActivity {
         setContentView(binding.c);
 
         // Must be built before loadStandings, which uses it on every call.
-        apiService = ApiClient.getClient().b(ApiService.class);
+        apiService = ApiClient.getClient().create(ApiService.class);
         competitionId = getIntent().getStringExtra("competitionId");
 
         binding.txtTitle.setText(getIntent().getStringExtra("series_name"));
@@ -70,7 +71,7 @@ public class StandingsActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerViewStandings.setLayoutManager(linearLayoutManager);
         // This list gets its own recycled view pool rather than sharing one with other screens.
-        binding.recyclerViewStandings.setRecycledViewPool(new RecyclerView.s_2());
+        binding.recyclerViewStandings.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         adapter = new TeamsAdapter(this);
         binding.recyclerViewStandings.setAdapter(adapter);
 
@@ -89,26 +90,26 @@ public class StandingsActivity extends BaseActivity {
      */
     public void loadStandings() {
         binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
-        ((h) m.d.a.b.i(this).k().g(k_2.a_4)).I(R.drawable.loading_spinner).G(binding.imgLoadingSpinner);
-        apiService.getPointsTable(competitionId).E(new f<StandingsResponse>() {
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imgLoadingSpinner);
+        apiService.getPointsTable(competitionId).enqueue(new Callback<StandingsResponse>() {
             @Override
-            public void a(y.d<StandingsResponse> call, Throwable throwable) {
+            public void onFailure(Call<StandingsResponse> call, Throwable throwable) {
                 i.a().b("PT_Act => " + throwable.getMessage());
                 binding.imgLoadingSpinner.setVisibility(View.GONE);
                 binding.layoutError.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b(y.d<StandingsResponse> call, a0<StandingsResponse> response) {
+            public void onResponse(Call<StandingsResponse> call, Response<StandingsResponse> response) {
                 // A null body leaves both the table and no-data panels as they were. Only the
                 // spinner is hidden.
-                if (response.b != null) {
+                if (response.body() != null) {
                     // The table is shown only for a non-null list with at least one team. A null
                     // or empty list shows the no-data panel instead.
-                    if (response.b.getTeams() != null && response.b.getTeams().size() > 0) {
+                    if (response.body().getTeams() != null && response.body().getTeams().size() > 0) {
                         binding.layoutTable.setVisibility(View.VISIBLE);
                         binding.layoutNoData.setVisibility(View.GONE);
-                        StandingsResponse standingsResponse = response.b;
+                        StandingsResponse standingsResponse = response.body();
 
                         // Each header column follows its own flag. The same flags object is handed
                         // to the adapter below, so headers and rows are driven by one source.
@@ -174,7 +175,7 @@ public class StandingsActivity extends BaseActivity {
                         // line.
                         adapter.flags = standingsResponse.getFlags();
                         adapter.items = items;
-                        adapter.a_4.b();
+                        adapter.notifyDataSetChanged();
                     } else {
                         binding.layoutTable.setVisibility(View.GONE);
                         binding.layoutNoData.setVisibility(View.VISIBLE);

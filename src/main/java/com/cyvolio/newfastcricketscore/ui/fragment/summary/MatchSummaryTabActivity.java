@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.content.ContextCompat;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -28,15 +29,15 @@ public class MatchSummaryTabActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        v.a();
+        super.onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getWindow().setStatusBarColor(l.i.c.a.b(this, R.color.dark_background));
-        u().f();
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.dark_background));
+        getSupportActionBar().hide();
 
         binding = (MatchSummaryBinding) ViewDataBinding.f(getLayoutInflater(), R.layout.activity_match_summary_tab2, null, false, null);
         setContentView(binding.c);
