@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Timer;
 
-import m.b.a.k_2;
+import bolts.Task;
 import m.b.d.a.c;
 import m.f.b.d.a.f;
 import m.f.b.d.a.m_2;
@@ -313,7 +313,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
         sd providerCallback = sd.a;
         Map<String, rp> registeredSessions = rp.a_4;
         wp vpnCore = xp.c().i;
-        k_2.a(new x9(vpnCore, arrayList), vpnCore.b).e(new wa(providerCallback), xp.m_3, null);
+        Task.call(new x9(vpnCore, arrayList), vpnCore.b).continueWith(new wa(providerCallback), xp.m_3, null);
 
         up builder2 = new up();
 
@@ -330,7 +330,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
                 vpnSession2 = new sp(build, credentialsStore);
                 xp.c();
                 wp sessionCore = xp.c().i;
-                k_2.a(new ca(sessionCore, "[vpnAccess]", build, credentialsStore), sessionCore.b);
+                Task.call(new ca(sessionCore, "[vpnAccess]", build, credentialsStore), sessionCore.b);
                 sessions.put("[vpnAccess]", vpnSession2);
             }
         }
@@ -346,7 +346,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
         builder3.e = "vpndownloader";
         gn notificationConfig = builder3.a();
         wp notificationCore = xp.c().i;
-        k_2.a(new oa(notificationCore, notificationConfig), notificationCore.b).e(va.a, k_2.i, null);
+        Task.call(new oa(notificationCore, notificationConfig), notificationCore.b).continueWith(va.a, Task.UI_THREAD_EXECUTOR, null);
 
         xp.c().a_4.c(2);
 

@@ -14,8 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import m.b.a.k_2;
-import m.b.a.l_2;
+import bolts.Task;
 import m.f.e.j;
 import com.appcore.common.vpn.ui.BaseVpnActivity;
 import com.appcore.common.vpn.ui.ConnectedStatusCallback;
@@ -137,11 +136,11 @@ public class MainActivity_vpn extends BaseVpnActivity implements zo, vq{
         jm remote = listenerRegistry.g;
         uc binderFuture = new uc<>();
         em source = remote.a;
-        k_2 task = source.a();
+        Task task = source.a();
         r6 continuation = r6.a;
         Executor executor = source.o;
-        task.g(new l_2(task, null, continuation), executor, null).e(new z.a.a.c(binderFuture), source.n, null);
-        binderFuture.a.a.e(new s9(this), xp.m_3, null);
+        task.onSuccess(continuation, executor, null).continueWith(new z.a.a.c(binderFuture), source.n, null);
+        binderFuture.a.a.continueWith(new s9(this), xp.m_3, null);
         // Runs only after this activity is in the d list and the binder chain is set up.
         pp.a(this);
     }
@@ -455,7 +454,7 @@ public class MainActivity_vpn extends BaseVpnActivity implements zo, vq{
 
                     ConnectedStatusCallback statusCallback = new ConnectedStatusCallback(this);
                     Map<String, rp> instances = rp.a_4;
-                    xp.c().d().e(new f(statusCallback), xp.m_3, null);
+                    xp.c().d().continueWith(new f(statusCallback), xp.m_3, null);
                 }
                 else {
                     vpnEventListener.b(serverAddress);
