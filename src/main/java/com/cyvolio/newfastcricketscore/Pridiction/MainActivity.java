@@ -118,7 +118,7 @@ public class MainActivity extends l_2 {
         final ArrayList<MatchItem> matches = new ArrayList<>();
 
         // Request a JSON response from the provided URL.
-        m.c.b.x.g jsonObjectRequest = new m.c.b.x.g(0, "https://api.example/app/api/matches.php", null, new q_2.b() {
+        m.c.b.x.g jsonObjectRequest = new m.c.b.x.g(0, getString(R.string.server_url) + "app/api/matches.php", null, new q_2.b() {
             @SuppressLint("WrongConstant")
             @Override
             public void a(Object response) {

@@ -338,7 +338,7 @@ public class teamInfoActivity extends l_2 {
     */
    public void loadMatchDetails() {
       // matchId is appended to the query as it is, without encoding.
-      String url = "https://scores.example/app/api/matches.php?id=" + matchId;
+      String url = getString(R.string.server_url) + "app/api/matches.php?id=" + matchId;
 
       m.c.b.x.g jsonObjectRequest = new m.c.b.x.g(0, url, null
               , new q_2.b() {

@@ -402,7 +402,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
             if (!defaultSharedPreferences.getBoolean("install_pref_vd", false)) {
                 RequestParams requestParams = new RequestParams();
                 requestParams.put("packagename", appContext.getPackageName());
-                countClient.post("https://adservice.example/localadservice/updatedownloadcount.php", requestParams, new SplashJsonResponseHandler(this));
+                countClient.post(getString(R.string.server_url) + "localadservice/updatedownloadcount.php", requestParams, new SplashJsonResponseHandler(this));
 
                 SharedPreferences.Editor edit = defaultSharedPreferences.edit();
                 edit.putBoolean("install_pref_vd", true);
@@ -521,7 +521,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
     public final void fetchAdConfigs() {
         RequestParams requestParams = new RequestParams();
         requestParams.put("packagename", getApplicationContext().getPackageName());
-       appCheckClient.post("https://adservice.example/adservice/get_Geniun_Apps.php", requestParams, new JsonHttpResponseHandler() {
+       appCheckClient.post(getString(R.string.server_url) + "adservice/get_Geniun_Apps.php", requestParams, new JsonHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headerArr, String str, Throwable th) {
                 Log.e("Response : ", str);

@@ -628,7 +628,7 @@ public class Live_Cricket_TV_StartActivity extends l_2 {
             Live_Cricket_TV_Ads_MyApplication.cricketItems.clear();
             RequestParams params = new RequestParams();
             params.put("packagename", application.getPackageName());
-            application.httpClient.post("https://adserver.example/localadservice/getalladsnew.php", params, new AppsJsonResponseHandler(application));
+            application.httpClient.post(getString(R.string.server_url) + "localadservice/getalladsnew.php", params, new AppsJsonResponseHandler(application));
 
         }catch (Exception e){
 
