@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         final ArrayList<MatchItem> matches = new ArrayList<>();
 
         // Request a JSON response from the provided URL.
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, "https://api.example/app/api/matches.php", null, new Response.Listener() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, getString(R.string.server_url) + "app/api/matches.php", null, new Response.Listener() {
             @SuppressLint("WrongConstant")
             @Override
             public void onResponse(Object response) {

@@ -342,7 +342,7 @@ public class teamInfoActivity extends AppCompatActivity {
     */
    public void loadMatchDetails() {
       // matchId is appended to the query as it is, without encoding.
-      String url = "https://scores.example/app/api/matches.php?id=" + matchId;
+      String url = getString(R.string.server_url) + "app/api/matches.php?id=" + matchId;
 
       JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url, null
               , new Response.Listener() {
