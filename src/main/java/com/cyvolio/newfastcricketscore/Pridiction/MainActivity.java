@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import com.android.volley.Response;
@@ -260,16 +259,14 @@ public class MainActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build()
-                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build()
-                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
                         }
                     }
                 });
@@ -289,16 +286,14 @@ public class MainActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build()
-                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build()
-                                    .launchUrl(MainActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
                         }
                     }
                 });

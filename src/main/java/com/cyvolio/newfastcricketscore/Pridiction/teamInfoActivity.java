@@ -27,7 +27,6 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import java.util.ArrayList;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import com.android.volley.Response;
@@ -146,16 +145,14 @@ public class teamInfoActivity extends AppCompatActivity {
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new CustomTabsIntent.Builder().build()
-                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     ContextCompat.startActivity(teamInfoActivity.this, tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                   } catch (ActivityNotFoundException e) {
                      Intent tabIntent = new Intent(Intent.ACTION_VIEW);
                      Bundle extras = new Bundle();
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new CustomTabsIntent.Builder().build()
-                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     ContextCompat.startActivity(teamInfoActivity.this, tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                   }
                }
             });
@@ -184,16 +181,14 @@ public class teamInfoActivity extends AppCompatActivity {
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new CustomTabsIntent.Builder().build()
-                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     ContextCompat.startActivity(teamInfoActivity.this, tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                   } catch (ActivityNotFoundException e) {
                      Intent tabIntent = new Intent(Intent.ACTION_VIEW);
                      Bundle extras = new Bundle();
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     new CustomTabsIntent.Builder().build()
-                             .launchUrl(teamInfoActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                     ContextCompat.startActivity(teamInfoActivity.this, tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                   }
                }
             });

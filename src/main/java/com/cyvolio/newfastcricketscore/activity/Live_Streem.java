@@ -31,7 +31,6 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import java.util.Objects;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.c;
@@ -221,10 +220,8 @@ DelayedLauncher.active=true;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-
-                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
-                            customTabsIntentt.launchUrl(Live_Streem.this,
-                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Streem.this,
+                                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                         } catch (ActivityNotFoundException e) {
                             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
@@ -233,10 +230,8 @@ DelayedLauncher.active=true;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-
-                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
-                            customTabsIntentt.launchUrl(Live_Streem.this,
-                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Streem.this,
+                                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
 
                         }
@@ -335,10 +330,8 @@ DelayedLauncher.active=true;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-
-                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
-                            customTabsIntentt.launchUrl(Live_Streem.this,
-                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Streem.this,
+                                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                         } catch (ActivityNotFoundException e) {
                             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
@@ -347,10 +340,8 @@ DelayedLauncher.active=true;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-
-                            CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
-                            customTabsIntentt.launchUrl(Live_Streem.this,
-                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Streem.this,
+                                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
 
                         }
@@ -493,10 +484,8 @@ try {
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 customTabsIntent.putExtras(extras);
                 customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-
-                CustomTabsIntent customTabsIntentt = new CustomTabsIntent.Builder().build();
-                customTabsIntentt.launchUrl(Live_Streem.this,
-                        Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                ContextCompat.startActivity(Live_Streem.this,
+                        customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
             }
         });
 

@@ -22,7 +22,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-import androidx.browser.customtabs.CustomTabsIntent;
 
 import androidx.cardview.widget.CardView;
 
@@ -205,14 +204,14 @@ public class livescore_Activity_Point_List extends Activity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -279,14 +278,14 @@ public class livescore_Activity_Point_List extends Activity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Point_List.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });

@@ -35,7 +35,7 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import java.util.ArrayList;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.c;
 import m.f.b.d.a.e;
@@ -127,14 +127,14 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             // Both image banners open the URL in setting3, not a URL of their own.
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }catch (ActivityNotFoundException e){
                             Intent intent1 = new Intent("android.intent.action.VIEW");
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -200,14 +200,14 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }catch (ActivityNotFoundException e){
                             Intent intent1 = new Intent("android.intent.action.VIEW");
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Recent_Match_Main.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });

@@ -26,7 +26,6 @@ import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
@@ -132,7 +131,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
 
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -140,7 +139,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
                         }
                     }
                 });
@@ -206,7 +205,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
 
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -214,7 +213,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Records_Match.this, Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
                         }
                     }
                 });

@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
@@ -198,14 +197,14 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
                     } catch (ActivityNotFoundException e) {
                         Intent customTabIntent = new Intent("android.intent.action.VIEW");
                         Bundle sessionExtras = new Bundle();
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
                     }
                 });
             }
@@ -272,14 +271,14 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
                     } catch (ActivityNotFoundException e) {
                         Intent customTabIntent = new Intent("android.intent.action.VIEW");
                         Bundle sessionExtras = new Bundle();
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        new CustomTabsIntent.Builder().build().launchUrl(livescore_Activity_Venues.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
                     }
                 });
             }

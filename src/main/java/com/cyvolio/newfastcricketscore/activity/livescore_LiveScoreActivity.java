@@ -52,7 +52,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.f;
 import m.f.b.d.a.g;
@@ -174,8 +174,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
 
                         catch (ActivityNotFoundException e) {
@@ -186,8 +185,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -271,8 +269,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
 
                         catch (ActivityNotFoundException e) {
@@ -282,8 +279,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(livescore_LiveScoreActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });

@@ -28,7 +28,6 @@ import com.cyvolio.newfastcricketscore.R;
 import java.util.Objects;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.c;
@@ -725,8 +724,7 @@ public class Guide2 extends AppCompatActivity {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new CustomTabsIntent.Builder().build()
-                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                             } catch (ActivityNotFoundException e) {
                                 // Only ActivityNotFoundException triggers this repeat of the same
@@ -736,8 +734,7 @@ public class Guide2 extends AppCompatActivity {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new CustomTabsIntent.Builder().build()
-                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                             }
                         }
                     });
@@ -805,8 +802,7 @@ public class Guide2 extends AppCompatActivity {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new CustomTabsIntent.Builder().build()
-                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                             } catch (ActivityNotFoundException e) {
                                 // Same repeat as the banner card: only ActivityNotFoundException
@@ -816,8 +812,7 @@ public class Guide2 extends AppCompatActivity {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                new CustomTabsIntent.Builder().build()
-                                        .launchUrl(Guide2.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                             }
                         }
                     });

@@ -27,7 +27,6 @@ import com.facebook.ads.NativeAdLayout;
 import com.cyvolio.newfastcricketscore.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
@@ -206,16 +205,14 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
-                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle b = new Bundle();
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
-                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
                         }
                     }
                 });
@@ -295,16 +292,14 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
-                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle b = new Bundle();
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
-                            customTab.launchUrl(Live_Cricket_TV_ContentActivity.this, Uri.parse(adConfigs.get(0).customTabUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
                         }
                     }
                 });

@@ -39,7 +39,6 @@ import com.loopj.android.http.RequestParams;
 import java.util.ArrayList;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
@@ -339,8 +338,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
 
                         } catch (ActivityNotFoundException ignore) {
 
@@ -350,8 +348,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
                         }
 
 
@@ -423,8 +420,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
 
                         } catch (ActivityNotFoundException ignore) {
 
@@ -434,8 +430,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                            customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
                         }
 
 
@@ -571,8 +566,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-                customTabsIntent.launchUrl(Live_Cricket_TV_StartActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
 
 
             }

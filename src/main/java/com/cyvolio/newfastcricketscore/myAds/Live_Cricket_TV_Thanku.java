@@ -23,7 +23,6 @@ import com.facebook.ads.NativeBannerAd;
 import com.cyvolio.newfastcricketscore.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
@@ -145,14 +144,14 @@ public class Live_Cricket_TV_Thanku extends AppCompatActivity {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException s) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -225,14 +224,14 @@ public class Live_Cricket_TV_Thanku extends AppCompatActivity {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException s) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle bundle = new Bundle();
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_Thanku.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });

@@ -25,7 +25,6 @@ import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Main;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import m.f.b.d.a.e;
@@ -194,14 +193,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             // Only ActivityNotFoundException is caught, and it triggers the same
                             // call again. Other exceptions from the launch are not caught here.
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
                         }
                     }
                 });
@@ -270,14 +269,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_XenderActivity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
                         }
                     }
                 });

@@ -1,0 +1,285 @@
+package com.cyvolio.newfastcricketscore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+
+/**
+ * The start command (README, "Start"): runs the app under Robolectric from the manifest's launcher with the
+ * stand-in server up, follows the screens the app opens, prints each one's activity and visible texts, saves a
+ * PNG of it, and takes commands from stdin. Not a test (surefire picks up *Test classes only).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+    private static final String HELP = "commands: tap <id|text>, type <id> <text>, back, wait <ms>, show, open <activity>, quit";
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final File out = new File(System.getProperty("start.out", "target/start"));
+    private Application app;
+    private int shots, toasts;
+    private boolean drawingFailed;
+
+    /** exec:java entry point: picks the graphics mode, runs the one "test", exits with its status. */
+    public static void main(String[] args) {
+        // Real pixels need NATIVE graphics; nativeruntime-dist-compat 1.0.19 carries no Linux-Arm library.
+        boolean x86 = System.getProperty("os.arch").matches("amd64|x86_64");
+        System.setProperty("robolectric.graphicsMode", System.getProperty("start.graphics", x86 ? "NATIVE" : "LEGACY"));
+        Result r = new JUnitCore().run(StartApp.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1); // also ends the app's non-daemon threads (OkHttp, loopj, Volley, the server)
+    }
+
+    @Test
+    public void start() throws Exception {
+        // Retrofit 2.9 and OkHttp 3.14 take their Android platform (callbacks on the main thread) only on "Dalvik"
+        System.setProperty("java.vm.name", "Dalvik");
+        StubServer.start();
+        app = RuntimeEnvironment.getApplication();
+        out.mkdirs();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(Objects.requireNonNull(launch, "no MAIN/LAUNCHER activity in the manifest"));
+        settle(Long.getLong("start.wait", 500));
+        show();
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>(); // stdin on its own thread, so the app runs on meanwhile
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                for (String l; (l = in.readLine()) != null; ) lines.add(l);
+            } catch (IOException ignored) {
+            }
+            lines.add("quit");
+        }, "stdin");
+        reader.setDaemon(true);
+        reader.start();
+        while (!stack.isEmpty()) {
+            String line = lines.poll(50, TimeUnit.MILLISECONDS);
+            try {
+                if (line == null) { // no command: let 50 ms pass in the app too, and show a screen it opened by itself
+                    ActivityController<?> before = stack.peek();
+                    step();
+                    if (stack.peek() != before) show();
+                    continue;
+                }
+                String[] w = line.trim().split("\\s+", 2);
+                String rest = w.length > 1 ? w[1] : "";
+                if (w[0].isEmpty() || w[0].startsWith("#")) continue;
+                System.out.println("> " + line.trim());
+                switch (w[0]) {
+                    case "quit": return;
+                    case "tap": click(find(rest)); break;
+                    case "type": String[] p = rest.split("\\s+", 2); ((TextView) find(p[0])).setText(p.length > 1 ? p[1] : ""); break;
+                    case "back": back(); break;
+                    case "wait": settle(Long.parseLong(rest)); show(); continue;
+                    case "open": open(new Intent().setClassName(app, rest.startsWith(".") ? app.getPackageName() + rest : rest).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); break;
+                    case "show": break;
+                    default: System.out.println(HELP); continue;
+                }
+                settle(Long.getLong("start.settle", 300));
+                show();
+            } catch (Throwable t) { // the app threw, or the command was wrong: report and go on
+                System.out.println("ERROR " + t);
+                for (StackTraceElement e : t.getStackTrace()) if (!e.getClassName().startsWith("org.robolectric") && !e.getClassName().startsWith("java")) System.out.println("    at " + e);
+            }
+        }
+    }
+
+    /** The main looper is PAUSED: move its clock on 50 ms, run what is due, then follow started/finished activities. */
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        follow();
+    }
+
+    /** Steps with real 50 ms sleeps in between, so that background work (network callbacks) lands too. */
+    private void settle(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; ; Thread.sleep(50)) {
+            step();
+            if (System.currentTimeMillis() >= end) return;
+        }
+    }
+
+    /** Like a launcher: build activities the app started, drop finished ones, resume the new top and give it the result. */
+    private void follow() {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) open(next);
+        ActivityController<? extends Activity> top = stack.peek();
+        stack.removeIf(c -> c.get().isFinishing() && close(c));
+        if (top == null || stack.peek() == top || stack.isEmpty()) return;
+        Activity prev = stack.peek().get(), done = top.get();
+        stack.peek().restart().resume();
+        try {
+            shadowOf(prev).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+        }
+    }
+
+    private static boolean close(ActivityController<? extends Activity> c) {
+        c.close();
+        return true;
+    }
+
+    private void open(Intent intent) {
+        ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+        if (ri == null || !ri.activityInfo.packageName.equals(app.getPackageName())) {
+            System.out.println("  (not this app's, ignored: " + intent + (intent.getData() != null ? " " + intent.getData() : "") + ")");
+            return;
+        }
+        try {
+            Class<? extends Activity> c = Class.forName(ri.activityInfo.name).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(c, intent.setClassName(app, ri.activityInfo.name)).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The current activity's window plus dialog/popup windows, topmost first. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View v = wm.getRootView(name);
+            if (v != null && v.isShown() && stack.stream().noneMatch(c -> c != stack.peek() && c.get().getWindow().peekDecorView() == v)) roots.add(0, v);
+        }
+        return roots;
+    }
+
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+    }
+
+    private View find(String key) { // by id name (app, then android), else by visible text
+        int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
+        if (id == 0) id = app.getResources().getIdentifier(key, "id", "android");
+        for (View root : roots()) {
+            View v = id != 0 ? root.findViewById(id) : null;
+            if (v == null || !onScreen(v)) v = byText(root, key);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no view on screen with id or text '" + key + "'");
+    }
+
+    private static View byText(View v, String text) {
+        if (!onScreen(v)) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = byText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static void click(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private void back() {
+        View top = roots().get(0);
+        if (top == stack.peek().get().getWindow().peekDecorView()) {
+            stack.peek().get().onBackPressed();
+            return;
+        }
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // a dialog handles back itself
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    private void show() {
+        if (stack.isEmpty()) {
+            System.out.println("== no activity left: the app has finished");
+            return;
+        }
+        String shot = "";
+        if (!drawingFailed) {
+            File png = new File(out, String.format("%02d-%s.png", ++shots, stack.peek().get().getClass().getSimpleName()));
+            try (FileOutputStream o = new FileOutputStream(png)) {
+                screenshot().compress(Bitmap.CompressFormat.PNG, 100, o);
+                shot = "  screenshot: " + png.getPath();
+            } catch (Throwable t) { // e.g. no native graphics library for this machine
+                drawingFailed = true;
+                System.out.println("  (drawing failed, no more screenshots: " + t + ")");
+            }
+        }
+        System.out.println("== " + stack.peek().get().getClass().getName() + shot);
+        for (View root : roots()) texts(root);
+        for (; toasts < ShadowToast.shownToastCount(); toasts++) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        System.out.flush();
+    }
+
+    /** Windows drawn bottom-up where they sit (UiAutomation.takeScreenshot calls Java 21's List.getFirst in 4.18.1). */
+    private Bitmap screenshot() {
+        List<View> roots = roots();
+        Collections.reverse(roots);
+        Bitmap bmp = Bitmap.createBitmap(roots.get(0).getWidth(), roots.get(0).getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        for (View r : roots) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) r.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            int[] xy = new int[2];
+            r.getLocationOnScreen(xy);
+            canvas.save();
+            canvas.translate(xy[0], xy[1]);
+            r.draw(canvas);
+            canvas.restore();
+        }
+        return bmp;
+    }
+
+    private void texts(View v) {
+        if (!onScreen(v)) return; // hidden, or scrolled/paged off screen
+        if (!(v instanceof TextView) && v.isClickable() && v.getId() != View.NO_ID) { // an image button or tile: its id is what `tap` takes
+            try {
+                System.out.println("  [" + app.getResources().getResourceEntryName(v.getId()) + "] (" + v.getClass().getSimpleName() + ")");
+            } catch (RuntimeException generated) {
+            }
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = t.getText().length() > 0 ? t.getText().toString() : t.getHint() != null ? "(hint: " + t.getHint() + ")" : "";
+            String id = "";
+            try {
+                if (v.getId() != View.NO_ID) id = "[" + app.getResources().getResourceEntryName(v.getId()) + "] ";
+            } catch (RuntimeException generated) {
+            }
+            if (!text.isEmpty()) System.out.println("  " + id + text.replace('\n', ' '));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
+    }
+}
