@@ -9,8 +9,8 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_StartActivity;
 import com.cyvolio.newfastcricketscore.myAds.Main_Page_Activity;
 
 /**
- * m and t run identical routing. adSettings must hold at least one entry, because get(0) throws on
- * an empty list, and a null vpnStatus throws too.
+ * m and t run identical routing. adConfigs must hold at least one entry, because get(0) throws on
+ * an empty list, and a null setting18 (vpn_activity) throws too.
  */
 public class SplashAdListener extends m.f.b.d.a.c {
     public final Live_Cricket_TV_Splace_Activity activity;
@@ -33,12 +33,12 @@ public class SplashAdListener extends m.f.b.d.a.c {
         Intent intent;
         // vpnStatus "on" opens the VPN screen. "off" then checks startScreenStatus: "on" opens the
         // start screen and any other value opens the privacy policy.
-        if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("on")) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
             intent = new Intent(activity, MainActivity_vpn.class);
         }
-        else if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("off"))
+        else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off"))
         {
-            if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).startScreenStatus.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
                 intent = new Intent(activity, Live_Cricket_TV_StartActivity.class);
             }
             else {
@@ -66,12 +66,12 @@ public class SplashAdListener extends m.f.b.d.a.c {
     {
         Intent intent;
         // Same routing as m.
-        if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("on")) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
             intent = new Intent(activity, MainActivity_vpn.class);
         }
-        else if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("off"))
+        else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off"))
         {
-            if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).startScreenStatus.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
                 intent = new Intent(activity, Live_Cricket_TV_StartActivity.class);
             }
             else {

@@ -33,15 +33,15 @@ public class SplashInterstitialListener implements InterstitialAdListener {
     {
         // Pick the next screen from the first settings entry
         Intent intent;
-        // Reads the first adSettings entry, so an empty list or a null vpnStatus throws here. "on"
+        // Reads the first adConfigs entry, so an empty list or a null setting18 throws here. "on"
         // leads to the VPN screen; "off" leads to the start screen or the privacy policy,
-        // depending on startScreenStatus.
-        if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("on")) {
+        // depending on setting9.
+        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
             intent = new Intent(activity, MainActivity_vpn.class);
         }
-        else if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("off"))
+        else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off"))
         {
-            if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).startScreenStatus.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
                 intent = new Intent(activity, Live_Cricket_TV_StartActivity.class);
             }
             else {
@@ -66,12 +66,12 @@ public class SplashInterstitialListener implements InterstitialAdListener {
         // The error path mirrors dismissal, so the user still leaves the splash when no ad can be
         // shown.
         Intent intent;
-        if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("on")) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
             intent = new Intent(activity, MainActivity_vpn.class);
         }
-        else if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).vpnStatus.equals("off"))
+        else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off"))
         {
-            if (Live_Cricket_TV_Splace_Activity.adSettings.get(0).startScreenStatus.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
                 intent = new Intent(activity, Live_Cricket_TV_StartActivity.class);
             }
             else {

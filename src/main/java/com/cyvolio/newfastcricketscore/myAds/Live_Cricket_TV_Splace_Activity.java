@@ -751,7 +751,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
                             appConfig.setSetting60(string36);
                             appConfig.setSetting63(string37);
                             appConfig.setSetting69(string38);
-                            appConfig.setAdPrivacyPolicyInter(string39);
+                            appConfig.setSetting44(string39);
                             appConfig.setSetting95(string40);
                             appConfig.setSetting119(string41);
                             appConfig.setSetting92(string42);

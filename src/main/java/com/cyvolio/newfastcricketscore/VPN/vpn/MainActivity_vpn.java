@@ -214,7 +214,7 @@ public class MainActivity_vpn extends BaseVpnActivity implements zo, vq{
 
         if (Live_Cricket_TV_Splace_Activity.adConfigs!=null&&Live_Cricket_TV_Splace_Activity.adConfigs.size()>0) {
 
-            county_name= Live_Cricket_TV_Splace_Activity.adConfigs.get(0).countryCode;
+            county_name= Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting27;
         }
 
          // Copied into a final local so the anonymous callbacks below can capture it.
@@ -448,11 +448,11 @@ public class MainActivity_vpn extends BaseVpnActivity implements zo, vq{
         pp.c(new zc<tq>() {
             @Override
             public void b(tq vpnState) {
-                // In the CONNECTED branch vpnEventListener is not called here. The status callback
-                // wraps the inner zc, not the caller's listener.
+                // In the CONNECTED branch the status callback answers the caller's listener with
+                // the connected session's location.
                 if (vpnState==tq.CONNECTED){
 
-                    ConnectedStatusCallback statusCallback = new ConnectedStatusCallback(this);
+                    ConnectedStatusCallback statusCallback = new ConnectedStatusCallback(vpnEventListener);
                     Map<String, rp> instances = rp.a_4;
                     xp.c().d().continueWith(new f(statusCallback), xp.m_3, null);
                 }
