@@ -41,8 +41,8 @@ public class MatchStartBinding
                 (HomeBase) bindings[1], (Toolbar) bindings[3]);
         this.rootLayout.setTag(null);
         // This link is only made when the include produced a binding.
-        if (this.contentBinding != null)
-            this.contentBinding.i = this;
+        if (this.homeBase != null)
+            this.homeBase.i = this;
         view.setTag(R.id.dataBinding, this);
         g();
     }
@@ -52,7 +52,7 @@ public class MatchStartBinding
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.contentBinding.c();
+        this.homeBase.c();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class MatchStartBinding
             if (this.dirtyFlags != 0L)
                 return true;
         }
-        if (this.contentBinding.e())
+        if (this.homeBase.e())
             return true;
         return false;
     }
@@ -74,7 +74,7 @@ public class MatchStartBinding
             // lock.
             this.dirtyFlags = 2L;
         }
-        this.contentBinding.g();
+        this.homeBase.g();
         l();
     }
 }

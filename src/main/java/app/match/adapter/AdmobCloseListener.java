@@ -37,7 +37,7 @@ public class AdmobCloseListener extends c {
                 .putExtra("MatchId",
                         adapter.matches.get(adapter.selectedPosition).getId() + "")
                 .putExtra("CompetitionId",
-                        adapter.matches.get(adapter.selectedPosition).getCompetition().getId() + "")
+                        adapter.matches.get(adapter.selectedPosition).getCompetitionId() + "")
                 .putExtra("title", matchName).
                         putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getName() : adapter.matches.get(adapter.selectedPosition).getGameType())
                 .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLive())
@@ -61,7 +61,7 @@ public class AdmobCloseListener extends c {
                 .putExtra("MatchId",
                         adapter.matches.get(adapter.selectedPosition).getId() + "")
                 .putExtra("CompetitionId",
-                        adapter.matches.get(adapter.selectedPosition).getCompetition().getId() + "")
+                        adapter.matches.get(adapter.selectedPosition).getCompetitionId() + "")
                 .putExtra("title", matchName).
                         putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getName() : adapter.matches.get(adapter.selectedPosition).getGameType())
                 .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLive())

@@ -35,7 +35,7 @@ public class FacebookAdListener implements InterstitialAdListener {
                 .putExtra("MatchId",
                         adapter.matches.get(adapter.selectedPosition).getId() + "")
                 .putExtra("CompetitionId",
-                        adapter.matches.get(adapter.selectedPosition).getCompetition().getId() + "")
+                        adapter.matches.get(adapter.selectedPosition).getCompetitionId() + "")
                 .putExtra("title", matchName).
                         putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getName() : adapter.matches.get(adapter.selectedPosition).getGameType())
                 .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLive())

@@ -96,22 +96,22 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         MatchViewHolder holder = (MatchViewHolder) viewHolder;
         // The competition name takes priority over the fixture name. The format label reads the
         // first entry of getFormats(), so any competition needs at least one format.
-        holder.binding.tvSeriesName.setText(matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getName() : matches.get(position).getName());
-        holder.binding.tvMatchInfo.setText(matches.get(position).getMatchInfo());
-        holder.binding.tvMatchFormat.setText(matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getFormats().get(0).getName() : "");
-        holder.binding.tvStatus.setText(matches.get(position).getStatus());
+        holder.binding.seriesNameText.setText(matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getName() : matches.get(position).getName());
+        holder.binding.resultText.setText(matches.get(position).getResultText());
+        holder.binding.matchTypeText.setText(matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getFormats().get(0).getAssociatedMatchType() : "");
+        holder.binding.resultTypeText.setText(matches.get(position).getResultType());
 
         // Glide.with throws on a destroyed activity. In that case the flags are skipped and the
         // view keeps whatever images it held before.
         if (!activity.isDestroyed()) {
             // A missing team falls back to the ic_flag drawable.
-            Glide.with(activity).load(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getFlag() : R.drawable.ic_flag).into(holder.binding.ivHomeFlag);
-            Glide.with(activity).load(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getFlag() : R.drawable.ic_flag).into(holder.binding.ivAwayFlag);
+            Glide.with(activity).load(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag).into(holder.binding.homeFlag);
+            Glide.with(activity).load(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag).into(holder.binding.awayFlag);
 
         }
 
-        holder.binding.tvHomeTeam.setText(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getName() : "Home");
-        holder.binding.tvAwayTeam.setText(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getName() : "Away");
+        holder.binding.homeTeamName.setText(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getName() : "Home");
+        holder.binding.awayTeamName.setText(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getName() : "Away");
 
         // Innings with a teamId equal to getHomeTeamId() go to the home side and all others go to
         // the away side, in list order. For example, home innings of 250 runs for 10 wickets in
@@ -123,7 +123,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             StringBuilder overs1 = new StringBuilder();
             StringBuilder overs2 = new StringBuilder();
             for (InningsSummary inningsSummary : matches.get(position).getInnings()) {
-                if (matches.get(position).getHomeTeamId().equals(inningsSummary.getTeamId())) {
+                if (matches.get(position).getHomeTeamId().equals(inningsSummary.getBattingTeamId())) {
                     // The separator check uses only score1. overs1 gets its separator in the same
                     // step, so both strings always have the same number of parts.
                     if (!score1.toString().equals("")) {
@@ -132,44 +132,44 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
                     // "d" marks a declared innings, placed before the wicket count.
                     if (inningsSummary.isDeclared()) {
-                        score1.append(inningsSummary.getRuns());
+                        score1.append(inningsSummary.getRunsScored());
                         score1.append("d-");
                     } else {
-                        score1.append(inningsSummary.getRuns());
+                        score1.append(inningsSummary.getRunsScored());
                         score1.append("-");
                     }
-                    score1.append(inningsSummary.getWickets());
-                    overs1.append(inningsSummary.getOvers());
+                    score1.append(inningsSummary.getNumberOfWicketsFallen());
+                    overs1.append(inningsSummary.getOversBowled());
                 } else {
                     if (!score2.toString().equals("")) {
                         score2.append(" & ");
                         overs2.append(" & ");
                     }
                     if (inningsSummary.isDeclared()) {
-                        score2.append(inningsSummary.getRuns());
+                        score2.append(inningsSummary.getRunsScored());
                         score2.append("d-");
                     } else {
-                        score2.append(inningsSummary.getRuns());
+                        score2.append(inningsSummary.getRunsScored());
                         score2.append("-");
                     }
-                    score2.append(inningsSummary.getWickets());
-                    overs2.append(inningsSummary.getOvers());
+                    score2.append(inningsSummary.getNumberOfWicketsFallen());
+                    overs2.append(inningsSummary.getOversBowled());
                 }
             }
             // A side with no innings shows an empty score and "()" for overs.
-            holder.binding.tvHomeScore.setText(score1.toString());
-            holder.binding.tvHomeOvers.setText("(" + overs1 + ")");
-            holder.binding.tvAwayScore.setText(score2.toString());
-            holder.binding.tvAwayOvers.setText("(" + overs2 + ")");
+            holder.binding.firstScoreText.setText(score1.toString());
+            holder.binding.firstOversText.setText("(" + overs1 + ")");
+            holder.binding.secondScoreText.setText(score2.toString());
+            holder.binding.secondOversText.setText("(" + overs2 + ")");
 
         } else {
             // When there are no innings at all, both sides get fixed placeholder text.
-            holder.binding.tvHomeScore.setText("0-00");
-            holder.binding.tvHomeOvers.setText("(0.0)");
-            holder.binding.tvAwayScore.setText("0-00");
-            holder.binding.tvAwayOvers.setText("(0.0)");
+            holder.binding.firstScoreText.setText("0-00");
+            holder.binding.firstOversText.setText("(0.0)");
+            holder.binding.secondScoreText.setText("0-00");
+            holder.binding.secondOversText.setText("(0.0)");
         }
-        holder.binding.cardMatch.setOnClickListener(new View.OnClickListener() {
+        holder.binding.matchCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This stores the position captured at bind time so the ad listeners open the same
@@ -218,7 +218,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                     .putExtra("MatchId",
                                             matches.get(position).getId() + "")
                                     .putExtra("CompetitionId",
-                                            matches.get(position).getCompetition().getId() + "")
+                                            matches.get(position).getCompetitionId() + "")
                                     .putExtra("title", matchName).
                                             putExtra("series_name", matches.get(position).getCompetition() == null ? matches.get(position).getGameType() : matches.get(position).getCompetition().getName())
                                     .putExtra("isLiveMatch", matches.get(position).isLive())
@@ -236,7 +236,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 .putExtra("MatchId",
                                         matches.get(position).getId() + "")
                                 .putExtra("CompetitionId",
-                                        matches.get(position).getCompetition().getId() + "")
+                                        matches.get(position).getCompetitionId() + "")
                                 .putExtra("title", matchName).
                                         putExtra("series_name", matches.get(position).getCompetition() == null ? matches.get(position).getGameType() : matches.get(position).getCompetition().getName())
                                 .putExtra("isLiveMatch", matches.get(position).isLive())
@@ -250,7 +250,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 .putExtra("MatchId",
                                         matches.get(position).getId() + "")
                                 .putExtra("CompetitionId",
-                                        matches.get(position).getCompetition().getId() + "")
+                                        matches.get(position).getCompetitionId() + "")
                                 .putExtra("title", matchName).
                                         putExtra("series_name", matches.get(position).getCompetition() == null ? matches.get(position).getGameType() : matches.get(position).getCompetition().getName())
                                 .putExtra("isLiveMatch", matches.get(position).isLive())
@@ -266,7 +266,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             .putExtra("MatchId",
                                     matches.get(position).getId() + "")
                             .putExtra("CompetitionId",
-                                    matches.get(position).getCompetition().getId() + "")
+                                    matches.get(position).getCompetitionId() + "")
                             .putExtra("title", matchName).
                                     putExtra("series_name", matches.get(position).getCompetition() == null ? matches.get(position).getGameType() : matches.get(position).getCompetition().getName())
                             .putExtra("isLiveMatch", matches.get(position).isLive()));

@@ -94,13 +94,13 @@ public class MatchAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // getMatchFormats().get(0) throws on an empty list. The catch lets the rest of the row
         // still bind.
         try {
-            holder.binding.matchTypeText.setText(matches.get(i).getCompetition() == null ? matches.get(i).getGameType() : (matches.get(i).getCompetition().getMatchFormats() != null ? ((MatchFormat) matches.get(i).getCompetition().getMatchFormats().get(0)).getAssociatedMatchType() : matches.get(i).getGameType()));
+            holder.binding.matchTypeText.setText(matches.get(i).getCompetition() == null ? matches.get(i).getGameType() : (matches.get(i).getCompetition().getFormats() != null ? ((MatchFormat) matches.get(i).getCompetition().getFormats().get(0)).getAssociatedMatchType() : matches.get(i).getGameType()));
         } catch (Exception e) {
             e.printStackTrace();
         }
         holder.binding.resultText.setText(matches.get(i).getResultText());
-        Glide.with(activity).load(matches.get(i).getHomeTeam() != null ? matches.get(i).getHomeTeam().getFlag() : Integer.valueOf(R.drawable.ic_flag)).into(holder.binding.homeFlag);
-        Glide.with(activity).load(matches.get(i).getAwayTeam() != null ? matches.get(i).getAwayTeam().getFlag() : Integer.valueOf(R.drawable.ic_flag)).into(holder.binding.awayFlag);
+        Glide.with(activity).load(matches.get(i).getHomeTeam() != null ? matches.get(i).getHomeTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag)).into(holder.binding.homeFlag);
+        Glide.with(activity).load(matches.get(i).getAwayTeam() != null ? matches.get(i).getAwayTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag)).into(holder.binding.awayFlag);
         holder.binding.homeTeamName.setText(matches.get(i).getHomeTeam() != null ? matches.get(i).getHomeTeam().getName() : "Home");
         holder.binding.awayTeamName.setText(matches.get(i).getAwayTeam() != null ? matches.get(i).getAwayTeam().getName() : "Away");
         // Innings are split by batting team. Those batted by the home team fill the first score

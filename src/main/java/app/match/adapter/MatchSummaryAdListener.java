@@ -30,13 +30,13 @@ public class MatchSummaryAdListener extends m.f.b.d.a.c {
         adapter.dialog.dismiss();
         String title;
         if (adapter.matches.get(adapter.selectedPosition).getHomeTeam() != null && adapter.matches.get(adapter.selectedPosition).getAwayTeam() != null) {
-            title = adapter.matches.get(adapter.selectedPosition).getHomeTeam().getTeamName() + " vs " + adapter.matches.get(adapter.selectedPosition).getAwayTeam().getTeamName();
+            title = adapter.matches.get(adapter.selectedPosition).getHomeTeam().getName() + " vs " + adapter.matches.get(adapter.selectedPosition).getAwayTeam().getName();
         } else {
-            title = adapter.matches.get(adapter.selectedPosition).getMatchTitle();
+            title = adapter.matches.get(adapter.selectedPosition).getName();
         }
-        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", adapter.matches.get(adapter.selectedPosition).id() + "").putExtra("CompetitionId", adapter.matches.get(adapter.selectedPosition).competitionId() + "").putExtra("title", title)
-                .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLiveMatch())
-                .putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getCompetitionName() : adapter.matches.get(adapter.selectedPosition).getSeriesName()));
+        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", adapter.matches.get(adapter.selectedPosition).getId() + "").putExtra("CompetitionId", adapter.matches.get(adapter.selectedPosition).getCompetitionId() + "").putExtra("title", title)
+                .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLive())
+                .putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getName() : adapter.matches.get(adapter.selectedPosition).getGameType()));
     }
 
     @Override
@@ -62,13 +62,13 @@ public class MatchSummaryAdListener extends m.f.b.d.a.c {
         adapter.dialog.dismiss();
         String title;
         if (adapter.matches.get(adapter.selectedPosition).getHomeTeam() != null && adapter.matches.get(adapter.selectedPosition).getAwayTeam() != null) {
-            title = adapter.matches.get(adapter.selectedPosition).getHomeTeam().getTeamName() + " vs " + adapter.matches.get(adapter.selectedPosition).getAwayTeam().getTeamName();
+            title = adapter.matches.get(adapter.selectedPosition).getHomeTeam().getName() + " vs " + adapter.matches.get(adapter.selectedPosition).getAwayTeam().getName();
         } else {
-            title = adapter.matches.get(adapter.selectedPosition).getMatchTitle();
+            title = adapter.matches.get(adapter.selectedPosition).getName();
         }
-        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", adapter.matches.get(adapter.selectedPosition).id() + "").putExtra("CompetitionId", adapter.matches.get(adapter.selectedPosition).competitionId() + "").putExtra("title", title)
-                .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLiveMatch())
-                .putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getCompetitionName() : adapter.matches.get(adapter.selectedPosition).getSeriesName()));
+        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", adapter.matches.get(adapter.selectedPosition).getId() + "").putExtra("CompetitionId", adapter.matches.get(adapter.selectedPosition).getCompetitionId() + "").putExtra("title", title)
+                .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLive())
+                .putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getName() : adapter.matches.get(adapter.selectedPosition).getGameType()));
     }
 
     @Override

@@ -32,13 +32,13 @@ public class UpcomingInterstitialListener implements InterstitialAdListener {
 
         // selectedPosition was set by the tap that showed this ad.
         if (adapter.matches.get(adapter.selectedPosition).getHomeTeam() != null && adapter.matches.get(adapter.selectedPosition).getAwayTeam() != null) {
-            title = adapter.matches.get(adapter.selectedPosition).getHomeTeam().getTeamName() + " vs " + adapter.matches.get(adapter.selectedPosition).getAwayTeam().getTeamName();
+            title = adapter.matches.get(adapter.selectedPosition).getHomeTeam().getName() + " vs " + adapter.matches.get(adapter.selectedPosition).getAwayTeam().getName();
         } else {
-            title = adapter.matches.get(adapter.selectedPosition).getMatchTitle();
+            title = adapter.matches.get(adapter.selectedPosition).getName();
         }
-        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", adapter.matches.get(adapter.selectedPosition).id() + "").putExtra("CompetitionId", adapter.matches.get(adapter.selectedPosition).competitionId() + "").putExtra("title", title)
-                .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLiveMatch())
-                .putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getCompetitionName() : adapter.matches.get(adapter.selectedPosition).getSeriesName()));
+        adapter.activity.startActivity(new Intent(adapter.activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", adapter.matches.get(adapter.selectedPosition).getId() + "").putExtra("CompetitionId", adapter.matches.get(adapter.selectedPosition).getCompetitionId() + "").putExtra("title", title)
+                .putExtra("isLiveMatch", adapter.matches.get(adapter.selectedPosition).isLive())
+                .putExtra("series_name", adapter.matches.get(adapter.selectedPosition).getCompetition() != null ? adapter.matches.get(adapter.selectedPosition).getCompetition().getName() : adapter.matches.get(adapter.selectedPosition).getGameType()));
 
         // Reloads after showing so that a later tap finds isAdLoaded() true instead of going
         // straight to the summary.

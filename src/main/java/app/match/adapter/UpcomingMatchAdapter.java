@@ -76,7 +76,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Without an ad config nothing is preloaded and facebookInterstitial stays null, which the
         // "fb" branch checks before showing.
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size()>0) {
-            facebookInterstitial = new InterstitialAd(activity, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbInterstitialId);
+            facebookInterstitial = new InterstitialAd(activity, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting64);
             try {
                 UpcomingInterstitialListener listener = new UpcomingInterstitialListener(this);
                 // load the ad
@@ -96,8 +96,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder1.setIsRecyclable(true);
         MatchViewHolder holder = (MatchViewHolder) holder1;
         TextView textview = holder.binding.tvDate;
-        String dateStr = matches.get(position).getDateTime();
-        String localTime = matches.get(position).getLocalTime();
+        String dateStr = matches.get(position).getStartDateTime();
         // The source time must match this pattern exactly, with a literal Z, and is read as UTC;
         // the output uses the device's time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
@@ -116,21 +115,21 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         textview.setText(myDate);
         // A missing team falls back to the bundled flag drawable.
-        Glide.with(activity).load(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getFlagUrl() : R.drawable.ic_flag).into(holder.binding.ivHomeFlag);
-        Glide.with(activity).load(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getFlagUrl() : R.drawable.ic_flag).into(holder.binding.ivAwayFlag);
-        holder.binding.tvHomeTeam.setText(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getTeamName() : "Home");
-        holder.binding.tvAwayTeam.setText(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getTeamName() : "Away");
+        Glide.with(activity).load(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag).into(holder.binding.ivHomeFlag);
+        Glide.with(activity).load(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag).into(holder.binding.ivAwayFlag);
+        holder.binding.tvHomeTeam.setText(matches.get(position).getHomeTeam() != null ? matches.get(position).getHomeTeam().getName() : "Home");
+        holder.binding.tvAwayTeam.setText(matches.get(position).getAwayTeam() != null ? matches.get(position).getAwayTeam().getName() : "Away");
         // The series line prefers the competition name and falls back to the match title.
-        holder.binding.tvSeriesName.setText(matches.get(position).getCompetition() == null ? matches.get(position).getMatchTitle() : matches.get(position).getCompetition().getCompetitionName());
+        holder.binding.tvSeriesName.setText(matches.get(position).getCompetition() == null ? matches.get(position).getName() : matches.get(position).getCompetition().getName());
         // When a competition is present it must have at least one format, because get(0) on an
         // empty list throws.
-        holder.binding.tvMatchInfo.setText(matches.get(position).getCompetition() != null ? ((MatchFormat) matches.get(position).getCompetition().getFormats().get(0)).getFormatName() : matches.get(position).getSeriesName());
+        holder.binding.tvMatchInfo.setText(matches.get(position).getCompetition() != null ? ((MatchFormat) matches.get(position).getCompetition().getFormats().get(0)).getAssociatedMatchType() : matches.get(position).getGameType());
         String status = "";
 
         // Example: title "Match 5" and venue "Central Ground" give "Match 5 • Central Ground"; a
         // null title leaves a leading " • ".
-        status = status + (matches.get(position).getMatchTitle() != null ? matches.get(position).getMatchTitle() : "") +
-                (matches.get(position).getVenue() != null ? " • " + matches.get(position).getVenue().getVenueName() : "");
+        status = status + (matches.get(position).getName() != null ? matches.get(position).getName() : "") +
+                (matches.get(position).getVenue() != null ? " • " + matches.get(position).getVenue().getName() : "");
 
         holder.binding.tvStatus.setText(status);
 
@@ -146,28 +145,28 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                     String title;
 
                     if (matches.get(position).getHomeTeam() != null && matches.get(position).getAwayTeam() != null) {
-                        title = matches.get(position).getHomeTeam().getTeamName() + " vs " + matches.get(position).getAwayTeam().getTeamName();
+                        title = matches.get(position).getHomeTeam().getName() + " vs " + matches.get(position).getAwayTeam().getName();
                     } else {
-                        title = matches.get(position).getMatchTitle();
+                        title = matches.get(position).getName();
                     }
                     // IDs are sent as strings. series_name repeats the choice made for the series
                     // line when binding.
-                    activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).id() + "").putExtra("CompetitionId", matches.get(position).competitionId() + "").putExtra("title", title)
-                            .putExtra("isLiveMatch", matches.get(position).isLiveMatch())
-                            .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getCompetitionName() : matches.get(position).getSeriesName()));
-                }else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("admob")) {
+                    activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).getId() + "").putExtra("CompetitionId", matches.get(position).getCompetitionId() + "").putExtra("title", title)
+                            .putExtra("isLiveMatch", matches.get(position).isLive())
+                            .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getName() : matches.get(position).getGameType()));
+                }else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting75.equals("admob")) {
 
                     // The admob path shows the loading dialog and leaves navigation to
                     // MatchSummaryAdListener, which also dismisses it.
                     dialog.show();
                     adMobInterstitial = new n_2(activity);
 
-                    adMobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobInterstitialId);
+                    adMobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
                     adMobInterstitial.b(new m.f.b.d.a.f(new m.f.b.d.a.f.a()));
 
                     adMobInterstitial.c(new MatchSummaryAdListener(UpcomingMatchAdapter.this));
                 }
-                else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("fb")) {
+                else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting75.equals("fb")) {
                     // The fb path uses the ad preloaded in onCreateViewHolder, and navigation
                     // happens when that ad is dismissed. If no ad is loaded, the summary opens
                     // directly.
@@ -180,39 +179,39 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<RecyclerView.View
                         String title;
 
                         if (matches.get(position).getHomeTeam() != null && matches.get(position).getAwayTeam() != null) {
-                            title = matches.get(position).getHomeTeam().getTeamName() + " vs " + matches.get(position).getAwayTeam().getTeamName();
+                            title = matches.get(position).getHomeTeam().getName() + " vs " + matches.get(position).getAwayTeam().getName();
                         } else {
-                            title = matches.get(position).getMatchTitle();
+                            title = matches.get(position).getName();
                         }
-                        activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).id() + "").putExtra("CompetitionId", matches.get(position).competitionId() + "").putExtra("title", title)
-                                .putExtra("isLiveMatch", matches.get(position).isLiveMatch())
-                                .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getCompetitionName() : matches.get(position).getSeriesName()));
+                        activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).getId() + "").putExtra("CompetitionId", matches.get(position).getCompetitionId() + "").putExtra("title", title)
+                                .putExtra("isLiveMatch", matches.get(position).isLive())
+                                .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getName() : matches.get(position).getGameType()));
                     }
                 }
-                else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("off")) {
+                else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting75.equals("off")) {
 
                     String title;
 
                     if (matches.get(position).getHomeTeam() != null && matches.get(position).getAwayTeam() != null) {
-                        title = matches.get(position).getHomeTeam().getTeamName() + " vs " + matches.get(position).getAwayTeam().getTeamName();
+                        title = matches.get(position).getHomeTeam().getName() + " vs " + matches.get(position).getAwayTeam().getName();
                     } else {
-                        title = matches.get(position).getMatchTitle();
+                        title = matches.get(position).getName();
                     }
-                    activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).id() + "").putExtra("CompetitionId", matches.get(position).competitionId() + "").putExtra("title", title)
-                            .putExtra("isLiveMatch", matches.get(position).isLiveMatch())
-                            .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getCompetitionName() : matches.get(position).getSeriesName()));
+                    activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).getId() + "").putExtra("CompetitionId", matches.get(position).getCompetitionId() + "").putExtra("title", title)
+                            .putExtra("isLiveMatch", matches.get(position).isLive())
+                            .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getName() : matches.get(position).getGameType()));
 
                 } else {
                     String title;
 
                     if (matches.get(position).getHomeTeam() != null && matches.get(position).getAwayTeam() != null) {
-                        title = matches.get(position).getHomeTeam().getTeamName() + " vs " + matches.get(position).getAwayTeam().getTeamName();
+                        title = matches.get(position).getHomeTeam().getName() + " vs " + matches.get(position).getAwayTeam().getName();
                     } else {
-                        title = matches.get(position).getMatchTitle();
+                        title = matches.get(position).getName();
                     }
-                    activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).id() + "").putExtra("CompetitionId", matches.get(position).competitionId() + "").putExtra("title", title)
-                            .putExtra("isLiveMatch", matches.get(position).isLiveMatch())
-                            .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getCompetitionName() : matches.get(position).getSeriesName()));
+                    activity.startActivity(new Intent(activity, ActivityMatchSummary.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("MatchId", matches.get(position).getId() + "").putExtra("CompetitionId", matches.get(position).getCompetitionId() + "").putExtra("title", title)
+                            .putExtra("isLiveMatch", matches.get(position).isLive())
+                            .putExtra("series_name", matches.get(position).getCompetition() != null ? matches.get(position).getCompetition().getName() : matches.get(position).getGameType()));
                 }
             }
         });

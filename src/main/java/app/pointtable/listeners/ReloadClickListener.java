@@ -15,6 +15,6 @@ public class ReloadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // starts the standings request again and hides the retry panel while that request runs
         activity.loadStandings();
-        activity.binding.retryLayout.setVisibility(View.GONE);
+        activity.binding.layoutError.setVisibility(View.GONE);
     }
 }

@@ -37,7 +37,7 @@ public class MatchListCallback implements Callback<FixturesResponse> {
         }
 
         activity.matchListAdapter.setData(activity.matches);
-        activity.binding.loadingSpinner.setVisibility(View.GONE);
+        activity.binding.imgLoadingSpinner.setVisibility(View.GONE);
     }
 
     /* onFailure */
@@ -45,7 +45,7 @@ public class MatchListCallback implements Callback<FixturesResponse> {
     public void onFailure(Call<FixturesResponse> call, Throwable t) {
         // The prefix marks which screen the failure came from.
         m.f.d.m.i.a().b("series_MatchList => " + t.getMessage());
-        activity.binding.loadingSpinner.setVisibility(View.GONE);
+        activity.binding.imgLoadingSpinner.setVisibility(View.GONE);
     }
 
 }

@@ -31,19 +31,19 @@ public class SeriesListCallback implements Callback<CurrentSeriesResponse> {
         if (response.body() != null) {
             SeriesListAdapter adapter = activity.seriesAdapter;
             // This assigns rather than appends, so a repeated response does not double the rows.
-            adapter.seriesList = response.body().getCurrentCompetitionDetails();
+            adapter.series = response.body().getCurrentCompetitionDetails();
             // notify the adapter's observers that the data changed
             adapter.notifyDataSetChanged();
         }
 
-        activity.binding.loadingSpinner.setVisibility(View.GONE);
+        activity.binding.imgLoadingSpinner.setVisibility(View.GONE);
     }
 
     /* onFailure */
     @Override
     public void onFailure(Call<CurrentSeriesResponse> call, Throwable t) {
         // On failure the current list is left as it is.
-        activity.binding.loadingSpinner.setVisibility(View.GONE);
+        activity.binding.imgLoadingSpinner.setVisibility(View.GONE);
     }
 
 

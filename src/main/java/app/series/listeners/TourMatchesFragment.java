@@ -43,7 +43,7 @@ public class TourMatchesFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // onCreateView sends this value in the fixtures request, so it has to be set before it runs.
-        tourCompetitionId = w.getInt("TourCompetitionsID");
+        tourCompetitionId = getArguments().getInt("TourCompetitionsID");
     }
 
     @Override

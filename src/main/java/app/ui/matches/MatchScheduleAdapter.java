@@ -63,7 +63,7 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Only the first competition format is read, so a competition here must have at least
             // one format.
             matchViewHolder.binding.liveFormatText.setText(matches.get(position).getCompetition() != null ?
-                    matches.get(position).getCompetition().getFormats().get(0).getName() : matches.get(position).getGameType());
+                    matches.get(position).getCompetition().getFormats().get(0).getAssociatedMatchType() : matches.get(position).getGameType());
             matchViewHolder.binding.liveResultText.setText(matches.get(position).getResultText());
 
             // Without a home team, the flag drawable is loaded instead of a logo URL.
@@ -95,7 +95,7 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
                 for(InningsSummary summary:matches.get(position).getInnings()) {
 
                     // getHomeTeamId must be non-null because equals is called on it.
-                    if (matches.get(position).getHomeTeamId().equals(summary.getTeamId())) {
+                    if (matches.get(position).getHomeTeamId().equals(summary.getBattingTeamId())) {
 
                         // The separator is added only before the second and later innings of the
                         // same side.
@@ -105,14 +105,14 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
                         }
 
                         if (summary.isDeclared()) {
-                            homeInnScore.append(summary.getRuns());
+                            homeInnScore.append(summary.getRunsScored());
                             homeInnScore.append("d-");
                         } else {
-                            homeInnScore.append(summary.getRuns());
+                            homeInnScore.append(summary.getRunsScored());
                             homeInnScore.append("-");
                         }
-                        homeInnScore.append(summary.getWickets());
-                        homeOvers.append(summary.getOvers());
+                        homeInnScore.append(summary.getNumberOfWicketsFallen());
+                        homeOvers.append(summary.getOversBowled());
                     } else {
 
                         if (!awayInnScore.toString().equals("")) {
@@ -121,14 +121,14 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
                         }
 
                         if (summary.isDeclared()) {
-                            awayInnScore.append(summary.getRuns());
+                            awayInnScore.append(summary.getRunsScored());
                             awayInnScore.append("d-");
                         } else {
-                            awayInnScore.append(summary.getRuns());
+                            awayInnScore.append(summary.getRunsScored());
                             awayInnScore.append("-");
                         }
-                        awayInnScore.append(summary.getWickets());
-                        awayOvers.append(summary.getOvers());
+                        awayInnScore.append(summary.getNumberOfWicketsFallen());
+                        awayOvers.append(summary.getOversBowled());
                     }
 
                 }
@@ -196,7 +196,7 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             );
 
             matchViewHolder.binding.upcomingFormatText.setText(matches.get(position).getCompetition() != null ?
-                    matches.get(position).getCompetition().getFormats().get(0).getName() : matches.get(position).getGameType());
+                    matches.get(position).getCompetition().getFormats().get(0).getAssociatedMatchType() : matches.get(position).getGameType());
 
             // The details line is the match name, followed by a bullet and the venue name when a
             // venue exists. Either part may be absent.
@@ -210,7 +210,7 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         }
 
-        matchViewHolder.binding.itemLayout.setOnClickListener(new View.OnClickListener() {
+        matchViewHolder.binding.cardMatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -111,14 +111,14 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         intent = new Intent(seriesActivity, ActivityMatchList.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 .putExtra("CompetitionId", 0).putExtra("series_name", item.getName()).putExtra("IsTour", item.isTour());
                         if (item.isTour()) {
-                            tourList = item.getTourList();
+                            tourList = item.getTourCompetitions();
                         }
                     } else {
                         intent = new Intent(seriesActivity, ActivityMatchList.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 .putExtra("CompetitionId", item.getCompetitionId()).putExtra("series_name", item.getName())
                                 .putExtra("IsTour", item.isTour());
                         if (item.isTour()) {
-                            tourList = item.getTourList();
+                            tourList = item.getTourCompetitions();
                         }
                     }
                     // The tourList extra is always put, and it is null for anything that is not a

@@ -109,36 +109,36 @@ public class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Each stat is shown or hidden on every bind, not set once, because a recycled holder
             // keeps the visibility from the row it showed before. A shown stat must be non-null,
             // since toString is called on it. Hidden stats are never read and may be null.
-            if (displaySettings.isShowPlayed()) {
+            if (displaySettings.getHasPlayed()) {
                 ((TeamsPointsViewHolder) holder).binding.tvPlayed.setVisibility(View.VISIBLE);
                 ((TeamsPointsViewHolder) holder).binding.tvPlayed.setText(teams.get(position).getPlayed().toString());
             } else {
                 ((TeamsPointsViewHolder) holder).binding.tvPlayed.setVisibility(View.GONE);
             }
 
-            if (displaySettings.isShowWon()) {
+            if (displaySettings.getHasWon()) {
                 ((TeamsPointsViewHolder) holder).binding.tvWon.setVisibility(View.VISIBLE);
                 ((TeamsPointsViewHolder) holder).binding.tvWon.setText(teams.get(position).getWon().toString());
             } else {
                 ((TeamsPointsViewHolder) holder).binding.tvWon.setVisibility(View.GONE);
             }
 
-            if (displaySettings.isShowLost()) {
+            if (displaySettings.getHasLost()) {
                 ((TeamsPointsViewHolder) holder).binding.tvLost.setVisibility(View.VISIBLE);
                 ((TeamsPointsViewHolder) holder).binding.tvLost.setText(teams.get(position).getLost().toString());
             } else {
                 ((TeamsPointsViewHolder) holder).binding.tvLost.setVisibility(View.GONE);
             }
 
-            if (displaySettings.isShowTied()) {
+            if (displaySettings.getHasTied()) {
                 ((TeamsPointsViewHolder) holder).binding.tvTied.setVisibility(View.VISIBLE);
-                ((TeamsPointsViewHolder) holder).binding.tvTied.setText(teams.get(position).getTied().toString());
+                ((TeamsPointsViewHolder) holder).binding.tvTied.setText(teams.get(position).getMatchTied().toString());
             } else {
                 ((TeamsPointsViewHolder) holder).binding.tvTied.setVisibility(View.GONE);
             }
 
 
-            if (displaySettings.isShowNoResult()) {
+            if (displaySettings.getHasNoResult()) {
                 ((TeamsPointsViewHolder) holder).binding.tvNoResult.setVisibility(View.VISIBLE);
                 ((TeamsPointsViewHolder) holder).binding.tvNoResult.setText(teams.get(position).getNoResult().toString());
             } else {
@@ -146,28 +146,28 @@ public class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
 
 
-            if (displaySettings.isShowDrawn()) {
+            if (displaySettings.getHasDrawn()) {
                 ((TeamsPointsViewHolder) holder).binding.tvDrawn.setVisibility(View.VISIBLE);
                 ((TeamsPointsViewHolder) holder).binding.tvDrawn.setText(teams.get(position).getDrawn().toString());
             } else {
                 ((TeamsPointsViewHolder) holder).binding.tvDrawn.setVisibility(View.GONE);
             }
 
-            if (displaySettings.isShowBonusPoints()) {
+            if (displaySettings.getHasBonus()) {
                 ((TeamsPointsViewHolder) holder).binding.tvBonusPoints.setVisibility(View.VISIBLE);
-                ((TeamsPointsViewHolder) holder).binding.tvBonusPoints.setText(teams.get(position).getBonusPoints().toString());
+                ((TeamsPointsViewHolder) holder).binding.tvBonusPoints.setText(teams.get(position).getBonus().toString());
             } else {
                 ((TeamsPointsViewHolder) holder).binding.tvBonusPoints.setVisibility(View.GONE);
             }
 
-            if (displaySettings.isShowPoints()) {
+            if (displaySettings.getHasPoints()) {
                 ((TeamsPointsViewHolder) holder).binding.tvPoints.setVisibility(View.VISIBLE);
                 ((TeamsPointsViewHolder) holder).binding.tvPoints.setText(teams.get(position).getPoints().toString());
             } else {
                 ((TeamsPointsViewHolder) holder).binding.tvPoints.setVisibility(View.GONE);
             }
 
-            if (displaySettings.isShowNetRunRate()) {
+            if (displaySettings.getHasNetRunRate()) {
                 ((TeamsPointsViewHolder) holder).binding.tvNetRunRate.setVisibility(View.VISIBLE);
                 ((TeamsPointsViewHolder) holder).binding.tvNetRunRate.setText(teams.get(position).getNetRunRate().toString());
             } else {

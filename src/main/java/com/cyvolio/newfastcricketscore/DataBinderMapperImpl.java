@@ -17,7 +17,6 @@ import app.databinding.ActivitySeriesListBinding;
 import app.databinding.ActivitySquadsBinding;
 import app.databinding.ActivityStandingsBinding;
 import app.databinding.ActivitySummaryBinding;
-import app.databinding.AppBarCricStartBinding;
 import app.databinding.BallCommentaryBinding;
 import app.databinding.BowlingFiguresBinding;
 import app.databinding.CommentaryTabsBinding;
@@ -32,6 +31,7 @@ import app.databinding.InningTabsBindingImpl;
 import app.databinding.ItemScoreboardBatterBinding;
 import app.databinding.ItemSquadsBinding;
 import app.databinding.MatchItemHomeBinding;
+import app.databinding.MatchStartBinding;
 import app.databinding.MatchTileBindingImpl;
 import app.databinding.NavigationDrawerBindingImpl;
 import app.databinding.SeriesFragmentBindingImpl;
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends b {
         }
         case  9: {
           if ("layout/app_bar_cric_start_0".equals(tag)) {
-            return new AppBarCricStartBinding(component, view);
+            return new MatchStartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for app_bar_cric_start is invalid. Received: " + tag);
         }

@@ -27,6 +27,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -43,6 +44,7 @@ import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Main;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Ads_MyApplication;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
+import com.cyvolio.newfastcricketscore.ui.series.ActivitySeriesList;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ import app.ui.listeners.HomeAdCallback;
 import app.ui.listeners.HomeBannerAdListener;
 import app.ui.listeners.HomeInterstitialListener;
 import app.ui.listeners.HomeNativeAdListener;
-import main.cricket.app.util.FixtureListener;
+import app.common.MatchListener;
 import main.cricket.app.util.RefreshTimer;
 import m.f.b.d.e.a.fb;
 import m.f.b.d.e.a.hm2;
@@ -90,9 +92,9 @@ public class HomeCricActivity extends BaseActivity implements
     public Live_Cricket_TV_Ads_MyApplication adsHelper;
     public NavigationDrawerBinding binding;
     public AutoRefreshReceiver refreshReceiver;
-    public FixtureListener recentListener;
-    public FixtureListener liveListener;
-    public FixtureListener upcomingListener;
+    public MatchListener recentListener;
+    public MatchListener liveListener;
+    public MatchListener upcomingListener;
 
     public ArrayList<Fixture> recentMatches = new ArrayList<>();
     public ArrayList<Fixture> liveMatches = new ArrayList<>();
@@ -125,15 +127,15 @@ public class HomeCricActivity extends BaseActivity implements
         ArrayList<AppConfig> adConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
         Intent intent = null;
         if (adConfigs != null && adConfigs.size() > 0) {
-            if (adConfigs.get(0).interstitialType.equals("admob")) {
+            if (adConfigs.get(0).setting13.equals("admob")) {
                 loadingDialog.show();
                 adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
-                adMobInterstitial.setAdUnitId(adConfigs.get(0).admobInterstitialId);
+                adMobInterstitial.setAdUnitId(adConfigs.get(0).setting68);
                 AdRequest.Builder builder = new AdRequest.Builder();
                 adMobInterstitial.loadAd(builder.build());
                 adMobInterstitial.setAdListener(new HomeAdCallback(this));
                 return;
-            } else if (adConfigs.get(0).interstitialType.equals("fb")) {
+            } else if (adConfigs.get(0).setting13.equals("fb")) {
                 if (fbInterstitial != null && fbInterstitial.isAdLoaded()) {
                     fbInterstitial.show();
                     return;
@@ -141,7 +143,7 @@ public class HomeCricActivity extends BaseActivity implements
                     intent = new Intent(HomeCricActivity.this, livescore_Activity_Main.class);
                 }
 
-            } else if (adConfigs.get(0).interstitialType.equals("off")) {
+            } else if (adConfigs.get(0).setting13.equals("off")) {
                 intent = new Intent(HomeCricActivity.this, livescore_Activity_Main.class);
             } else {
                 intent = new Intent(HomeCricActivity.this, livescore_Activity_Main.class);
@@ -203,10 +205,10 @@ public class HomeCricActivity extends BaseActivity implements
 
         ArrayList<AppConfig> adConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
         if (adConfigs != null && adConfigs.size() > 0) {
-            if (adConfigs.get(0).nativeAdType.equals("qureka")) {
+            if (adConfigs.get(0).setting36.equals("qureka")) {
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(adConfigs.get(0).qurekaBannerUrl).into(bannerImage, null);
+                    Picasso.get().load(adConfigs.get(0).setting136).into(bannerImage, null);
                 } catch (Exception e) {
                 }
                 // The link is read again from the static list at click time, not from the local
@@ -217,11 +219,11 @@ public class HomeCricActivity extends BaseActivity implements
                         try {
                             CustomTabsIntent builder = new CustomTabsIntent.Builder(null).build();
                             builder.launchUrl(HomeCricActivity.this,
-                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent builder = new CustomTabsIntent.Builder(null).build();
                             builder.launchUrl(HomeCricActivity.this,
-                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -229,10 +231,10 @@ public class HomeCricActivity extends BaseActivity implements
 
             // This is a separate if from the "qureka" check, but both compare the same value, so
             // at most one branch runs.
-            if (adConfigs.get(0).nativeAdType.equals("admob")) {
+            if (adConfigs.get(0).setting36.equals("admob")) {
                 // Builds and loads the native ad directly through the ads SDK's loader internals
                 try {
-                    String adUnitId = adConfigs.get(0).admobNativeId;
+                    String adUnitId = adConfigs.get(0).setting71;
                     m.f.b.d.a.z.a.n(this, "context cannot be null");
                     yl2 clientFactory = lm2.j.b;
                     fb adapterCreator = new fb();
@@ -265,18 +267,18 @@ public class HomeCricActivity extends BaseActivity implements
                 } catch (Exception exception) {
 
                 }
-            } else if (adConfigs.get(0).nativeAdType.equals("fb")) {
+            } else if (adConfigs.get(0).setting36.equals("fb")) {
                 nativeBannerAd = new NativeBannerAd(HomeCricActivity.this,
-                        adConfigs.get(0).fbNativeBannerId);
+                        adConfigs.get(0).setting37);
 
                 NativeBannerAd finalnativeBannerAd = nativeBannerAd;
                 finalnativeBannerAd.loadAd(
                         finalnativeBannerAd.buildLoadAdConfig().withAdListener(new HomeBannerAdListener(this)).build());
             }
 
-            // Loaded for every config, whatever interstitialType says. onBackPressed shows it only
+            // Loaded for every config, whatever setting13 says. onBackPressed shows it only
             // when the type is "fb" and the ad has loaded.
-            fbInterstitial = new InterstitialAd(HomeCricActivity.this, adConfigs.get(0).fbInterstitialId);
+            fbInterstitial = new InterstitialAd(HomeCricActivity.this, adConfigs.get(0).setting67);
             try {
                 InterstitialAd finalfbInterstitial = fbInterstitial;
                 finalfbInterstitial.loadAd(
@@ -295,10 +297,9 @@ public class HomeCricActivity extends BaseActivity implements
         switchBar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Saves the choice, then tells AutoRefreshReceiver about it. Turning the switch
-                // off does not stop a running countdown. Its onFinish still loads once and then
-                // stops rescheduling.
-                Live_Cricket_TV_Ads_MyApplication.editor.putBoolean("lsc_autoRefresh", isChecked).apply();
+                // Saves the choice, then tells AutoRefreshReceiver about it, which starts or stops
+                // the countdown.
+                Live_Cricket_TV_Ads_MyApplication.prefsEditor.putBoolean("lsc_autoRefresh", isChecked).apply();
                 sendBroadcast(new Intent("Switch_Value_GET"));
             }
         });
@@ -367,13 +368,13 @@ public class HomeCricActivity extends BaseActivity implements
                         recentMatches = response.body().getCompletedFixtures();
                         liveMatches = response.body().getInProgressFixtures();
                         if (recentListener != null) {
-                            recentListener.setRecentMatches(recentMatches);
+                            recentListener.onRecentMatches(recentMatches);
                         }
                         if (liveListener != null) {
-                            liveListener.setLiveMatches(liveMatches);
+                            liveListener.onLiveMatches(liveMatches);
                         }
                         if (upcomingListener != null) {
-                            upcomingListener.setUpcomingMatches(upcomingMatches);
+                            upcomingListener.onUpcomingMatches(upcomingMatches);
                         }
                     }
                     hideLoading();
@@ -442,6 +443,16 @@ public class HomeCricActivity extends BaseActivity implements
     }
 
     @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // The auto-refresh item only carries its switch; the series item opens the series list.
+        if (item.getItemId() == R.id.nav_series) {
+            startActivity(new Intent(HomeCricActivity.this, ActivitySeriesList.class));
+        }
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // The countdown is held while the screen is not in the foreground and continues in
@@ -468,16 +479,19 @@ public class HomeCricActivity extends BaseActivity implements
     public class AutoRefreshReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // This only starts refreshing. Turning auto-refresh off is handled by the check inside
-            // onFinish.
+            // On starts the countdown again; off stops the running one.
             if (adsHelper.isAutoRefreshEnabled()) {
                 startAutoRefresh();
+            } else if (refreshTimer != null) {
+                refreshTimer.cancel();
             }
         }
     }
 
     public void startAutoRefresh() {
-        refreshTimer = null;
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
         // 30 * 1000 = 30000 ms until onFinish, with a tick every 1000 ms that does nothing.
         refreshTimer = new RefreshTimer(30 * 1000, 1000, true) {
             @Override

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import com.cricket.app.adapter.MatchPagerAdapter;
+import main.cricket.app.adapter.MatchPagerAdapter;
 import app.ui.matches.MatchScheduleAdapter;
 import app.databinding.SeriesFragmentBinding;
 import app.fixtures.model.Fixture;
@@ -136,7 +136,7 @@ public class ActivityMatchList extends BaseActivity {
             // MatchListCallback, which receives this activity.
             binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
             Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imgLoadingSpinner);
-            apiService.getSeriesMatches(competitionId, "80", "80", "80").enqueue(new MatchListCallback(this));
+            apiService.getCompetitionFixtures(competitionId, "80", "80", "80").enqueue(new MatchListCallback(this));
         }
     }
 

@@ -20,7 +20,7 @@ import app.network.ApiClient;
 import app.network.ApiService;
 import app.series.listeners.SeriesListBackListener;
 import app.series.listeners.SeriesListCallback;
-import com.cricket.app.util.SeriesClickListener;
+import app.ui.common.SeriesClickListener;
 
 /**
  * Lists series. The activity itself acts as the click listener for the series rows.
@@ -61,7 +61,7 @@ public class ActivitySeriesList extends BaseActivity implements SeriesClickListe
         // activity to handle the result.
         binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
         Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imgLoadingSpinner);
-        apiService.getSeriesList().enqueue(new SeriesListCallback(this));
+        apiService.getCurrentCompetitions().enqueue(new SeriesListCallback(this));
     }
 
     @Override

@@ -91,7 +91,7 @@ public class StandingsActivity extends BaseActivity {
     public void loadStandings() {
         binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
         Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imgLoadingSpinner);
-        apiService.getPointsTable(competitionId).enqueue(new Callback<StandingsResponse>() {
+        apiService.getStandings(competitionId).enqueue(new Callback<StandingsResponse>() {
             @Override
             public void onFailure(Call<StandingsResponse> call, Throwable throwable) {
                 i.a().b("PT_Act => " + throwable.getMessage());
@@ -106,62 +106,62 @@ public class StandingsActivity extends BaseActivity {
                 if (response.body() != null) {
                     // The table is shown only for a non-null list with at least one team. A null
                     // or empty list shows the no-data panel instead.
-                    if (response.body().getTeams() != null && response.body().getTeams().size() > 0) {
+                    if (response.body().getStandings() != null && response.body().getStandings().size() > 0) {
                         binding.layoutTable.setVisibility(View.VISIBLE);
                         binding.layoutNoData.setVisibility(View.GONE);
                         StandingsResponse standingsResponse = response.body();
 
                         // Each header column follows its own flag. The same flags object is handed
                         // to the adapter below, so headers and rows are driven by one source.
-                        StandingsFlags flags = standingsResponse.getFlags();
-                        if (flags.showDrawn()) {
+                        StandingsFlags flags = standingsResponse.getStandingsFlag();
+                        if (flags.getHasDrawn()) {
                             binding.headerDrawn.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerDrawn.setVisibility(View.GONE);
                         }
-                        if (flags.showForAgainst()) {
+                        if (flags.getHasBonus()) {
                             binding.headerForAgainst.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerForAgainst.setVisibility(View.GONE);
                         }
-                        if (flags.showLost()) {
+                        if (flags.getHasLost()) {
                             binding.headerLost.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerLost.setVisibility(View.GONE);
                         }
-                        if (flags.showNetRunRate()) {
+                        if (flags.getHasNetRunRate()) {
                             binding.headerNetRunRate.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerNetRunRate.setVisibility(View.GONE);
                         }
-                        if (flags.showWon()) {
+                        if (flags.getHasWon()) {
                             binding.headerWon.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerWon.setVisibility(View.GONE);
                         }
-                        if (flags.showNoResult()) {
+                        if (flags.getHasNoResult()) {
                             binding.headerNoResult.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerNoResult.setVisibility(View.GONE);
                         }
-                        if (flags.showPlayed()) {
+                        if (flags.getHasPlayed()) {
                             binding.headerPlayed.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerPlayed.setVisibility(View.GONE);
                         }
-                        if (flags.showPoints()) {
+                        if (flags.getHasPoints()) {
                             binding.headerPoints.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerPoints.setVisibility(View.GONE);
                         }
-                        if (flags.showTied()) {
+                        if (flags.getHasTied()) {
                             binding.headerTied.setVisibility(View.VISIBLE);
                         } else {
                             binding.headerTied.setVisibility(View.GONE);
                         }
 
                         // Group the teams by their group name
-                        ArrayList<TeamStanding> teams = standingsResponse.getTeams();
+                        ArrayList<TeamStanding> teams = standingsResponse.getStandings();
                         LinkedHashMap<String, ArrayList<TeamStanding>> groups = new LinkedHashMap<>();
                         for (TeamStanding team : teams) {
                             String groupName = team.getGroupName();
@@ -171,10 +171,13 @@ public class StandingsActivity extends BaseActivity {
                             groups.get(groupName).add(team);
                         }
                         ArrayList<TeamStanding> items = new ArrayList<>();
+                        for (ArrayList<TeamStanding> group : groups.values()) {
+                            items.addAll(group);
+                        }
                         // Flags and items are replaced together before the call on the following
                         // line.
-                        adapter.flags = standingsResponse.getFlags();
-                        adapter.items = items;
+                        adapter.displaySettings = standingsResponse.getStandingsFlag();
+                        adapter.teams = items;
                         adapter.notifyDataSetChanged();
                     } else {
                         binding.layoutTable.setVisibility(View.GONE);
