@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -58,6 +62,7 @@ public class StartApp {
     private Application app;
     private int shots, toasts;
     private boolean drawingFailed;
+    private ShadowActivity.PermissionsRequest answered;
 
     /** exec:java entry point: picks the graphics mode, runs the one "test", exits with its status. */
     public static void main(String[] args) {
@@ -75,6 +80,7 @@ public class StartApp {
         System.setProperty("java.vm.name", "Dalvik");
         StubServer.start();
         app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         out.mkdirs();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(Objects.requireNonNull(launch, "no MAIN/LAUNCHER activity in the manifest"));
@@ -122,10 +128,30 @@ public class StartApp {
         }
     }
 
+    /** Like the system at process start: creates the content providers the manifest declares (Robolectric does not). */
+    static void installProviders(Application app) throws Exception {
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        }
+    }
+
+    /** Like the system's permission dialog: the user allows what the top activity asked for. */
+    private void answerPermissionRequest() {
+        Activity top = stack.peek().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request == null || request == answered) return;
+        answered = request;
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        System.out.println("  (system: the user allows " + String.join(", ", request.requestedPermissions) + ")");
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
     /** The main looper is PAUSED: move its clock on 50 ms, run what is due, then follow started/finished activities. */
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         follow();
+        if (!stack.isEmpty()) answerPermissionRequest();
     }
 
     /** Steps with real 50 ms sleeps in between, so that background work (network callbacks) lands too. */
