@@ -89,9 +89,9 @@ public class Guide2 extends AppCompatActivity {
      */
     public int selectedAction;
 
-    public LinearLayout adLayout;
+    public LinearLayout bannerAdLayout;
     public NativeBannerAd nativeBannerAd;
-    public NativeAdLayout nativeAdLayout;
+    public NativeAdLayout nativeBannerAdLayout;
     public ImageView qurekaNativeImage;
     public ImageView qurekaBannerImage;
     public CardView qurekaNativeCard;
@@ -781,10 +781,10 @@ public class Guide2 extends AppCompatActivity {
 
                 }
 
-                // The native slot is independent of the banner slot. nativeAdType picks the image
+                // The native slot is independent of the banner slot. setting36 picks the image
                 // card (setting136), an AdMob native ad (setting71) or a native banner
-                // (setting29). nativeAdType must be non-null whenever adConfigs has entries.
-                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeAdType.equals("qureka")){
+                // (setting29). setting36 must be non-null whenever adConfigs has entries.
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")){
                     try {
                         qurekaNativeCard.setVisibility(View.VISIBLE);
                         Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeImage, null);
@@ -817,7 +817,7 @@ public class Guide2 extends AppCompatActivity {
                         }
                     });
                 }
-                else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeAdType.equals("admob")) {
+                else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("admob")) {
                     try {
 
 
@@ -861,7 +861,7 @@ public class Guide2 extends AppCompatActivity {
 
                     }
 
-                } else  if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeAdType.equals("fb")) {
+                } else  if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("fb")) {
 
                     // This branch has no try, unlike the other ad branches, so an exception here
                     // leaves onCreate.

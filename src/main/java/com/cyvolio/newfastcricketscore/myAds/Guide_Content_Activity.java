@@ -51,7 +51,7 @@ import app.ads2.GuideContentNativeAdListener;
 /**
  * Guide menu with two buttons, IPL guide to Guide1 and streaming guide to Guide2, plus back to
  * Main_Page_Activity. Each action may first show an interstitial, and the banner and native slots
- * are filled; all of it is chosen by strings in Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).
+ * are filled; all of it is chosen by strings in Live_Cricket_TV_Splace_Activity.adConfigs.get(0).
  * Every read of that entry is guarded by a null and size check, except inside loadInterstitial and
  * the click listeners set up within the guarded block.
  */
@@ -85,29 +85,29 @@ public class Guide_Content_Activity extends AppCompatActivity {
     public CardView quriks_native_view;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public LinearLayout adContainer;
+    public LinearLayout adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Open the configured link in a custom tab when enabled
-        if (Live_Cricket_TV_Splace_Activity.adConfigs2 != null) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs2.size() > 0) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
                 // Opens the setting3 link in a custom tab as soon as the activity is created,
                 // before the layout is set. This activity still builds underneath the tab. equals
                 // is called on the stored value, so setting48 must not be null.
-                if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting48.equals("on")) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting48.equals("on")) {
                     try {
                         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setInstantAppsEnabled(true);
                         CustomTabsIntent customTabsIntent = builder.build();
-                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting3));
+                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     } catch (Exception e) {
                         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setInstantAppsEnabled(true);
                         CustomTabsIntent customTabsIntent = builder.build();
-                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting3));
+                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     }
                 }
             }
@@ -137,14 +137,14 @@ public class Guide_Content_Activity extends AppCompatActivity {
         quriks_native_view =findViewById(R.id.q_native);
         quriks_native_view.setVisibility(View.GONE);
 
-        if (Live_Cricket_TV_Splace_Activity.adConfigs2 != null) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs2.size() > 0) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
                 //--------banner ad--------
-                if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting101.equals("qureka")) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
 
                     try {
                         quriks_banner_view.setVisibility(View.VISIBLE);
-                        Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting127).into(bannerAdImage);
+                        Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(bannerAdImage);
                     } catch (Exception e) {
 
                     }
@@ -157,12 +157,12 @@ public class Guide_Content_Activity extends AppCompatActivity {
                                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                                 builder.setInstantAppsEnabled(true);
                                 CustomTabsIntent customTabsIntent = builder.build();
-                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting3));
+                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                             } catch (ActivityNotFoundException e) {
                                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                                 builder.setInstantAppsEnabled(true);
                                 CustomTabsIntent customTabsIntent = builder.build();
-                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting3));
+                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                             }
                         }
                     });
@@ -172,13 +172,13 @@ public class Guide_Content_Activity extends AppCompatActivity {
 
                 // Only "admob" and "fb" add a banner view. Any other value adds none to l_adview
                 // or adViewContainer.
-                switch (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting101) {
+                switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101) {
                     case "admob":
                         try {
                             i adView = new i(getApplicationContext());
                             f.a builder = new f.a();
                             f request = new f(builder);
-                            adView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting65);
+                            adView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65);
                             adView.setAdSize(g.h);
                             adView.a(request);
                             LinearLayout layout = findViewById(R.id.l_adview);
@@ -194,7 +194,7 @@ public class Guide_Content_Activity extends AppCompatActivity {
                             // setting114 is the Facebook placement for a 320x50 banner. It is
                             // added to the container before loadAd, so it can render when the ad
                             // arrives.
-                            AdView adView = new AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting114, AdSize.BANNER_320_50);
+                            AdView adView = new AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, AdSize.BANNER_320_50);
                             rl.addView(adView);
                             adView.loadAd();
 
@@ -211,7 +211,7 @@ public class Guide_Content_Activity extends AppCompatActivity {
                 // The Facebook interstitial is loaded here whatever setting1, setting4 and
                 // setting7 say. This lets an "fb" action show it without waiting. Until loading
                 // completes, isAdLoaded is false and those actions go straight to their screen.
-                String ad_id = Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting57;
+                String ad_id = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting57;
                 facebookInterstitial = new com.facebook.ads.InterstitialAd(Guide_Content_Activity.this, ad_id);
                 try {
                     facebookInterstitial.loadAd(facebookInterstitial
@@ -227,11 +227,11 @@ public class Guide_Content_Activity extends AppCompatActivity {
 
 
                 //---------native ad----------
-                if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting34.equals("qureka")) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34.equals("qureka")) {
 
                     try {
                         quriks_native_view.setVisibility(View.VISIBLE);
-                        Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting139).into(nativeAdImage);
+                        Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(nativeAdImage);
                     } catch (Exception e) {
 
                     }
@@ -242,12 +242,12 @@ public class Guide_Content_Activity extends AppCompatActivity {
                                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                                 builder.setInstantAppsEnabled(true);
                                 CustomTabsIntent customTabsIntent = builder.build();
-                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting3));
+                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                             } catch (ActivityNotFoundException e) {
                                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                                 builder.setInstantAppsEnabled(true);
                                 CustomTabsIntent customTabsIntent = builder.build();
-                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting3));
+                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                             }
                         }
                     });
@@ -256,11 +256,11 @@ public class Guide_Content_Activity extends AppCompatActivity {
 
                 // setting34 selects the native ad source: "admob" builds a loader for unit
                 // setting71, "fb" loads a NativeAd for setting8. Other values load no native ad.
-                switch (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting34) {
+                switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34) {
                     case "admob": {
                         try {
-                            l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting62);
-                            String adUnitId = Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting71;
+                            l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
+                            String adUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                             // Build the native ad loader for the given unit
                             m.f.b.d.a.z.a.n(this, "context cannot be null");
                             yl2 adClient = lm2.j.b;
@@ -303,7 +303,7 @@ public class Guide_Content_Activity extends AppCompatActivity {
                     case "fb": {
                         // GuideContentNativeAdListener receives this activity and handles whatever
                         // the load returns. This method does nothing further with nativeAd.
-                        nativeAd = new NativeAd(this, Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting8);
+                        nativeAd = new NativeAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting8);
                         GuideContentNativeAdListener nativeAdListener = new GuideContentNativeAdListener(Guide_Content_Activity.this);
                         nativeAd.loadAd(nativeAd.buildLoadAdConfig()
                                 .withAdListener(nativeAdListener)
@@ -324,27 +324,27 @@ public class Guide_Content_Activity extends AppCompatActivity {
                 nextScreen = 1;
 
 
-                if (Live_Cricket_TV_Splace_Activity.adConfigs2 != null) {
-                    if (Live_Cricket_TV_Splace_Activity.adConfigs2.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs != null) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
                         // setting1 picks the interstitial shown before Guide1. "admob" shows the
                         // dialog and loads a fresh ad. "fb" shows the interstitial preloaded in
                         // onCreate if it is ready. Any other value, or a missing config, opens
                         // Guide1 at once. When an ad is shown, this handler starts no screen
                         // itself.
-                        if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting1.equals("admob")) {
+                        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting1.equals("admob")) {
 
                             pd.show();
                             loadInterstitial();
 
-                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting1.equals("fb")) {
+                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting1.equals("fb")) {
                             if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                                 facebookInterstitial.show();
                             } else {
                                 Intent i = new Intent(Guide_Content_Activity.this, Guide1.class);
                                 startActivity(i);
                             }
-                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting1.equals("off")) {
+                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting1.equals("off")) {
                             Intent i = new Intent(Guide_Content_Activity.this, Guide1.class);
                             startActivity(i);
 
@@ -373,28 +373,28 @@ public class Guide_Content_Activity extends AppCompatActivity {
                 lastAction = 2;
                 nextScreen = 2;
 
-                if (Live_Cricket_TV_Splace_Activity.adConfigs2 != null) {
-                    if (Live_Cricket_TV_Splace_Activity.adConfigs2.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs != null) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
                         // setting4 plays the same role for the streaming button, with Guide2 as
                         // the fallback target.
-                        if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting4.equals("admob")) {
+                        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting4.equals("admob")) {
 
                             pd.show();
                             loadInterstitial();
 
                             // Logs the whole config list each time the admob path runs for this
                             // button.
-                            Log.e("TAG307", "onClick: "+Live_Cricket_TV_Splace_Activity.adConfigs2 );
+                            Log.e("TAG307", "onClick: "+Live_Cricket_TV_Splace_Activity.adConfigs );
 
-                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting4.equals("fb")) {
+                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting4.equals("fb")) {
                             if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                                 facebookInterstitial.show();
                             } else {
                                 Intent i = new Intent(Guide_Content_Activity.this, Guide2.class);
                                 startActivity(i);
                             }
-                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting4.equals("off")) {
+                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting4.equals("off")) {
                             Intent i = new Intent(Guide_Content_Activity.this, Guide2.class);
                             startActivity(i);
 
@@ -417,13 +417,13 @@ public class Guide_Content_Activity extends AppCompatActivity {
 
 
     /**
-     * Precondition: adConfigs2 is non-null and non-empty, since get(0) is read without a check.
+     * Precondition: adConfigs is non-null and non-empty, since get(0) is read without a check.
      * The click handlers and onBackPressed only call this after both checks. A new ad object and
      * listener are created on every call.
      */
     public void loadInterstitial() {
         admobInterstitial = new n_2(this);
-        admobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting68);
+        admobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
         admobInterstitial.b(new f(new f.a()));
         admobInterstitial.c(new m.f.b.d.a.c() {
 
@@ -501,22 +501,22 @@ public class Guide_Content_Activity extends AppCompatActivity {
         lastAction = 3;
         nextScreen = 3;
 
-        if (Live_Cricket_TV_Splace_Activity.adConfigs2 != null) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs2.size() > 0) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
-                if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting7.equals("admob")) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting7.equals("admob")) {
 
                     pd.show();
                     loadInterstitial();
 
-                } else if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting7.equals("fb")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting7.equals("fb")) {
                     if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                         facebookInterstitial.show();
                     } else {
                         Intent i = new Intent(Guide_Content_Activity.this, Main_Page_Activity.class);
                         startActivity(i);
                     }
-                } else if (Live_Cricket_TV_Splace_Activity.adConfigs2.get(0).setting7.equals("off")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting7.equals("off")) {
                     Intent i = new Intent(Guide_Content_Activity.this, Main_Page_Activity.class);
                     startActivity(i);
 

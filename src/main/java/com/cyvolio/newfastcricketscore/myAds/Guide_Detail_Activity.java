@@ -51,7 +51,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
     public TextView detailText;
     public com.facebook.ads.NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public LinearLayout adViewContainer;
+    public LinearLayout adView;
     public ImageView bannerAdImage;
     public CardView bannerAdCard;
     public ImageView nativeAdImage;
