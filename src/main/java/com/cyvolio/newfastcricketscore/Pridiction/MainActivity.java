@@ -90,15 +90,15 @@ public class MainActivity extends AppCompatActivity {
         // started screen.
         if (Live_Cricket_TV_Splace_Activity.adConfigs == null || Live_Cricket_TV_Splace_Activity.adConfigs.size() <= 0) {
             startActivity(new Intent(this, Main_Page_Activity.class));
-        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).interstitialType.equals("admob")) {
+        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting42.equals("admob")) {
             // The dialog exists by now because onCreate builds it. It was made non-cancelable, so
             // back cannot close it and only code can dismiss it.
             loadingDialog.show();
             adLoader = new n_2(this);
-            adLoader.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobInterstitialId);
+            adLoader.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
             adLoader.b(new f(new f.a()));
             adLoader.c(new MainAdMobCallback(this));
-        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).interstitialType.equals("fb")) {
+        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting42.equals("fb")) {
             // This relies on the interstitial requested in onCreate. If it is missing or not
             // loaded yet, navigation happens at once with no ad.
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 startActivity(new Intent(this, Main_Page_Activity.class));
             }
-        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).interstitialType.equals("off")) {
+        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting42.equals("off")) {
             startActivity(new Intent(this, Main_Page_Activity.class));
         } else {
             startActivity(new Intent(this, Main_Page_Activity.class));
@@ -189,14 +189,14 @@ public class MainActivity extends AppCompatActivity {
 
         // Open the configured link in a custom tab when the screen starts
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).openLinkOnStart.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting48.equals("on")) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, intent, null);
                 } catch (Exception e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl));
+                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, intent, null);
                 }
             }
@@ -243,10 +243,10 @@ public class MainActivity extends AppCompatActivity {
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // The click handler is attached even if the image load threw, so a card with no image
             // still opens redirectUrl when tapped.
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeBannerType.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")) {
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeBannerImageUrl).into(qurekaNativeBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 // Both image banners open the same redirectUrl, not a separate link per banner.
@@ -259,22 +259,22 @@ public class MainActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
             }
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
                 try {
                     banner2Card.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerImageUrl).into(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(qurekaBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 qurekaBannerImage.setOnClickListener(new View.OnClickListener() {
@@ -286,14 +286,14 @@ public class MainActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).redirectUrl)), null);
+                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -302,9 +302,9 @@ public class MainActivity extends AppCompatActivity {
 
             // Switching on a String throws NullPointerException when the value is null, so
             // nativeBannerType must be set.
-            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeBannerType) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36) {
                 case "fb":
-                    NativeBannerAd nativeBannerAd = new NativeBannerAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbNativeBannerId);
+                    NativeBannerAd nativeBannerAd = new NativeBannerAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting29);
                     this.nativeBannerAd = nativeBannerAd;
                     MainNativeBannerAdListener nativeAdListener = new MainNativeBannerAdListener(this);
                     this.nativeBannerAd.loadAd(this.nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
@@ -312,7 +312,7 @@ public class MainActivity extends AppCompatActivity {
 
                 case "admob":
                     try {
-                        String adUnitID = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobNativeId;
+                        String adUnitID = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         // Every failure in this branch is absorbed by the outer catch, so a broken
                         // native ad leaves the slot empty instead of crashing the screen.
                         m.f.b.d.a.z.a.n(this, "context cannot be null");
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             //interstitial ad ===============
-            this.interstitialAd = new InterstitialAd(MainActivity.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbInterstitialId);
+            this.interstitialAd = new InterstitialAd(MainActivity.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting94);
             try {
                 MainInterstitialAdListener listener = new MainInterstitialAdListener(MainActivity.this);
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             //banner fb as well a admob ==========
-            final String adId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType;
+            final String adId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101;
             switch (adId) {
                 case "fb":
                     try {
@@ -369,7 +369,7 @@ public class MainActivity extends AppCompatActivity {
                         // BANNER_320_50 requests a 320 by 50 banner. It is added to
                         // adViewContainer before loading, so the slot stays empty until an ad
                         // fills it.
-                        AdView adView = new AdView(MainActivity.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbBannerId, AdSize.BANNER_320_50);
+                        AdView adView = new AdView(MainActivity.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, AdSize.BANNER_320_50);
 
                         // Add the ad view to your activity layout
                         bannerLayout.addView(adView);
@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
                         // built with the activity.
                         i bannerView = new i(getApplicationContext());
                         f adRequest = new f(new f.a());
-                        String adId2 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobBannerId;
+                        String adId2 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65;
 
                         bannerView.setAdUnitId(adId2);
                         bannerView.setAdSize(g.h);
