@@ -1,11 +1,13 @@
 package app.ads;
 
+import android.content.Intent;
 import android.widget.Toast;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.cyvolio.newfastcricketscore.activity.Channle_list;
+import com.cyvolio.newfastcricketscore.activity.Live_Streem;
 
 /**
  * Reacts only to dismissal of the channel-list interstitial; every other callback is left empty.
@@ -24,8 +26,8 @@ public class ChannelListInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(final Ad ad) {
-        // Values 1, 2 and 3 all show the toast and request a new interstitial. Any other
-        // lastChannel value does neither, so no reload is requested.
+        // Values 1 and 2 show the toast, 3 (Back) opens Live_Streem, and each requests a new
+        // interstitial. Any other lastChannel value does neither, so no reload is requested.
         if (channelList.lastChannel == 1) {
             Toast.makeText(channelList, "Channle Not Found...", Toast.LENGTH_SHORT).show();
             channelList.fbInterstitial.loadAd();
@@ -35,7 +37,7 @@ public class ChannelListInterstitialListener implements InterstitialAdListener {
             channelList.fbInterstitial.loadAd();
         }
         if (channelList.lastChannel == 3) {
-            Toast.makeText(channelList, "Channle Not Found...", Toast.LENGTH_SHORT).show();
+            channelList.startActivity(new Intent(channelList, Live_Streem.class));
             channelList.fbInterstitial.loadAd();
         }
     }

@@ -56,7 +56,7 @@ public class FbNativeBannerListener implements NativeAdListener {
         // Inflating with the activity context gives the unit the activity's theme.
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflate the Ad view.
-        activity.adContainer = (LinearLayout) inflater.inflate(R.layout.livescore_fb_ad_unit, activity.nativeAdLayout, false);
+        activity.adContainer = (LinearLayout) inflater.inflate(R.layout.livescore_native_banner_ad_layout, activity.nativeAdLayout, false);
         // Inflating with attachToRoot false returns the unit itself rather than the parent. That
         // is what lets the result be cast to LinearLayout before it is added here.
         activity.nativeAdLayout.addView(activity.adContainer);

@@ -46,31 +46,31 @@ public class MatchClickListener implements ItemClickCallback {
                     // as the text "null". MatchType is always "Result" from this screen.
                     intent.putExtra("MatchId", "" + activity.matchList.get(position).getMatchId());
                     intent.putExtra("MatchType", "Result");
-                    intent.putExtra("MatchT", activity.matchList.get(position).getMatchTitle());
-                    intent.putExtra("Match", "" + activity.matchList.get(position).getMatchName());
+                    intent.putExtra("MatchT", activity.matchList.get(position).getMatchType());
+                    intent.putExtra("Match", "" + activity.matchList.get(position).getTitle());
                     activity.startActivity(intent);
                 }
             }else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting52.equals("off")){
                 Intent intent = new Intent(activity, livescore_MatchDetailActivity.class);
                 intent.putExtra("MatchId", "" + activity.matchList.get(position).getMatchId());
                 intent.putExtra("MatchType", "Result");
-                intent.putExtra("MatchT", activity.matchList.get(position).getMatchTitle());
-                intent.putExtra("Match", "" + activity.matchList.get(position).getMatchName());
+                intent.putExtra("MatchT", activity.matchList.get(position).getMatchType());
+                intent.putExtra("Match", "" + activity.matchList.get(position).getTitle());
                 activity.startActivity(intent);
             }else{
                 Intent intent = new Intent(activity, livescore_MatchDetailActivity.class);
                 intent.putExtra("MatchId", "" + activity.matchList.get(position).getMatchId());
                 intent.putExtra("MatchType", "Result");
-                intent.putExtra("MatchT", activity.matchList.get(position).getMatchTitle());
-                intent.putExtra("Match", "" + activity.matchList.get(position).getMatchName());
+                intent.putExtra("MatchT", activity.matchList.get(position).getMatchType());
+                intent.putExtra("Match", "" + activity.matchList.get(position).getTitle());
                 activity.startActivity(intent);
             }
         }else{
             Intent intent = new Intent(activity, livescore_MatchDetailActivity.class);
             intent.putExtra("MatchId", "" + activity.matchList.get(position).getMatchId());
             intent.putExtra("MatchType", "Result");
-            intent.putExtra("MatchT", activity.matchList.get(position).getMatchTitle());
-            intent.putExtra("Match", "" + activity.matchList.get(position).getMatchName());
+            intent.putExtra("MatchT", activity.matchList.get(position).getMatchType());
+            intent.putExtra("Match", "" + activity.matchList.get(position).getTitle());
             activity.startActivity(intent);
         }
     }

@@ -54,7 +54,7 @@ import m.f.b.d.e.a.yl2;
 
 /**
  * Home screen: buttons to the app's screens, plus native, banner and interstitial ads. Their
- * network and ids come from row 0 of Live_Cricket_TV_Splace_Activity.settingsList. Only the list
+ * network and ids come from row 0 of Live_Cricket_TV_Splace_Activity.adConfigs. Only the list
  * itself is checked for null and empty. Each setting compared with equals() must be non-null, or
  * onCreateView or a click handler throws.
  */
@@ -109,14 +109,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public CardView qurekaCard1,qurekaCard2,qurekaCard3,qurekaCard4,qurekaBannerCard;
     /**
      * Builds and requests a new admob interstitial, then opens the screen held in targetIndex from
-     * its callbacks. Callers must set targetIndex first and must have checked that settingsList is
+     * its callbacks. Callers must set targetIndex first and must have checked that adConfigs is
      * non-empty, because get(0) is not guarded here. Callers also show loadingDialog before
      * calling this. The dialog cannot be cancelled, so only the dismiss() calls in m, t and D
      * close it.
      */
     public void showInterstitial() {
         adMobInterstitial = new m.f.b.d.a.n_2(getContext());
-        adMobInterstitial.d(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting68);
+        adMobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
         adMobInterstitial.b(new m.f.b.d.a.f(new m.f.b.d.a.f.a()));
         adMobInterstitial.c(new m.f.b.d.a.c() {
 
@@ -136,7 +136,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     Intent intent;
                     // Same setting100 switch as the btn_livescore branch of onClick: "on" opens
                     // HomeCricActivity, and anything else opens the web view screen.
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting100.equals("on")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting100.equals("on")) {
                         intent = new Intent(getActivity(),HomeCricActivity.class);
                     } else {
                         intent = new Intent(getActivity(), Live_Cricket_TV_WebViewActivity.class);
@@ -177,7 +177,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 loadingDialog.dismiss();
                 if (targetIndex == 1) {
                     Intent intent;
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting100.equals("on")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting100.equals("on")) {
                         intent = new Intent(getActivity(),HomeCricActivity.class);
                     } else {
                         intent = new Intent(getActivity(), Live_Cricket_TV_WebViewActivity.class);
@@ -233,13 +233,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
     /**
      * Opens setting3 in a Custom Tab for all six game buttons. Any exception is printed and the
-     * tap does nothing, including the get(0) failure when settingsList is empty.
+     * tap does nothing, including the get(0) failure when adConfigs is empty.
      */
     public void openCustomTab() {
         try {
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             CustomTabsIntent customTabsIntent = builder.build();
-            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -247,7 +247,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Views are looked up, the ad cards hidden and the dialog built before any setting is read.
-     * Everything that depends on settings runs only when settingsList is non-empty. Without
+     * Everything that depends on settings runs only when adConfigs is non-empty. Without
      * settings, the cards stay hidden, the game and live stream buttons keep their layout
      * visibility, the live stream button has no listener, and interstitialAd stays null.
      */
@@ -361,10 +361,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         });
 
         // Gate for all settings-driven setup below. Only the row at index 0 is ever read.
-        if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
             // "on" shows all six game buttons, and any other value hides them.
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting105.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting105.equals("on")) {
 
                 gameButton1.setVisibility(View.VISIBLE);
                 gameButton2.setVisibility(View.VISIBLE);
@@ -383,7 +383,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             // "on" shows the live stream button, and any other value hides it.
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting103.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting103.equals("on")) {
 
                 liveStreamButton.setVisibility(View.VISIBLE);
             } else {
@@ -394,7 +394,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             // setting34 picks the native ad source for all four slots. "qureka" shows the four
             // image cards, "fb" and "admob" fill the slots in the switches below, and any other
             // value leaves them empty.
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting34.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34.equals("qureka")) {
                 // All four cards become visible before any image call. If one of those calls
                 // throws, the remaining images are skipped but every card stays visible.
                 try {
@@ -403,10 +403,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     qurekaCard3.setVisibility(View.VISIBLE);
                     qurekaCard4.setVisibility(View.VISIBLE);
 
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd1, null);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd2, null);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd3, null);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting139).into(qurekaAd4, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaAd1, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaAd2, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaAd3, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaAd4, null);
                 } catch (Exception e){
 
                 }
@@ -419,11 +419,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         try {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -433,11 +433,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         try {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -447,11 +447,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         try {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -461,11 +461,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         try {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
@@ -474,11 +474,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             // This is the first of four near-identical switches, one per native slot. They differ
             // only in the fb placement id (setting14, setting17, setting20, setting23) and the
             // listener class. The admob case uses setting71 for every slot.
-            String nativeNetwork1 = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting34;
+            String nativeNetwork1 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork1) {
                 case "fb":
                     View bannerAdLayout1 = rootView;
-                    fbNativeAd1 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting14);
+                    fbNativeAd1 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting14);
                     NativeAdListener fbADListener1 = new FacebookNativeAdListener(this, bannerAdLayout1);
                     fbNativeAd1.loadAd(fbNativeAd1.buildLoadAdConfig().withAdListener(fbADListener1).build());
                     break;
@@ -487,9 +487,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     // The outer catch keeps a failure in one native slot from skipping the later
                     // slots, the banner, the live stream listener and the interstitial setup.
                     try {
-                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).admobAppId);
+                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
                         Context context = getContext();
-                        String adUnitId = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting71;
+                        String adUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         m.f.b.d.a.z.a.n(context, "context cannot be null");
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
@@ -542,11 +542,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
 
-            String nativeNetwork2 = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting34;
+            String nativeNetwork2 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork2) {
                 case "fb":
                     View bannerAdLayout1 = rootView;
-                    fbNativeAd2 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting17);
+                    fbNativeAd2 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting17);
                     NativeAdListener fbADListener2 = new FbNativeAdSlot1Listener(this, bannerAdLayout1);
                     fbNativeAd2.loadAd(fbNativeAd2.buildLoadAdConfig().withAdListener(fbADListener2).build());
                     break;
@@ -554,9 +554,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     View bannerAdLayout = rootView;
 
                     try {
-                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).admobAppId);
+                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
                         Context context = getContext();
-                        String adUnitId = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting71;
+                        String adUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         m.f.b.d.a.z.a.n(context, "context cannot be null");
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
@@ -602,11 +602,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
 
-            String nativeNetwork3 = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting34;
+            String nativeNetwork3 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork3) {
                 case "fb":
                     View bannerAdLayout1 = rootView;
-                    fbNativeAd3 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting20);
+                    fbNativeAd3 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting20);
                     NativeAdListener fbADListener3 = new FbNativeAdSlot2Listener(this, bannerAdLayout1);
                     fbNativeAd3.loadAd(fbNativeAd3.buildLoadAdConfig().withAdListener(fbADListener3).build());
                     break;
@@ -614,9 +614,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     View bannerAdLayout = rootView;
 
                     try {
-                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).admobAppId);
+                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
                         Context context = getContext();
-                        String adUnitId = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting71;
+                        String adUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         m.f.b.d.a.z.a.n(context, "context cannot be null");
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
@@ -662,20 +662,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
 
-            String nativeNetwork4 = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting34;
+            String nativeNetwork4 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork4) {
                 case "fb":
                     View bannerAdLayout1 = rootView;
-                    fbNativeAd4 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting23);
+                    fbNativeAd4 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting23);
                     NativeAdListener fbADListener4 = new FbNativeAdSlot3Listener(this, bannerAdLayout1);
                     fbNativeAd4.loadAd(fbNativeAd4.buildLoadAdConfig().withAdListener(fbADListener4).build());
                     break;
                 case "admob":
                     View bannerAdLayout = rootView;
                     try {
-                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).admobAppId);
+                        l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
                         Context context = getContext();
-                        String adUnitId = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting71;
+                        String adUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         m.f.b.d.a.z.a.n(context, "context cannot be null");
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
@@ -723,12 +723,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             // setting101 picks the banner. "qureka" gives an image card with setting127, "fb" a
             // 320x50 AdView in adViewContainer, and "admob" a view with setting65 in l_adview. The
             // strings are distinct, so at most one applies.
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting101.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
                 try {
                     qurekaBannerCard.setVisibility(View.VISIBLE);
                     // The card is made visible first, so a throw from the image call still leaves
                     // it shown.
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting127).into(qurekaBannerAd, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(qurekaBannerAd, null);
                 } catch (Exception e){
 
                 }
@@ -738,22 +738,22 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         try {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         }
                     }
                 });
             }
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting101.equals("fb")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("fb")) {
                 View bannerAdLayout1 = rootView;
                 try {
                     // Any exception in building or adding the banner is swallowed, and the rest of
                     // onCreateView still runs.
-                    AdView adView = new AdView(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting129, AdSize.BANNER_320_50);
+                    AdView adView = new AdView(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting129, AdSize.BANNER_320_50);
                     RelativeLayout list1 = bannerAdLayout1.findViewById(R.id.adViewContainer);
 
                     list1.addView(adView);
@@ -761,13 +761,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 } catch (Exception e){
 
                 }
-            }  else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting101.equals("admob")) {
+            }  else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("admob")) {
                 View bannerAdLayout1 = rootView;
 
                 try {
                     m.f.b.d.a.i adView = new m.f.b.d.a.i(getContext());
                     m.f.b.d.a.f adRequest = new m.f.b.d.a.f(new m.f.b.d.a.f.a());
-                    adView.setAdUnitId(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting65);
+                    adView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65);
                     adView.setAdSize(m.f.b.d.a.g.h);
 
                     adView.a(adRequest);
@@ -780,7 +780,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             // Live stream tap, index 8, following the same setting30 pattern as onClick.
-            // settingsList is read again at tap time. If it is empty by then, the schedule screen
+            // adConfigs is read again at tap time. If it is empty by then, the schedule screen
             // opens instead of Live_Streem.
             liveStreamButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -788,11 +788,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     clickedIndex = 8;
                     targetIndex = 8;
-                    if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                        if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                             loadingDialog.show();
                             showInterstitial();
-                        } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                             if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                                 Intent intent = new Intent(getContext(), Live_Streem.class);
                                 startActivity(intent);
@@ -802,7 +802,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             }
                         } else {
                             Intent intent;
-                            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                                 intent = new Intent(getContext(), Live_Streem.class);
                             } else {
                                 intent = new Intent(getContext(), Live_Streem.class);
@@ -817,7 +817,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             });
             // Built after the live stream listener is set, but taps read the field only when they
             // run. Placement id is setting91, and InterstitialAdHandler receives this fragment.
-            interstitialAd = new InterstitialAd(getContext(), Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting91);
+            interstitialAd = new InterstitialAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting91);
             InterstitialAdListener interstitialAdListener = new InterstitialAdHandler(HomeFragment.this);
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
@@ -843,12 +843,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             clickedIndex = 2;
             targetIndex = 2;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                     loadingDialog.show();
                     showInterstitial();
                     return;
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                     if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                         intent = new Intent(getActivity(), livescore_Activity_Schedule.class);
                         startActivity(intent);
@@ -859,7 +859,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                         intent = new Intent(getActivity(), livescore_Activity_Schedule.class);
                     } else {
                         intent = new Intent(getActivity(), livescore_Activity_Schedule.class);
@@ -878,13 +878,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             clickedIndex = 1;
             targetIndex = 1;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting100.equals("on")) {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting100.equals("on")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                         loadingDialog.show();
                         showInterstitial();
                         return;
-                    } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                         if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                             intent = new Intent(getActivity(), HomeCricActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -894,7 +894,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         }
                         return;
                     } else {
-                        if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                             intent = new Intent(getActivity(), HomeCricActivity.class);
                         } else {
                             intent = new Intent(getActivity(), HomeCricActivity.class);
@@ -902,11 +902,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                 } else {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                         loadingDialog.show();
                         showInterstitial();
                         return;
-                    } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                         if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                             intent = new Intent(getActivity(), Live_Cricket_TV_WebViewActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -916,7 +916,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         }
                         return;
                     } else {
-                        if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                             intent = new Intent(getActivity(), Live_Cricket_TV_WebViewActivity.class);
                         } else {
                             intent = new Intent(getActivity(), Live_Cricket_TV_WebViewActivity.class);
@@ -936,12 +936,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             clickedIndex = 3;
             targetIndex = 3;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                     loadingDialog.show();
                     showInterstitial();
                     return;
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                     if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                         intent = new Intent(getActivity(), livescore_Activity_Schedule.class);
                         startActivity(intent);
@@ -950,7 +950,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                         intent = new Intent(getActivity(), livescore_Activity_Schedule.class);
                     } else {
                         intent = new Intent(getActivity(), livescore_Activity_Schedule.class);
@@ -965,12 +965,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             clickedIndex = 5;
             targetIndex = 5;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                     loadingDialog.show();
                     showInterstitial();
                     return;
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                     if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                         intent = new Intent(getActivity(), livescore_Activity_Winner_List.class);
                         startActivity(intent);
@@ -979,7 +979,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                         intent = new Intent(getActivity(), livescore_Activity_Winner_List.class);
                     } else {
                         intent = new Intent(getActivity(), livescore_Activity_Winner_List.class);
@@ -994,12 +994,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             clickedIndex = 6;
             targetIndex = 6;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                     loadingDialog.show();
                     showInterstitial();
                     return;
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                     if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                         intent = new Intent(getActivity(), livescore_Activity_Point_List.class);
                         startActivity(intent);
@@ -1008,7 +1008,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                         intent = new Intent(getActivity(), livescore_Activity_Point_List.class);
                     } else {
                         intent = new Intent(getActivity(), livescore_Activity_Point_List.class);
@@ -1023,12 +1023,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             clickedIndex = 4;
             targetIndex = 4;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                     loadingDialog.show();
                     showInterstitial();
                     return;
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                     if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                         intent = new Intent(getActivity(), livescore_Activity_Venues.class);
                         startActivity(intent);
@@ -1037,7 +1037,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                         intent = new Intent(getActivity(), livescore_Activity_Venues.class);
                     } else {
                         intent = new Intent(getActivity(), livescore_Activity_Venues.class);
@@ -1054,12 +1054,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             clickedIndex = 7;
             targetIndex = 7;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("admob")) {
                     loadingDialog.show();
                     showInterstitial();
                     return;
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("fb")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("fb")) {
                     if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
                         intent = new Intent(getActivity(), livescore_Activity_Records_Match.class);
                         startActivity(intent);
@@ -1068,7 +1068,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting30.equals("off")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting30.equals("off")) {
                         intent = new Intent(getActivity(), livescore_Activity_Records_Match.class);
                     } else {
                         intent = new Intent(getActivity(), livescore_Activity_Records_Match.class);

@@ -38,7 +38,7 @@ public class InterstitialAdHandler implements InterstitialAdListener {
         if (fragment.clickedIndex == 1) {
             // The value must be exactly "on" (case-sensitive) to open HomeCricActivity. Anything
             // else opens the web view. adConfigs must be non-empty here, or get(0) throws.
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).homeScreenSwitch.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting100.equals("on")) {
                 intent = new Intent(fragment.getActivity(), HomeCricActivity.class);
             } else {
                 intent = new Intent(fragment.getActivity(), Live_Cricket_TV_WebViewActivity.class);

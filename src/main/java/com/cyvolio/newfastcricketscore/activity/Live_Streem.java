@@ -160,7 +160,7 @@ public class Live_Streem extends AppCompatActivity {
         btnGame6 = (ImageView) findViewById(R.id.btn_game6);
 
 // Set before the config check, so it holds even when no config is present.
-DelayedLauncher.active=true;
+DelayedLauncher.enabled=true;
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
             // setting105 decides whether the six game buttons are shown. The same flag decides for

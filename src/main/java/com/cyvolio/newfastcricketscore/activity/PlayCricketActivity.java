@@ -33,17 +33,17 @@ public class PlayCricketActivity extends AppCompatActivity {
 
 
         // The static flag is set here, before onResume calls DelayedLauncher.start.
-        DelayedLauncher.active=true;
+        DelayedLauncher.enabled=true;
 
         if (Live_Cricket_TV_Splace_Activity.adConfigs!=null&&Live_Cricket_TV_Splace_Activity.adConfigs.size()>0)
         {
 
             // Only "fb" and "admob" show a banner. Any other value leaves both containers empty.
             // Exceptions are swallowed so that a banner failure does not stop onCreate.
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("fb")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("fb")) {
 
                 try {
-                    com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).facebookBannerId, com.facebook.ads.AdSize.BANNER_320_50);
+                    com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, com.facebook.ads.AdSize.BANNER_320_50);
 
                     RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
                     adContainer.addView(adView);
@@ -51,14 +51,14 @@ public class PlayCricketActivity extends AppCompatActivity {
                 } catch (Exception e) {
 
                 }
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("admob")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("admob")) {
 
                 try {
                     i mAdView = new i(getApplicationContext());
                     f.a adRequestBuilder = new f.a();
                     // The request is built from a builder that has no options set.
                     f adRequest = new f(adRequestBuilder);
-                    mAdView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobBannerId);
+                    mAdView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65);
 
                     mAdView.setAdSize(g.h);
 
@@ -91,7 +91,7 @@ public class PlayCricketActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient());
         // Without an ad config no URL is loaded, and the WebView stays blank.
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
-            webView.loadUrl(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).playCricketUrl);
+            webView.loadUrl(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting118);
         }
     }
 

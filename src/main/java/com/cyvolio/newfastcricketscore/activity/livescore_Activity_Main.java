@@ -55,7 +55,7 @@ public void onBackPressed() {
         switch (main_interstitial) {
             case "fb":
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
-                    interstitialAd.loadAd();
+                    interstitialAd.show();
                 } else {
                     intToGo = new Intent(livescore_Activity_Main.this, Main_Page_Activity.class);
                 }

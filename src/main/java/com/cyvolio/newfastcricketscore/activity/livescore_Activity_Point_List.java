@@ -149,7 +149,7 @@ public class livescore_Activity_Point_List extends Activity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
 
                 } catch (Exception e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -158,7 +158,7 @@ public class livescore_Activity_Point_List extends Activity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    a.a_2.b(this, intent, null);
+                    ContextCompat.startActivity(this, intent, null);
                 }
             }
         }

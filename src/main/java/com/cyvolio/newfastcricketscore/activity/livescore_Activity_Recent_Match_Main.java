@@ -85,7 +85,7 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
         setContentView(com.cyvolio.newfastcricketscore.R.layout.livescore_recent_match_activity);
         // The static flag is set on every create of this screen, before onResume starts the
         // launcher.
-        DelayedLauncher.launchEnabled = true;
+        DelayedLauncher.enabled = true;
 
         loadingDialog = new Dialog(this, com.cyvolio.newfastcricketscore.R.style.Custom);
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -147,7 +147,7 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
                 case "off":
                     break;
                 case "fb":
-                    nativeBannerAd = new NativeBannerAd(livescore_Activity_Recent_Match_Main.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeBannerId);
+                    nativeBannerAd = new NativeBannerAd(livescore_Activity_Recent_Match_Main.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting37);
                     RecentMatchNativeAdListener listener = new RecentMatchNativeAdListener(livescore_Activity_Recent_Match_Main.this);
                     nativeBannerAd.loadAd(
                             nativeBannerAd.buildLoadAdConfig()

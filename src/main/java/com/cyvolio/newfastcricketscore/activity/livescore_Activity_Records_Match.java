@@ -67,11 +67,11 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Every settings read first checks that settingsList is non-null and non-empty, because
+        // Every settings read first checks that adConfigs is non-null and non-empty, because
         // only entry 0 is ever used. When setting48 is "on", the setting3 URL opens before the
         // layout is set, so it happens on every creation of this screen.
-        if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0
-                && Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting48.equals("on")) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0
+                && Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting48.equals("on")) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Bundle extras = new Bundle();
@@ -80,7 +80,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                 ContextCompat.startActivity(this, intent, null);
             } catch (Exception e) {
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -88,7 +88,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3));
+                intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                 ContextCompat.startActivity(this, intent, null);
             }
         }
@@ -111,14 +111,14 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
         nativeBannerCard.setVisibility(View.GONE);
 
 
-        if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting36.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")) {
                 try {
                     // The card is made visible before the image load, so it stays visible even if
                     // loading throws.
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting136).into(qurekaNativeBannerView, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeBannerView, null);
                 }catch (Exception ignored){}
 
                 // The click listener is attached even when the image load failed.
@@ -131,7 +131,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
 
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -139,7 +139,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -148,9 +148,9 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
 
             // setting36 picks the native banner source. "qureka" was handled above, and any other
             // value loads nothing more.
-            switch (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting36) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36) {
                 case "fb":
-                    String PLACEMENT_ID = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting45;
+                    String PLACEMENT_ID = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting45;
                     nativeBannerAd = new NativeBannerAd(this, PLACEMENT_ID);
                     nativeBannerAd.loadAd(
                             nativeBannerAd.buildLoadAdConfig()
@@ -158,8 +158,8 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                                     .build());
                     break;
                 case "admob":
-                    l.u.a.w(this, Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting62);
-                    String aID = Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting71;
+                    l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
+                    String aID = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
 
                     m.f.b.d.a.z.a.n(this, "context cannot be null");
                     wm2 adLoaderBuilder = (wm2) new hm2(lm2.j.b, this, aID, new fb()).b(this, false);
@@ -191,10 +191,10 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
 
             // setting101 picks the banner source, in the same way setting36 does for the native
             // banner.
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting101.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
                 try {
                     bannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting127).into(qurekaBannerView, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(qurekaBannerView, null);
                 }catch (Exception ignored){}
                 qurekaBannerView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -205,7 +205,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
 
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -213,15 +213,15 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting3)), null);
+                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
             }
-            switch (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting101) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101) {
                 case "fb":
                     try {
-                        AdView adViewBanner = new AdView(this, Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting135, AdSize.BANNER_320_50);
+                        AdView adViewBanner = new AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting135, AdSize.BANNER_320_50);
                         // This local RelativeLayout hides the adContainer field of the same name,
                         // and the field is not assigned here.
                         RelativeLayout adContainer = findViewById(R.id.adViewContainer);
@@ -235,7 +235,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                         i adView_2 = new i(getApplicationContext());
                         f.a adRequest2 = new f.a();
                         f adRequest = new f(adRequest2);
-                        adView_2.setAdUnitId(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting65);
+                        adView_2.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65);
                         adView_2.setAdSize(g.h);
                         adView_2.a(adRequest);
                         LinearLayout linearLayout = findViewById(R.id.l_adview);
@@ -246,17 +246,17 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
 
             // setting56 decides which interstitial is loaded, and item clicks use the same setting
             // to decide which one to show.
-            if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting56.equals("fb") ){
-                interstitialAd = new InterstitialAd(this, Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting88);
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting56.equals("fb") ){
+                interstitialAd = new InterstitialAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting88);
                 interstitialAd.loadAd(
                         interstitialAd.buildLoadAdConfig()
                                 .withAdListener(new RecordsInterstitialListener(this))
                                 .build());
-            }else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting56.equals("admob")) {
+            }else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting56.equals("admob")) {
                 // The listener is attached before the first load.
                 admobInterstitial = new n_2(this);
                 try {
-                    admobInterstitial.d(Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting68);
+                    admobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
                     admobInterstitial.c(new RecordsAdListener(this));
                     loadAdmobInterstitial();
                 }catch (Exception ignored) {}
@@ -301,9 +301,9 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
             backAdMode = 1;
             itemAdMode = 1;
 
-            if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
                 Intent intent;
-                if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting56.equals("admob")) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting56.equals("admob")) {
                     // When the ad is ready it is shown, and no intent is started from this branch.
                     if (admobInterstitial.a()) {
                         admobInterstitial.f();
@@ -312,7 +312,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                         intent.putExtra("Record Name", selectedRecord);
                         startActivity(intent);
                     }
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting56.equals("fb") ){
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting56.equals("fb") ){
                     if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
                     } else {
@@ -320,7 +320,7 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                         intent.putExtra("Record Name", selectedRecord);
                         startActivity(intent);
                     }
-                } else if (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting56.equals("off")) {
+                } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting56.equals("off")) {
                     // "off" and any unknown value behave the same: they open the previews screen
                     // with no ad.
                     intent = new Intent(livescore_Activity_Records_Match.this, livescore_Activity_Records_Previews.class);
@@ -360,14 +360,14 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent;
-        if (Live_Cricket_TV_Splace_Activity.settingsList != null && Live_Cricket_TV_Splace_Activity.settingsList.size() > 0) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // A back press records 2 in both modes before any ad shows; an item click records 1.
             backAdMode = 2;
             itemAdMode = 2;
 
             // super.onBackPressed is never called, so this screen is never finished here. Each
             // path either shows an interstitial or starts the main activity on top.
-            switch (Live_Cricket_TV_Splace_Activity.settingsList.get(0).setting84) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting84) {
                 case "fb":
                     if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
@@ -416,13 +416,13 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
     @Override
     public void onPause() {
         // DelayedLauncher is paused and resumed in step with this activity's lifecycle.
-        DelayedLauncher.pause();
+        DelayedLauncher.cancel();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        DelayedLauncher.resume(this);
+        DelayedLauncher.start(this);
         super.onResume();
     }
 }

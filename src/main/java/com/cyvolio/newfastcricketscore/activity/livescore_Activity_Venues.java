@@ -78,7 +78,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
     public void onBackPressed() {
         Intent intentMain;
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
-            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).backInterstitialType) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting84) {
                 case "fb":
                     // The Facebook interstitial is only shown when it has finished loading.
                     // Otherwise the app goes straight to the main screen.
@@ -95,7 +95,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                     // this mode.
                     loadingDialog.show();
                     admobInterstitialAd = new n_2(this);
-                    admobInterstitialAd.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobInterstitialId);
+                    admobInterstitialAd.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
                     admobInterstitialAd.b(new f(new f.a()));
                     admobInterstitialAd.c(new VenuesInterstitialCallback(this));
                     break;
@@ -119,7 +119,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // The match is exact and case-sensitive: only "on" opens the link, and it does so
             // before super.onCreate.
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).openLinkOnStart.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting48.equals("on")) {
                 try {
                     // Custom Tabs view intent with an empty session
                     Intent customTabIntent = new Intent("android.intent.action.VIEW");
@@ -127,7 +127,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                     sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabIntent.putExtras(sessionExtras);
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                    customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, customTabIntent, null);
                 } catch (Exception e) {
                     // On any exception the same intent is built and launched once more. An
@@ -137,7 +137,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                     sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabIntent.putExtras(sessionExtras);
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+                    customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, customTabIntent, null);
                 }
             }
@@ -145,7 +145,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.livescore_venues_fragment);
         // This is paired with DelayedLauncher.start in onResume and cancel in onPause.
-        DelayedLauncher.ready = true;
+        DelayedLauncher.enabled = true;
 
         loadingDialog = new Dialog(this, R.style.Custom);
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -171,7 +171,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // Visibility is only changed when configs exist. Without them, the buttons keep their
             // layout default.
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).gameButtonsStatus.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting105.equals("on")) {
                 // Buttons visibility
                 gameButton1.setVisibility(View.VISIBLE);
                 gameButton2.setVisibility(View.VISIBLE);
@@ -182,12 +182,12 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                 gameButton3.setVisibility(View.GONE);
             }
             // Qureka Native banner
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeBannerType.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")) {
                 try {
                     // The card is made visible before the image request, so it stays visible even
                     // if loading throws.
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeBannerUrl).into(qurekaNativeBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 qurekaNativeBannerImage.setOnClickListener((View view) -> {
@@ -197,27 +197,27 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                     } catch (ActivityNotFoundException e) {
                         Intent customTabIntent = new Intent("android.intent.action.VIEW");
                         Bundle sessionExtras = new Bundle();
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                     }
                 });
             }
             // Native banner ad
-            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeBannerType) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36) {
                 case "fb":
-                    nativeBannerAd = new NativeBannerAd(livescore_Activity_Venues.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbNativeBannerId);
+                    nativeBannerAd = new NativeBannerAd(livescore_Activity_Venues.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting39);
                     VenuesNativeBannerAdListener nativeAdListener = new VenuesNativeBannerAdListener(livescore_Activity_Venues.this);
                     nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build_2());
                     break;
                 case "admob":
-                    l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobAppId);
-                    String AD_UNIT_ID = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobNativeId;
+                    l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
+                    String AD_UNIT_ID = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                     // Loader
                     m.f.b.d.a.z.a.n(this, "context cannot be null");
                     wm2 adLoader = (wm2) new hm2(lm2.j.b, this, AD_UNIT_ID, new fb()).b(this, false);
@@ -258,10 +258,10 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                     break;
             }
             // qureka banner image
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")) {
                 try {
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerUrl).into(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(qurekaBannerImage, null);
                 } catch (Exception ignored) {
                 }
                 qurekaBannerImage.setOnClickListener((View view) -> {
@@ -271,24 +271,24 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                     } catch (ActivityNotFoundException e) {
                         Intent customTabIntent = new Intent("android.intent.action.VIEW");
                         Bundle sessionExtras = new Bundle();
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink)), null);
+                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                     }
                 });
             }
             // Banner ad
-            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101) {
                 case "fb":
                     try {
                         // The Facebook banner uses the fixed 320x50 size. Any failure is swallowed
                         // and no banner appears.
-                        AdView adContainer_ = new AdView(livescore_Activity_Venues.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbBannerId, AdSize.BANNER_320_50);
+                        AdView adContainer_ = new AdView(livescore_Activity_Venues.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting126, AdSize.BANNER_320_50);
                         RelativeLayout bannerContainer = findViewById(R.id.adViewContainer);
                         bannerContainer.addView(adContainer_);
                         adContainer_.loadAd();
@@ -302,7 +302,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                         // added to l_adview after its load request is issued.
                         i adp = new i(getApplicationContext());
                         f adRequest = new f(new f.a());
-                        adp.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobBannerId);
+                        adp.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65);
                         adp.setAdSize(g.h);
                         adp.a(adRequest);
                         ((LinearLayout) findViewById(R.id.l_adview)).addView(adp);
@@ -314,7 +314,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
             }
             // The Facebook interstitial is loaded whenever configs exist, whatever
             // backInterstitialType says. Only the "fb" back branch shows it.
-            interstitialAd = new InterstitialAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbInterstitialId);
+            interstitialAd = new InterstitialAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting94);
             VenuesInterstitialListener interstitialAdListener = new VenuesInterstitialListener(this);
             try {
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
@@ -358,7 +358,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
             sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
             customTabIntent.putExtras(sessionExtras);
             customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaLink));
+            customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
             ContextCompat.startActivity(this, customTabIntent, null);
         } catch (Exception e) {
             e.printStackTrace();
