@@ -312,7 +312,10 @@ public class StubServer {
         return json(request, 200, answer);
     }
 
-    /** GET CompetitionId (the config's point_url): the table as rows of team_n, won, loss, match, points, nt_rate. */
+    /**
+     * GET CompetitionId (the config's point_url): the table as rows of team_n, won, loss, match,
+     * points, nt_rate; an empty answer for a competition without a table.
+     */
     static Reply pointTable(Request request) throws IOException {
         JsonArray rows = new JsonArray();
         for (JsonElement element : new Cricket().standings(request.param("CompetitionId"))) {
@@ -325,6 +328,9 @@ public class StubServer {
             row.add("points", standing.get("Points"));
             row.addProperty("nt_rate", String.format(java.util.Locale.ROOT, "%+.3f", standing.get("NetRunRate").getAsDouble()));
             rows.add(row);
+        }
+        if (rows.size() == 0) {
+            return new Reply(200, "application/json; charset=utf-8", new byte[0]);
         }
         return json(request, 200, rows);
     }
