@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's web services, which can't be had: the remote config, the install counter
  * and the more-apps list (hosts adservice.example / adserver.example in the app), the cricket API
- * of app.network.ApiService, the points table, the prediction API (api.example / scores.example)
- * and the images they name. A JDK com.sun.net.httpserver server on 127.0.0.1, port from the system
- * property stub.port (the app reads the same address from the string resource server_url). It
+ * of app.network.ApiService, the live-line API of app.cricket.api.ApiService, the points table,
+ * the prediction API (api.example / scores.example) and the images they name. A JDK
+ * com.sun.net.httpserver server on 127.0.0.1, port from the system property stub.port (the app
+ * reads the same address from the string resource server_url). It
  * answers from its data in stubs/server/data and from the request; "{base}" in the data becomes
  * this server's address as the request names it.
  */
@@ -70,7 +71,11 @@ public class StubServer {
         // files named by the data: images and the config's web pages
         ROUTES.put("img/", StubServer::file);
         ROUTES.put("pages/", StubServer::file);
-        // live-line API (the app's missing com.livescore.app.helper.ApiService): add its routes here
+        // live-line API (app.cricket.api.ApiService), at the config's base_url; per match by MatchId
+        ROUTES.put("liveline/matches", StubServer::liveMatches);
+        ROUTES.put("liveline/players", StubServer::livePlayers);
+        ROUTES.put("liveline/playingxi", StubServer::livePlayingXi);
+        ROUTES.put("liveline/stats", StubServer::liveStats);
     }
 
     /** Starts the server once per JVM; later calls return at once. */
@@ -327,6 +332,128 @@ public class StubServer {
             rows.add(row);
         }
         return json(request, 200, rows);
+    }
+
+    // ----------------------------------------------------------------- live-line API
+
+    /** Every match; its Live and Runs objects as the jsondata and jsonruns strings ("" when it has none). */
+    static Reply liveMatches(Request request) throws IOException {
+        JsonArray matches = new JsonArray();
+        for (JsonElement element : read("liveline.json").getAsJsonObject().getAsJsonArray("Matches")) {
+            JsonObject match = element.getAsJsonObject().deepCopy();
+            JsonElement live = match.remove("Live"), runs = match.remove("Runs");
+            match.remove("Teams");
+            match.remove("Stats");
+            match.addProperty("jsondata", live == null ? "" : GSON.toJson(wrap("jsondata", live)));
+            match.addProperty("jsonruns", runs == null ? "" : GSON.toJson(wrap("jsonruns", runs)));
+            matches.add(match);
+        }
+        return json(request, 200, matches);
+    }
+
+    /**
+     * MatchId: each batter once per side, with the runs, balls, fours and sixes of all innings and
+     * the state of the latest; TeamRuns is the side's innings totals joined with " & ".
+     */
+    static Reply livePlayers(Request request) throws IOException {
+        JsonObject match = liveMatch(request.param("MatchId"));
+        if (match == null) {
+            return liveAnswer(request, "Playerslist", null);
+        }
+        Map<String, JsonObject> players = new LinkedHashMap<>();
+        Map<String, Map<String, String>> totals = new HashMap<>();
+        for (JsonObject row : battingRows(match)) {
+            totals.computeIfAbsent(row.get("TeamSide").getAsString(), side -> new LinkedHashMap<>())
+                    .put(row.get("inning").getAsString(), row.get("TeamRuns").getAsString());
+            JsonObject player = players.get(row.get("TeamSide").getAsString() + "/" + row.get("PlayerName").getAsString());
+            if (player != null) {
+                for (String total : new String[] {"Runs", "Balls", "four", "six"}) {
+                    row.addProperty(total, row.get(total).getAsInt() + player.get(total).getAsInt());
+                }
+                row.add("seqno", player.get("seqno"));
+            }
+            players.put(row.get("TeamSide").getAsString() + "/" + row.get("PlayerName").getAsString(), row);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject player : players.values()) {
+            player.addProperty("TeamRuns", String.join(" & ", totals.get(player.get("TeamSide").getAsString()).values()));
+            list.add(player);
+        }
+        return liveAnswer(request, "Playerslist", list);
+    }
+
+    /** MatchId: every batting row of every innings, the latest batters of an innings first. */
+    static Reply livePlayingXi(Request request) throws IOException {
+        JsonObject match = liveMatch(request.param("MatchId"));
+        if (match == null) {
+            return liveAnswer(request, "Playerslist", null);
+        }
+        List<JsonObject> rows = battingRows(match);
+        rows.sort(Comparator.comparing((JsonObject row) -> row.get("TeamSide").getAsString())
+                .thenComparing(row -> row.get("inning").getAsInt())
+                .thenComparing(row -> -row.get("seqno").getAsInt()));
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        return liveAnswer(request, "Playerslist", list);
+    }
+
+    /** MatchId: the match's stats tabs, or none. */
+    static Reply liveStats(Request request) throws IOException {
+        JsonObject match = liveMatch(request.param("MatchId"));
+        JsonArray stats = new JsonArray();
+        if (match != null && match.has("Stats")) {
+            stats.add(match.get("Stats"));
+        }
+        return liveAnswer(request, "Matchst", match == null ? null : stats);
+    }
+
+    static JsonObject liveMatch(String matchId) throws IOException {
+        for (JsonElement element : read("liveline.json").getAsJsonObject().getAsJsonArray("Matches")) {
+            if (element.getAsJsonObject().get("MatchId").getAsString().equals(matchId.trim())) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** One row per batter and innings: its side, team, inning, batting order (seqno) and the innings' TeamRuns. */
+    static List<JsonObject> battingRows(JsonObject match) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement side : match.getAsJsonArray("Teams")) {
+            for (JsonElement element : side.getAsJsonObject().getAsJsonArray("Innings")) {
+                JsonObject innings = element.getAsJsonObject();
+                int runs = innings.get("Extras").getAsInt(), wickets = 0, seqno = 0;
+                for (JsonElement batter : innings.getAsJsonArray("Batting")) {
+                    runs += batter.getAsJsonObject().get("Runs").getAsInt();
+                    wickets += batter.getAsJsonObject().get("isnotout").getAsInt() == 1 ? 0 : 1;
+                }
+                for (JsonElement batter : innings.getAsJsonArray("Batting")) {
+                    JsonObject row = batter.getAsJsonObject().deepCopy();
+                    row.add("TeamName", side.getAsJsonObject().get("TeamName"));
+                    row.add("TeamSide", side.getAsJsonObject().get("TeamSide"));
+                    row.add("inning", innings.get("inning"));
+                    row.addProperty("seqno", ++seqno);
+                    row.addProperty("TeamRuns", runs + "/" + wickets + " (" + innings.get("Overs").getAsString() + ")");
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** success and msg, with the list under key; success false for an unknown match (list null). */
+    static Reply liveAnswer(Request request, String key, JsonArray list) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", list != null);
+        answer.addProperty("msg", list != null ? "" : "no match " + request.param("MatchId"));
+        answer.add(key, list != null ? list : new JsonArray());
+        return json(request, 200, answer);
+    }
+
+    static JsonObject wrap(String key, JsonElement value) {
+        JsonObject object = new JsonObject();
+        object.add(key, value);
+        return object;
     }
 
     // ----------------------------------------------------------------- prediction API, files
