@@ -11,7 +11,7 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import app.cricket.model.ConfigData;
 import app.cricket.model.ConfigResponse;
 import app.cricket.model.MatchDetail;
-import app.cricket.live.ui.listener.ItemClickCallback;
+import app.listener.recycler.ItemClickCallback;
 
 /**
  * Row click handler for the live score list. Every path that skips the ad opens the match detail
@@ -31,16 +31,16 @@ public class MatchItemClickListener implements ItemClickCallback  {
         // of opening details.
         activity.selectedIndex = position;
         activity.backAction = 1;
-        activity.clickMode = 1;
+        activity.nextAction = 1;
         // Only the first ad config decides the path; a null or empty list goes straight to the
-        // detail screen. adNetwork must be non-null or equals throws.
+        // detail screen. setting16 must be non-null or equals throws.
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting16.equals("admob")) {
                 // The admob path starts no activity here; it only shows the loading dialog and
                 // asks the activity to show its ad.
                 activity.loadingDialog.show();
                 activity.showInterstitialAd();
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("fb")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting16.equals("fb")) {
                 // A loaded fb interstitial is shown in place of the detail screen; otherwise the
                 // click falls through to opening details directly.
                 if (activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
@@ -91,7 +91,7 @@ public class MatchItemClickListener implements ItemClickCallback  {
                     intent1.putExtra("MatchT", activity.matches.get(position).getMatchType() + "");
                     activity.startActivity(intent1);
                 }
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adNetwork.equals("off")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting16.equals("off")) {
                 // Same detail launch as the fb fallback above; "off" shows no ad for this click.
                 Intent intent1 = new Intent(activity, livescore_MatchDetailActivity.class);
                 intent1.putExtra("MatchId", "" + activity.matches.get(position).getMatchId());
@@ -125,7 +125,7 @@ public class MatchItemClickListener implements ItemClickCallback  {
                 intent1.putExtra("MatchT", activity.matches.get(position).getMatchType() + "");
                 activity.startActivity(intent1);
             } else {
-                // Unrecognised adNetwork values behave like "off".
+                // Unrecognised setting16 values behave like "off".
                 Intent intent1 = new Intent(activity, livescore_MatchDetailActivity.class);
                 intent1.putExtra("MatchId", "" + activity.matches.get(position).getMatchId());
                 MatchDetail md = activity.matches.get(position);

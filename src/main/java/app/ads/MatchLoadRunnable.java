@@ -31,7 +31,7 @@ public class MatchLoadRunnable implements Runnable {
                 // The API base URL comes from the first ad config; without one no request is made.
                 if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
                     // Queue the match request; the result is handled by MatchFetchCallback.
-                    activity.createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).apiBaseUrl)
+                    activity.createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86)
                             .getLiveMatches()
                             .enqueue(new MatchFetchCallback(activity));
                 }

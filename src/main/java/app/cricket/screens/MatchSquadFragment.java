@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.cricket.adapters.MatchPagerAdapter;
+import main.cricket.app.adapter.MatchPagerAdapter;
 import app.cricket.adapters.PlayerListAdapter;
 import app.ads2.AppConfig;
 import app.cricket.model.ScorecardResponse;
@@ -84,7 +84,7 @@ public class MatchSquadFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
         View rootView = layoutInflater.inflate(R.layout.livescore_playing_xi_fragment, viewGroup, false);
-        SharedPreferences sharedPreferences = Live_Cricket_TV_Ads_MyApplication.appPreferences.preferences;
+        SharedPreferences sharedPreferences = Live_Cricket_TV_Ads_MyApplication.instance.appPrefs;
 
         this.context2 = getActivity();
         this.mainLayout = (LinearLayout) rootView.findViewById(R.id.mainLL);
@@ -129,7 +129,7 @@ public class MatchSquadFragment extends BaseFragment {
                             public void onResponse(Call<ScorecardResponse> call, Response<ScorecardResponse> response) {
                                 try {
                                     // If the reply is not successful, nothing here changes.
-                                    if (response.body().isSuccess()) {
+                                    if (response.body().getSuccess()) {
                                         MatchSquadFragment.this.swipeRefreshLayout.setVisibility(View.VISIBLE);
                                         MatchSquadFragment.this.mainLayout.setVisibility(View.VISIBLE);
                                         MatchSquadFragment.this.noDataLayout.setVisibility(View.GONE);
@@ -140,17 +140,17 @@ public class MatchSquadFragment extends BaseFragment {
                                         // comes from the last matching row. For example, name "X"
                                         // with runs 245 gives "X (245) ", including the trailing
                                         // space.
-                                        int size = response.body().getData().size();
+                                        int size = response.body().getPlayers().size();
                                         if (size > 0) {
                                             String teamATitle = null;
                                             String teamBTitle = null;
                                             for (int i = 0; i < size; i++) {
-                                                if (response.body().getData().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
-                                                    teamATitle = response.body().getData().get(i).getTeamName() + " (" + response.body().getData().get(i).getTeamRuns() + ") ";
-                                                    MatchSquadFragment.this.teamAPlayers.add(response.body().getData().get(i));
+                                                if (response.body().getPlayers().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                                    teamATitle = response.body().getPlayers().get(i).getTeamName() + " (" + response.body().getPlayers().get(i).getTeamRuns() + ") ";
+                                                    MatchSquadFragment.this.teamAPlayers.add(response.body().getPlayers().get(i));
                                                 } else {
-                                                    teamBTitle = response.body().getData().get(i).getTeamName() + " (" + response.body().getData().get(i).getTeamRuns() + ") ";
-                                                    MatchSquadFragment.this.teamBPlayers.add(response.body().getData().get(i));
+                                                    teamBTitle = response.body().getPlayers().get(i).getTeamName() + " (" + response.body().getPlayers().get(i).getTeamRuns() + ") ";
+                                                    MatchSquadFragment.this.teamBPlayers.add(response.body().getPlayers().get(i));
                                                 }
                                             }
                                             MatchSquadFragment.this.setTabTitles(teamATitle, teamBTitle);

@@ -16,7 +16,7 @@ import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.activity.livescore_MatchDetailActivity;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 
-import app.cricket.adapters.TabPagerAdapter;
+import main.cricket.app.adapter.MatchPagerAdapter;
 import app.cricket.model.StatsResponse;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class MatchStatsFragment extends BaseFragment {
      * refreshing never duplicates tabs.
      */
     public void loadTabs() {
-        TabPagerAdapter tabPagerAdapter=new TabPagerAdapter(getActivity().getSupportFragmentManager());
+        MatchPagerAdapter tabPagerAdapter=new MatchPagerAdapter(getActivity().getSupportFragmentManager());
         if (matchList.get(0).getStat1Name()!=null&&matchList.get(0).getStat1Name().length()>0) {
             WebViewFragment webViewFragment=new WebViewFragment();
             Bundle bundle=new Bundle();

@@ -75,7 +75,7 @@ public class PlayingXiFragment extends BaseFragment {
                     map.put("MatchId", "" + livescore_MatchDetailActivity.matchId);
                     if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
                         // The base URL always comes from the first ad config entry.
-                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).apiBaseUrl).getPlayingXi(map).enqueue(new Callback<ScorecardResponse>() {
+                        createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86).getPlayingXi(map).enqueue(new Callback<ScorecardResponse>() {
                             @Override
                             public void onResponse(Call<ScorecardResponse> call, Response<ScorecardResponse> response) {
 

@@ -28,11 +28,11 @@ public class StatsCallback implements Callback<StatsResponse>
     public void onResponse(Call<StatsResponse> call, Response<StatsResponse> response)
     {
         try {
-            if (response.body().isSuccess()) {
+            if (response.body().getSuccess()) {
                 fragment.matchList = new ArrayList<>();
-                if (response.body().getData().size() > 0) {
-                    fragment.matchDetailText.setText(response.body().getData().get(0).getMatchName());
-                    fragment.matchList.add(response.body().getData().get(0));
+                if (response.body().getMatches().size() > 0) {
+                    fragment.matchDetailText.setText(response.body().getMatches().get(0).getMatchName());
+                    fragment.matchList.add(response.body().getMatches().get(0));
                     fragment.loadTabs();
                 }
                 // An empty data list still replaces matchList with an empty list, so the no-data

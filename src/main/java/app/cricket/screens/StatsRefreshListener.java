@@ -7,8 +7,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public class StatsRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 {
-    public final StatsFragment fragment;
-    public StatsRefreshListener(StatsFragment fragment)
+    public final MatchStatsFragment fragment;
+    public StatsRefreshListener(MatchStatsFragment fragment)
     {
         this.fragment=fragment;
     }

@@ -4,9 +4,9 @@ import com.google.android.material.tabs.TabLayout;
 
 public class StatsTabListener implements TabLayout.OnTabSelectedListener
 {
-    public final StatsFragment fragment;
+    public final MatchStatsFragment fragment;
 
-    public StatsTabListener(StatsFragment fragment)
+    public StatsTabListener(MatchStatsFragment fragment)
     {
         this.fragment=fragment;
     }

@@ -32,8 +32,8 @@ import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Ads_MyApplication;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import com.livescore.app.adapter.MatchAdapter;
-import com.livescore.app.helper.ApiService;
-import com.livescore.app.helper.RecyclerTouchListener;
+import app.cricket.api.ApiService;
+import app.cricket.score.util.RecyclerItemClickListener;
 import app.ads.LiveScoreInterstitialListener;
 import app.ads.LiveScoreNativeAdListener;
 import app.ads.LiveScoreNativeBannerAdListener;
@@ -123,7 +123,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.livescore_activity_live_score);
 
-        DelayedLauncher.active = true;
+        DelayedLauncher.enabled = true;
 
         loadingDialog = new Dialog(livescore_LiveScoreActivity.this, R.style.Custom);
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -204,7 +204,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                     break;
 
                 case "admob":
-                    l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobInitId);
+                    l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
                     String nativeAdUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                     // Build the native ad loader, attach the listener and request an ad
                     m.f.b.d.a.z.a.n(this, "context cannot be null");
@@ -345,7 +345,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView,new MatchItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView,new MatchItemClickListener(this)));
 
         //Swipe refresh
         swipeRefresh = findViewById(R.id.swipeRefreshLayout);

@@ -1,6 +1,7 @@
 package com.cyvolio.newfastcricketscore.activity;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,8 +14,10 @@ import com.facebook.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
-import com.livescore.app.fragment.LiveLineFragment;
+import app.cricket.screens.ToggleRefreshFragment;
 import app.cricket.screens.MatchSquadFragment;
+import app.cricket.screens.MatchStatsFragment;
+import app.cricket.screens.PlayingXiFragment;
 import app.ads.FinishClickListener;
 import app.ads2.DelayedLauncher;
 
@@ -40,7 +43,7 @@ public class livescore_MatchDetailActivity extends AppCompatActivity implements 
         // Keeps the display on for as long as this window is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        DelayedLauncher.active = true;
+        DelayedLauncher.enabled = true;
 
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // The fb banner here uses setting132, unlike setting123 on the list screen. admob uses
@@ -92,7 +95,7 @@ public class livescore_MatchDetailActivity extends AppCompatActivity implements 
        // "Live" shows the live fragment. Any other type removes the home tab and shows the squad
        // fragment. A missing "MatchType" extra throws here.
        if (matchType.equals("Live")) {
-            showFragment(new LiveLineFragment(), "live_LivelineFragment");
+            showFragment(new ToggleRefreshFragment(), "live_LivelineFragment");
         } else {
             bottomNavigation.getMenu().removeItem(R.id.navigation_home);
             showFragment(new MatchSquadFragment(), "live_PlayingXiFragment");
@@ -112,6 +115,24 @@ public class livescore_MatchDetailActivity extends AppCompatActivity implements 
         transaction.replace(R.id.main_container, fragment, tag);
         transaction.commit();
         return true;
+    }
+
+    /**
+     * The bottom navigation: live line, players by team, playing XI, stats.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.navigation_home:
+                return showFragment(new ToggleRefreshFragment(), "live_LivelineFragment");
+            case R.id.navigation_players:
+                return showFragment(new MatchSquadFragment(), "live_PlayingXiFragment");
+            case R.id.navigation_playing_xi:
+                return showFragment(new PlayingXiFragment(), "live_ScorecardFragment");
+            case R.id.navigation_stats:
+                return showFragment(new MatchStatsFragment(), "live_StatsFragment");
+        }
+        return false;
     }
 
     @Override
