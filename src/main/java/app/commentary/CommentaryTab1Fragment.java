@@ -50,7 +50,7 @@ public class CommentaryTab1Fragment extends InningView {
                 showLoading();
                 // each selection replaces overCall, so onDestroy can cancel only the most recent
                 // by-over request
-                overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.baseUrl, "1", overNumber);
+                overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.matchId, "1", overNumber);
                 overCall.enqueue(new FirstOverListCallback(CommentaryTab1Fragment.this));
             }
         }
@@ -115,7 +115,7 @@ public class CommentaryTab1Fragment extends InningView {
     public final void loadCommentary() {
         if (getActivity() != null && !getActivity().isDestroyed()) {
             showLoading();
-            initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.baseUrl, "1");
+            initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.matchId, "1");
             initialCall.enqueue(new Callback<LiveScorecard>() {
                 @Override
                 public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {

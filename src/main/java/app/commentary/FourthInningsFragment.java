@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.cyvolio.newfastcricketscore.R;
 
-import app.commentary.adapter.CommentaryAdapter4;
+import app.commentary.adapter.CommentaryAdapter1;
 import app.common.ApiEndpoints;
 import app.common.InningView;
 import app.common.OverListener;
@@ -35,7 +35,7 @@ import retrofit2.Response;
 public class FourthInningsFragment extends InningView {
 
     public Innings response;
-    public CommentaryAdapter4 adapter;
+    public CommentaryAdapter1 adapter;
     public Call<LiveScorecard> initialCall;
     public Call<LiveScorecard> overCall;
     public CommentsFragmentBase binding;
@@ -48,7 +48,7 @@ public class FourthInningsFragment extends InningView {
             showLoading();
             // each selection replaces overCall, so onDestroy can cancel only the most recent
             // by-over request
-            overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.baseUrl, "4", overNumber);
+            overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.matchId, "4", overNumber);
             overCall.enqueue(new OverListCallback(FourthInningsFragment.this));
         }
     };
@@ -83,7 +83,7 @@ public class FourthInningsFragment extends InningView {
         binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
         // the adapter gets the over listener so it can ask for an over by its number
-        adapter = new CommentaryAdapter4(getActivity(), overListener);
+        adapter = new CommentaryAdapter1(getActivity(), overListener);
         binding.commentsList.setAdapter(adapter);
 
         // the latest overs are fetched every time the view is created
@@ -111,7 +111,7 @@ public class FourthInningsFragment extends InningView {
 
     public final void loadCommentary() {
         showLoading();
-        initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.baseUrl, "4");
+        initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.matchId, "4");
         initialCall.enqueue(new Callback<LiveScorecard>() {
             @Override
             public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {

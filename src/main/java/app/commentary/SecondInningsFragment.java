@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.cyvolio.newfastcricketscore.R;
 
-import app.commentary.adapter.CommentaryAdapter2;
+import app.commentary.adapter.CommentaryAdapter1;
 import app.common.ApiEndpoints;
 import app.common.InningView;
 import app.common.OverListener;
@@ -35,7 +35,7 @@ public class SecondInningsFragment extends InningView {
 
     public Innings response;
     public Call<LiveScorecard> overCall;
-    public CommentaryAdapter2 adapter;
+    public CommentaryAdapter1 adapter;
     public Call<LiveScorecard> initialCall;
     public CommentsFragmentBase binding;
 
@@ -48,7 +48,7 @@ public class SecondInningsFragment extends InningView {
                 showLoading();
                 // each selection replaces overCall, so onDestroy can cancel only the most recent
                 // by-over request
-                overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.baseUrl, "2", overNumber);
+                overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.matchId, "2", overNumber);
                 overCall.enqueue(new SecondOverListCallback(SecondInningsFragment.this));
             }
         }
@@ -85,7 +85,7 @@ public class SecondInningsFragment extends InningView {
         binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
         // the adapter gets the over listener so it can ask for an over by its number
-        adapter = new CommentaryAdapter2(getActivity(), overListener);
+        adapter = new CommentaryAdapter1(getActivity(), overListener);
         binding.commentsList.setAdapter(adapter);
 
         // the latest overs are fetched every time the view is created
@@ -114,7 +114,7 @@ public class SecondInningsFragment extends InningView {
     public final void loadCommentary() {
         if (getActivity() != null && !getActivity().isDestroyed()) {
             showLoading();
-            initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.baseUrl, "2");
+            initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.matchId, "2");
             initialCall.enqueue(new retrofit2.Callback<LiveScorecard>() {
                 @Override
                 public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {

@@ -2,7 +2,7 @@ package app.commentary;
 
 import java.util.ArrayList;
 
-import app.commentary.adapter.CommentaryAdapter2;
+import app.commentary.adapter.CommentaryAdapter1;
 import app.match.model.LiveScorecard;
 import app.match.model.Over;
 
@@ -31,7 +31,7 @@ public class SecondOverListCallback implements Callback<LiveScorecard> {
                 // reads the second entry of the innings list
                 scoreFragment.response = response.body().getInnings().get(1);
                 if (scoreFragment.response.getOvers() != null) {
-                    CommentaryAdapter2 adapter = scoreFragment.adapter;
+                    CommentaryAdapter1 adapter = scoreFragment.adapter;
                     ArrayList<Over> overs = scoreFragment.response.getOvers();
                     adapter.olderOvers.addAll(overs);
                     // rebuild the shown list: latest overs first, then the older ones
@@ -43,9 +43,9 @@ public class SecondOverListCallback implements Callback<LiveScorecard> {
                     int positionStart = adapter.items.size() - 1;
                     int itemCount = adapter.items.size();
                     adapter.notifyItemRangeInserted(positionStart, itemCount);
-                    // isLoading is static, so the flag is shared by every CommentaryAdapter2; it
+                    // isLoading is static, so the flag is shared by every CommentaryAdapter1; it
                     // is cleared only after a successful append
-                    CommentaryAdapter2.isLoading = false;
+                    CommentaryAdapter1.isLoading = false;
                 }
             }
         }

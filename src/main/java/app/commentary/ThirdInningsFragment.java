@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.cyvolio.newfastcricketscore.R;
 
-import app.commentary.adapter.CommentaryAdapter3;
+import app.commentary.adapter.CommentaryAdapter1;
 import app.common.ApiEndpoints;
 import app.common.InningView;
 import app.common.OverListener;
@@ -34,7 +34,7 @@ import retrofit2.Response;
 public class ThirdInningsFragment extends InningView {
 
     public Innings response;
-    public CommentaryAdapter3 adapter;
+    public CommentaryAdapter1 adapter;
     public Call<LiveScorecard> initialCall;
     public Call<LiveScorecard> overCall;
     public CommentsFragmentBase binding;
@@ -47,7 +47,7 @@ public class ThirdInningsFragment extends InningView {
             showLoading();
             // each selection replaces overCall, so onDestroy can cancel only the most recent
             // by-over request
-            overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.baseUrl, "3", overNumber);
+            overCall = ApiClient.getRetrofit().create(ApiService.class).getCommentsByOver(ApiEndpoints.matchId, "3", overNumber);
             overCall.enqueue(new ThirdOverListCallback(ThirdInningsFragment.this));
         }
     };
@@ -82,7 +82,7 @@ public class ThirdInningsFragment extends InningView {
         binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
         // the adapter gets the over listener so it can ask for an over by its number
-        adapter = new CommentaryAdapter3(getActivity(), overListener);
+        adapter = new CommentaryAdapter1(getActivity(), overListener);
         binding.commentsList.setAdapter(adapter);
 
         // the latest overs are fetched every time the view is created
@@ -110,7 +110,7 @@ public class ThirdInningsFragment extends InningView {
 
     public final void loadCommentary() {
         showLoading();
-        initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.baseUrl, "3");
+        initialCall = ApiClient.getRetrofit().create(ApiService.class).getComments(ApiEndpoints.matchId, "3");
         initialCall.enqueue(new retrofit2.Callback<LiveScorecard>() {
             @Override
             public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {

@@ -2,7 +2,7 @@ package app.commentary;
 
 import java.util.ArrayList;
 
-import app.commentary.adapter.CommentaryAdapter3;
+import app.commentary.adapter.CommentaryAdapter1;
 import app.match.model.LiveScorecard;
 import app.match.model.Over;
 
@@ -31,7 +31,7 @@ public class ThirdOverListCallback implements Callback<LiveScorecard> {
                 // reads the third entry of the innings list
                 scoreFragment.response = response.body().getInnings().get(2);
                 if (scoreFragment.response.getOvers() != null) {
-                    CommentaryAdapter3 adapter = scoreFragment.adapter;
+                    CommentaryAdapter1 adapter = scoreFragment.adapter;
                     ArrayList<Over> overs = scoreFragment.response.getOvers();
                     // read before items is rebuilt: with 6 rows and 2 new overs, positionStart is
                     // 5 and itemCount is 8
@@ -43,9 +43,9 @@ public class ThirdOverListCallback implements Callback<LiveScorecard> {
                     adapter.items.addAll(adapter.olderOvers);
                     int itemCount = adapter.items.size();
                     adapter.notifyItemRangeInserted(positionStart, itemCount);
-                    // isLoading is static, so the flag is shared by every CommentaryAdapter3; it
+                    // isLoading is static, so the flag is shared by every CommentaryAdapter1; it
                     // is cleared only after a successful append
-                    CommentaryAdapter3.isLoading = false;
+                    CommentaryAdapter1.isLoading = false;
                 }
             }
         }

@@ -17,10 +17,10 @@ public class AwaySquadClickListener implements View.OnClickListener {
         fragment.adNavigationTarget = 2;
         fragment.squadNavigationTarget = 2;
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adProvider.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting66.equals("admob")) {
                 fragment.loadingDialog.show();
                 fragment.loadInterstitialAd();
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adProvider.equals("fb")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting66.equals("fb")) {
                 if (fragment.fbInterstitial != null) {
                     if (fragment.fbInterstitial.isAdLoaded()) {
                         fragment.fbInterstitial.show();

@@ -9,7 +9,7 @@ import app.commentary.SecondInningsFragment;
 import app.commentary.ThirdInningsFragment;
 import app.match.model.Innings;
 import app.match.model.LiveScorecard;
-import app.ui.pager.PagerAdapter;
+import main.cricket.app.adapter.MatchPagerAdapter;
 
 import retrofit2.Response;
 import retrofit2.Call;
@@ -35,7 +35,7 @@ public class CommentaryCallback implements Callback<LiveScorecard> {
             // Only counts 1 to 4 add tabs. A larger count adds none but still binds the adapter
             // below.
             if (innings.size() == 1) {
-                PagerAdapter pagerAdapter = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment = new CommentaryTab1Fragment();
                 String formatFirstInnings = this.commentaryFragment.formatFirstInnings(response.body());
                 // fragments and titles are parallel lists. Each fragment is added together with
@@ -46,51 +46,51 @@ public class CommentaryCallback implements Callback<LiveScorecard> {
                 // switching tabs.
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(1);
             } else if (innings.size() == 2) {
-                PagerAdapter pagerAdapter2 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter2 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment2 = new CommentaryTab1Fragment();
                 String formatFirstInnings2 = this.commentaryFragment.formatFirstInnings(response.body());
                 pagerAdapter2.fragments.add(commentaryTab1Fragment2);
                 pagerAdapter2.titles.add(formatFirstInnings2);
-                PagerAdapter pagerAdapter3 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter3 = this.commentaryFragment.pagerAdapter;
                 SecondInningsFragment secondInningsFragment = new SecondInningsFragment();
                 String formatSecondInnings = this.commentaryFragment.formatSecondInnings(response.body());
                 pagerAdapter3.fragments.add(secondInningsFragment);
                 pagerAdapter3.titles.add(formatSecondInnings);
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(2);
             } else if (innings.size() == 3) {
-                PagerAdapter pagerAdapter4 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter4 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment3 = new CommentaryTab1Fragment();
                 String formatFirstInnings3 = this.commentaryFragment.formatFirstInnings(response.body());
                 pagerAdapter4.fragments.add(commentaryTab1Fragment3);
                 pagerAdapter4.titles.add(formatFirstInnings3);
-                PagerAdapter pagerAdapter5 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter5 = this.commentaryFragment.pagerAdapter;
                 SecondInningsFragment secondInningsFragment2 = new SecondInningsFragment();
                 String formatSecondInnings2 = this.commentaryFragment.formatSecondInnings(response.body());
                 pagerAdapter5.fragments.add(secondInningsFragment2);
                 pagerAdapter5.titles.add(formatSecondInnings2);
-                PagerAdapter pagerAdapter6 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter6 = this.commentaryFragment.pagerAdapter;
                 ThirdInningsFragment thirdInningsFragment = new ThirdInningsFragment();
                 String formatThirdInnings = this.commentaryFragment.formatThirdInnings(response.body());
                 pagerAdapter6.fragments.add(thirdInningsFragment);
                 pagerAdapter6.titles.add(formatThirdInnings);
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(3);
             } else if (innings.size() == 4) {
-                PagerAdapter pagerAdapter7 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter7 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment4 = new CommentaryTab1Fragment();
                 String formatFirstInnings4 = this.commentaryFragment.formatFirstInnings(response.body());
                 pagerAdapter7.fragments.add(commentaryTab1Fragment4);
                 pagerAdapter7.titles.add(formatFirstInnings4);
-                PagerAdapter pagerAdapter8 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter8 = this.commentaryFragment.pagerAdapter;
                 SecondInningsFragment secondInningsFragment3 = new SecondInningsFragment();
                 String formatSecondInnings3 = this.commentaryFragment.formatSecondInnings(response.body());
                 pagerAdapter8.fragments.add(secondInningsFragment3);
                 pagerAdapter8.titles.add(formatSecondInnings3);
-                PagerAdapter pagerAdapter9 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter9 = this.commentaryFragment.pagerAdapter;
                 ThirdInningsFragment thirdInningsFragment2 = new ThirdInningsFragment();
                 String formatThirdInnings2 = this.commentaryFragment.formatThirdInnings(response.body());
                 pagerAdapter9.fragments.add(thirdInningsFragment2);
                 pagerAdapter9.titles.add(formatThirdInnings2);
-                PagerAdapter pagerAdapter10 = this.commentaryFragment.pagerAdapter;
+                MatchPagerAdapter pagerAdapter10 = this.commentaryFragment.pagerAdapter;
                 FourthInningsFragment fourthInningsFragment = new FourthInningsFragment();
                 CommentaryFragment commentaryFragment2 = this.commentaryFragment;
                 LiveScorecard liveScorecard = response.body();
@@ -98,9 +98,9 @@ public class CommentaryCallback implements Callback<LiveScorecard> {
                 // The fourth title is built here with the same rule as formatFirstInnings. It is
                 // "4th " plus the matching team name, or "4th " alone.
                 String str = "4th ";
-                if (liveScorecard.getInnings().get(3).getTeamId().equals(liveScorecard.getHomeTeam().getId())) {
+                if (liveScorecard.getInnings().get(3).getBattingTeamId().equals(liveScorecard.getHomeTeam().getId())) {
                     str = str + liveScorecard.getHomeTeam().getName();
-                } else if (liveScorecard.getInnings().get(3).getTeamId().equals(liveScorecard.getAwayTeam().getId())) {
+                } else if (liveScorecard.getInnings().get(3).getBattingTeamId().equals(liveScorecard.getAwayTeam().getId())) {
                     str = str + liveScorecard.getAwayTeam().getName();
                 }
                 pagerAdapter10.fragments.add(fourthInningsFragment);

@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.ApiEndpoints;
 import app.common.CommentaryListener;
+import app.common.InningView;
 import app.databinding.CommentaryTabsBase;
 import app.match.model.LiveScorecard;
 import app.network.ApiClient;
 import app.network.ApiService;
-import app.ui.pager.PagerAdapter;
+import main.cricket.app.adapter.MatchPagerAdapter;
 
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.ui.activity.ActivityMatchSummary;
@@ -24,32 +25,32 @@ public class CommentaryFragment extends Fragment {
     public ApiService api;
     public CommentaryTabsBase binding;
     /**
-     * This is installed as ActivityMatchSummary's summaryUpdater. Each update refreshes only the
+     * This is installed as ActivityMatchSummary's commentaryUpdater. Each update refreshes only the
      * last pager fragment, which is the highest innings added.
      */
     public CommentaryListener commentaryListener = new CommentaryListener() {
         @Override
-        public void onUpdate() {
+        public void onRefresh() {
             // Nothing happens when getActivity() is null or destroyed. An empty fragment list means no tabs
             // exist yet.
             if (CommentaryFragment.this.getActivity() != null && !CommentaryFragment.this.getActivity().isDestroyed()) {
-                PagerAdapter pagerAdapter = CommentaryFragment.this.pagerAdapter;
+                MatchPagerAdapter pagerAdapter = CommentaryFragment.this.pagerAdapter;
                 if (pagerAdapter.fragments != null && pagerAdapter.fragments.size() > 0) {
-                    PagerAdapter pagerAdapter2 = CommentaryFragment.this.pagerAdapter;
-                    pagerAdapter2.fragments.get(pagerAdapter2.fragments.size() - 1).refresh();
+                    MatchPagerAdapter pagerAdapter2 = CommentaryFragment.this.pagerAdapter;
+                    ((InningView) pagerAdapter2.fragments.get(pagerAdapter2.fragments.size() - 1)).refreshData();
                 }
             }
         }
 
         @Override
-        public void onPause() {
+        public void onStopLoading() {
         }
 
         @Override
-        public void onResume() {
+        public void onStartLoading() {
         }
     };
-    public PagerAdapter pagerAdapter;
+    public MatchPagerAdapter pagerAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,10 +61,10 @@ public class CommentaryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (CommentaryTabsBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commentary, container, false, (Object) null);
         this.api = ApiClient.getClient().create(ApiService.class);
-        ((ActivityMatchSummary) getActivity()).summaryUpdater = this.commentaryListener;
+        ((ActivityMatchSummary) getActivity()).commentaryUpdater = this.commentaryListener;
         // The adapter must exist before the request below, because CommentaryCallback appends tabs
         // to it when the response arrives.
-        this.pagerAdapter = new PagerAdapter(getActivity().getSupportFragmentManager());
+        this.pagerAdapter = new MatchPagerAdapter(getActivity().getSupportFragmentManager());
         this.api.getComments(ApiEndpoints.matchId, "1").enqueue(new CommentaryCallback(this));
         return this.binding.c;
     }
@@ -75,9 +76,9 @@ public class CommentaryFragment extends Fragment {
     public String formatFirstInnings(LiveScorecard liveScorecard) {
         StringBuilder sb = new StringBuilder();
         sb.append("1st ");
-        if (liveScorecard.getInnings().get(0).getTeamId().equals(liveScorecard.getHomeTeam().getId())) {
+        if (liveScorecard.getInnings().get(0).getBattingTeamId().equals(liveScorecard.getHomeTeam().getId())) {
             sb.append(liveScorecard.getHomeTeam().getName());
-        } else if (liveScorecard.getInnings().get(0).getTeamId().equals(liveScorecard.getAwayTeam().getId())) {
+        } else if (liveScorecard.getInnings().get(0).getBattingTeamId().equals(liveScorecard.getAwayTeam().getId())) {
             sb.append(liveScorecard.getAwayTeam().getName());
         }
         return sb.toString();
@@ -89,9 +90,9 @@ public class CommentaryFragment extends Fragment {
     public String formatSecondInnings(LiveScorecard liveScorecard) {
         StringBuilder sb = new StringBuilder();
         sb.append("2nd ");
-        if (liveScorecard.getInnings().get(1).getTeamId().equals(liveScorecard.getHomeTeam().getId())) {
+        if (liveScorecard.getInnings().get(1).getBattingTeamId().equals(liveScorecard.getHomeTeam().getId())) {
             sb.append(liveScorecard.getHomeTeam().getName());
-        } else if (liveScorecard.getInnings().get(1).getTeamId().equals(liveScorecard.getAwayTeam().getId())) {
+        } else if (liveScorecard.getInnings().get(1).getBattingTeamId().equals(liveScorecard.getAwayTeam().getId())) {
             sb.append(liveScorecard.getAwayTeam().getName());
         }
         return sb.toString();
@@ -103,9 +104,9 @@ public class CommentaryFragment extends Fragment {
     public String formatThirdInnings(LiveScorecard liveScorecard) {
         StringBuilder sb = new StringBuilder();
         sb.append("3rd ");
-        if (liveScorecard.getInnings().get(2).getTeamId().equals(liveScorecard.getHomeTeam().getId())) {
+        if (liveScorecard.getInnings().get(2).getBattingTeamId().equals(liveScorecard.getHomeTeam().getId())) {
             sb.append(liveScorecard.getHomeTeam().getName());
-        } else if (liveScorecard.getInnings().get(2).getTeamId().equals(liveScorecard.getAwayTeam().getId())) {
+        } else if (liveScorecard.getInnings().get(2).getBattingTeamId().equals(liveScorecard.getAwayTeam().getId())) {
             sb.append(liveScorecard.getAwayTeam().getName());
         }
         return sb.toString();

@@ -40,8 +40,8 @@ import app.databinding.FragmentSummaryBinding;
 import app.databinding.MatchItemBase;
 import app.network.ApiClient;
 import app.network.ApiService;
-import app.utils.ApiEndpoints;
-import app.utils.CommentaryListener;
+import app.common.ApiEndpoints;
+import app.common.CommentaryListener;
 import com.bumptech.glide.Glide;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -67,7 +67,7 @@ public class MatchSummaryFragment extends Fragment {
      */
     public CommentaryListener refreshListener = new CommentaryListener() {
         @Override
-        public void onLoadStarted() {
+        public void onStartLoading() {
         }
 
         @Override
@@ -78,7 +78,7 @@ public class MatchSummaryFragment extends Fragment {
         }
 
         @Override
-        public void onLoadFinished() {
+        public void onStopLoading() {
         }
     };
     public FragmentSummaryBinding binding;
@@ -190,7 +190,7 @@ public class MatchSummaryFragment extends Fragment {
 
         // Reads ApiEndpoints.matchId at call time. matchCall is replaced on every refresh, so it
         // always holds the latest request.
-        matchCall = matchApi.getMatchSummary(ApiEndpoints.matchId);
+        matchCall = matchApi.getSummary(ApiEndpoints.matchId);
         matchCall.enqueue(new Callback<FixtureDetails>() {
             @Override
             public void onFailure(Call<FixtureDetails> call, Throwable t) {
@@ -226,16 +226,16 @@ public class MatchSummaryFragment extends Fragment {
      */
     private void setMatchStates(boolean getMaskedRivalry) {
 
-        infoBinding.title.setText((matchData.getFixture().getSeries() != null) ? matchData.getFixture().getSeries().getName() : matchData.getFixture().getMatchTitle());
-        infoBinding.description.setText(matchData.getFixture().getMatchDescription());
-        infoBinding.matchFormat.setText((matchData.getFixture().getSeries() != null) ? matchData.getFixture().getSeries().getFormats().get(0).getName() : matchData.getFixture().getGameType());
+        infoBinding.title.setText((matchData.getFixture().getCompetition() != null) ? matchData.getFixture().getCompetition().getName() : matchData.getFixture().getFixtureName());
+        infoBinding.description.setText(matchData.getFixture().getGameStatus());
+        infoBinding.matchFormat.setText((matchData.getFixture().getCompetition() != null) ? matchData.getFixture().getCompetition().getFormats().get(0).getAssociatedMatchType() : matchData.getFixture().getGameType());
 
         String startTime = "";
-        // getStartTimeText must be non-null. Only when it is empty is the time built from
+        // getResultText must be non-null. Only when it is empty is the time built from
         // getStartDateTime: parsed as UTC with a literal Z, then shown in the device zone as day,
         // short month, year, two spaces, and 12-hour time with AM/PM. On ParseException the text
         // stays empty.
-        if (matchData.getFixture().getStartTimeText().isEmpty()) {
+        if (matchData.getFixture().getResultText().isEmpty()) {
             String CurrentString = matchData.getFixture().getStartDateTime();
             SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
             input.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -248,7 +248,7 @@ public class MatchSummaryFragment extends Fragment {
                 e.printStackTrace();
             }
         } else {
-            startTime = matchData.getFixture().getStartTimeText();
+            startTime = matchData.getFixture().getResultText();
         }
         infoBinding.startTime.setText(startTime);
 
@@ -286,7 +286,7 @@ public class MatchSummaryFragment extends Fragment {
 
         /* Score */
 
-        boolean hasOvers = (matchData.getFixture().isLive() || matchData.getFixture().isCompleted() || matchData.getFixture().isInBreak()) ? true : false;
+        boolean hasOvers = (matchData.getFixture().getIsLive() || matchData.getFixture().getIsCompleted() || matchData.getFixture().getIsInProgress()) ? true : false;
         // Scores appear only when the fixture is live, completed or in a break. Otherwise the
         // whole scoreLayout is hidden.
         if (hasOvers) {
@@ -354,8 +354,8 @@ public class MatchSummaryFragment extends Fragment {
 
                 /* Partnership */
                 if (latestInnings.getPartnership() != null) {
-                    binding.partnershipRuns.setText(latestInnings.getPartnership().getRuns() + " Runs, " + latestInnings.getPartnership().getBalls() + " balls, RR: " + latestInnings.getPartnership().getRunRate());
-                    String battingTeamTitle = "( " + getPlayerName(latestInnings.getPartnership().getFirstBatsmanId(), false) + " " + latestInnings.getPartnership().getFirstBatsmanRuns() + ", " + getPlayerName(latestInnings.getPartnership().getSecondBatsmanId(), false) + " " + latestInnings.getPartnership().getSecondBatsmanRuns() + " )";
+                    binding.partnershipRuns.setText(latestInnings.getPartnership().getTotalRunsScored() + " Runs, " + latestInnings.getPartnership().getTotalBallsFaced() + " balls, RR: " + latestInnings.getPartnership().getRunrate());
+                    String battingTeamTitle = "( " + getPlayerName(latestInnings.getPartnership().getFirstPlayerId(), false) + " " + latestInnings.getPartnership().getFirstPlayerRunsScored() + ", " + getPlayerName(latestInnings.getPartnership().getSecondPlayerId(), false) + " " + latestInnings.getPartnership().getSecondPlayerRunsScored() + " )";
                     binding.partnershipBatsmen.setText(battingTeamTitle);
                 }
 
@@ -405,11 +405,11 @@ public class MatchSummaryFragment extends Fragment {
 
         /* Match Stats */
         String formatName = "";
-        if (matchData.getFixture().getSeries() == null) {
+        if (matchData.getFixture().getCompetition() == null) {
             formatName = matchData.getFixture().getGameType();
         } else {
-            if (matchData.getFixture().getSeries().getFormats().get(0).getName().equals("Test"))
-                formatName += " • Day : " + matchData.getFixture().getCurrentDay();
+            if (matchData.getFixture().getCompetition().getFormats().get(0).getAssociatedMatchType().equals("Test"))
+                formatName += " • Day : " + matchData.getFixture().getMatchDay();
         }
 
         if (matchData.getFixture().getVenue() != null)
@@ -516,7 +516,7 @@ public class MatchSummaryFragment extends Fragment {
 
         infoBinding = binding.matchInfo;
 
-        ((ActivityMatchSummary) getActivity()).summaryListener = refreshListener;
+        ((ActivityMatchSummary) getActivity()).summaryUpdater = refreshListener;
 
         loadSummary();
 
@@ -569,14 +569,14 @@ public class MatchSummaryFragment extends Fragment {
                 /* First batsman of the partnership */
                 for(int i=0; i < latestInnings.getBatsmen().size(); i++){
 
-                    if (latestInnings.getPartnership() != null && latestInnings.getPartnership().getFirstBatsmanId().equals(latestInnings.getBatsmen().get(i).getPlayerId())) {
+                    if (latestInnings.getPartnership() != null && latestInnings.getPartnership().getFirstPlayerId().equals(latestInnings.getBatsmen().get(i).getPlayerId())) {
                         final int batsmanIndex = i;
                         // getActivity() must still be non-null when this line runs on the background thread.
                         getActivity().runOnUiThread( new Runnable() {
                             @Override
                             public void run() {
 
-                                binding.firstBatsmanName.setText(getPlayerName(latestInnings.getBatsmen().get(batsmanIndex).getPlayerId(), latestInnings.getPartnership().getFirstBatsmanOnStrike()));
+                                binding.firstBatsmanName.setText(getPlayerName(latestInnings.getBatsmen().get(batsmanIndex).getPlayerId(), latestInnings.getPartnership().getFirstPlayerIsOnStrike()));
                                 binding.firstBatsmanRuns.setText(latestInnings.getBatsmen().get(batsmanIndex).getRunsScored().toString());
                                 binding.firstBatsmanBalls.setText(latestInnings.getBatsmen().get(batsmanIndex).getBallsFaced().toString());
                                 binding.firstBatsmanFours.setText(latestInnings.getBatsmen().get(batsmanIndex).getFoursScored().toString());
@@ -591,12 +591,12 @@ public class MatchSummaryFragment extends Fragment {
 
                 /* Second batsman of the partnership */
                 for(int i=0; i < latestInnings.getBatsmen().size(); i++){
-                    if (latestInnings.getPartnership() != null && latestInnings.getPartnership().getSecondBatsmanId().equals(latestInnings.getBatsmen().get(i).getPlayerId())) {
+                    if (latestInnings.getPartnership() != null && latestInnings.getPartnership().getSecondPlayerId().equals(latestInnings.getBatsmen().get(i).getPlayerId())) {
                         final int batsmanIndex2 = i;
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                binding.secondBatsmanName.setText(getPlayerName(latestInnings.getBatsmen().get(batsmanIndex2).getPlayerId(), latestInnings.getPartnership().getSecondBatsmanOnStrike()));
+                                binding.secondBatsmanName.setText(getPlayerName(latestInnings.getBatsmen().get(batsmanIndex2).getPlayerId(), latestInnings.getPartnership().getSecondPlayerIsOnStrike()));
                                 binding.secondBatsmanRuns.setText(latestInnings.getBatsmen().get(batsmanIndex2).getRunsScored().toString());
                                 binding.secondBatsmanBalls.setText(latestInnings.getBatsmen().get(batsmanIndex2).getBallsFaced().toString());
                                 binding.secondBatsmanFours.setText(latestInnings.getBatsmen().get(batsmanIndex2).getFoursScored().toString());

@@ -26,9 +26,9 @@ import app.innings.FirstInningsFragment;
 import app.innings.FourthInningsFragment;
 import app.innings.SecondInningsFragment;
 import app.innings.ThirdInningsFragment;
-import app.listener.ApiEndpoints;
-import app.listener.CommentaryListener;
-import app.listener.InningView;
+import app.common.ApiEndpoints;
+import app.common.CommentaryListener;
+import app.common.InningView;
 import app.network.ApiClient;
 import app.network.ApiService;
 import app.ui.scorecard.InningsPagerAdapter;
@@ -94,7 +94,7 @@ public class ScorecardFragment extends Fragment {
         }
 
         // Each load replaces the stored call, so onDestroy cancels only the most recent request.
-        scorecardCall = api.getScorecard(ApiEndpoints.SCORECARD);
+        scorecardCall = api.getScorecard(ApiEndpoints.matchId);
         scorecardCall.enqueue(new Callback<FixtureResponse>() {
 
             @Override
@@ -224,7 +224,7 @@ public class ScorecardFragment extends Fragment {
                             // the first load.
                             List<InningView> fragments = pagerAdapter.fragments;
                             if (fragments != null && fragments.size() > 0) {
-                                fragments.get(fragments.size() - 1).updateInning(lastInning, players);
+                                fragments.get(fragments.size() - 1).updateInnings(lastInning, players);
                             }
                         }
                     }
@@ -312,14 +312,14 @@ public class ScorecardFragment extends Fragment {
     public String firstInningTitle(FixtureResponse responseData) {
 
         if (responseData.getFixture().getInnings().get(0).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam2().getId())) {
+                .equals(responseData.getFixture().getAwayTeam().getId())) {
 
-            return "1st " + responseData.getFixture().getTeam2().getName();
+            return "1st " + responseData.getFixture().getAwayTeam().getName();
 
         } else if (responseData.getFixture().getInnings().get(0).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam1().getId())) {
+                .equals(responseData.getFixture().getHomeTeam().getId())) {
 
-            return "1st " + responseData.getFixture().getTeam1().getName();
+            return "1st " + responseData.getFixture().getHomeTeam().getName();
 
         }
 
@@ -334,14 +334,14 @@ public class ScorecardFragment extends Fragment {
     public String secondInningTitle(FixtureResponse responseData) {
 
         if (responseData.getFixture().getInnings().get(1).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam2().getId())) {
+                .equals(responseData.getFixture().getAwayTeam().getId())) {
 
-            return "2nd " + responseData.getFixture().getTeam2().getName();
+            return "2nd " + responseData.getFixture().getAwayTeam().getName();
 
         } else if (responseData.getFixture().getInnings().get(1).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam1().getId())) {
+                .equals(responseData.getFixture().getHomeTeam().getId())) {
 
-            return "2nd " + responseData.getFixture().getTeam1().getName();
+            return "2nd " + responseData.getFixture().getHomeTeam().getName();
 
         }
 
@@ -354,14 +354,14 @@ public class ScorecardFragment extends Fragment {
     public String thirdInningTitle(FixtureResponse responseData) {
 
         if (responseData.getFixture().getInnings().get(2).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam2().getId())) {
+                .equals(responseData.getFixture().getAwayTeam().getId())) {
 
-            return "3rd " + responseData.getFixture().getTeam2().getName();
+            return "3rd " + responseData.getFixture().getAwayTeam().getName();
 
         } else if (responseData.getFixture().getInnings().get(2).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam1().getId())) {
+                .equals(responseData.getFixture().getHomeTeam().getId())) {
 
-            return "3rd " + responseData.getFixture().getTeam1().getName();
+            return "3rd " + responseData.getFixture().getHomeTeam().getName();
 
         }
 
@@ -374,14 +374,14 @@ public class ScorecardFragment extends Fragment {
     public String fourthInningTitle(FixtureResponse responseData) {
 
         if (responseData.getFixture().getInnings().get(3).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam2().getId())) {
+                .equals(responseData.getFixture().getAwayTeam().getId())) {
 
-            return "4th " + responseData.getFixture().getTeam2().getName();
+            return "4th " + responseData.getFixture().getAwayTeam().getName();
 
         } else if (responseData.getFixture().getInnings().get(3).getBattingTeamId()
-                .equals(responseData.getFixture().getTeam1().getId())) {
+                .equals(responseData.getFixture().getHomeTeam().getId())) {
 
-            return "4th " + responseData.getFixture().getTeam1().getName();
+            return "4th " + responseData.getFixture().getHomeTeam().getName();
 
         }
 

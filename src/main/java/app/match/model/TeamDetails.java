@@ -57,4 +57,8 @@ public class TeamDetails {
     public String getShortName() {
         return shortName;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -53,4 +53,8 @@ public class TeamSnapshot {
     public String getShortName() {
         return shortName;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -2,11 +2,13 @@ package app.match.model2;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable or Parcelable, unlike Batsman. Economy is kept as supplied and is not derived
- * here from runsConceded and ballsBowled.
+ * Serializable like Batsman, so an Innings holding it can go into a Bundle. Economy is kept as
+ * supplied and is not derived here from runsConceded and ballsBowled.
  */
-public class Bowler {
+public class Bowler implements Serializable {
 
     @SerializedName("PlayerId")
     private Integer playerId;

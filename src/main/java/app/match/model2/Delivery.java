@@ -1,10 +1,12 @@
 package app.match.model2;
 
+import java.io.Serializable;
+
 /**
  * One delivery as Gson maps it. Every getter returns a boxed value that is null when its key is
  * absent, so unboxing it to int throws NullPointerException.
  */
-public class Delivery {
+public class Delivery implements Serializable {
     @com.google.gson.annotations.SerializedName("InningsBallId")
     private Integer inningsBallId;
     @com.google.gson.annotations.SerializedName("Order")

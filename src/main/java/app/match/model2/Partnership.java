@@ -2,11 +2,13 @@ package app.match.model2;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable or Parcelable, and Innings never writes it to a parcel. Runrate is kept as
- * supplied, not derived from totalRunsScored and totalBallsFaced.
+ * Serializable, so an Innings holding it can go into a Bundle; Innings never writes it to a
+ * parcel. Runrate is kept as supplied, not derived from totalRunsScored and totalBallsFaced.
  */
-public class Partnership {
+public class Partnership implements Serializable {
 
     @SerializedName("FirstPlayerId")
     private Integer firstPlayerId;

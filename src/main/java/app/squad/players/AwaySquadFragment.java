@@ -31,7 +31,7 @@ public class AwaySquadFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.w;
+        Bundle args = getArguments();
         // A missing awayId key reads as 0, so only players whose team id is 0 would then be kept.
         this.awayId = args.getInt("awayId");
         // The bundle must hold a Player list under playerList, because onCreateView streams or indexes it

@@ -31,7 +31,7 @@ public class HomeSquadFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.w;
+        Bundle args = getArguments();
         // A missing homeId key reads as 0, so only players whose team id is 0 would then be kept.
         this.homeId = args.getInt("homeId");
         // The bundle must hold a Player list under playerList, because onCreateView streams or indexes it

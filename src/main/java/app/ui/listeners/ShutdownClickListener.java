@@ -18,9 +18,9 @@ public class ShutdownClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (activity.commentaryUpdater != null) activity.commentaryUpdater.stopCommentaryUpdates();
-        if (activity.scorecardUpdater != null) activity.scorecardUpdater.stopScorecardUpdates();
-        if (activity.summaryUpdater != null) activity.summaryUpdater.stopSummaryUpdates();
+        if (activity.commentaryUpdater != null) activity.commentaryUpdater.onStopLoading();
+        if (activity.scorecardUpdater != null) activity.scorecardUpdater.onStopLoading();
+        if (activity.summaryUpdater != null) activity.summaryUpdater.onStopLoading();
 
         activity.startCountdown();
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.cyvolio.newfastcricketscore.app.common.ApiEndpoints;
+import app.common.ApiEndpoints;
 import com.cyvolio.newfastcricketscore.ui.activity.ActivityMatchSummary;
 import com.cyvolio.newfastcricketscore.ui.activity.pointTable.StandingsActivity;
 

@@ -7,15 +7,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.common.InningView;
+import app.common.InningView;
 
 /**
- * One page per innings. items and titles are parallel lists and must stay the same length, because
+ * One page per innings. fragments and titles are parallel lists and must stay the same length, because
  * a page title is read by page index.
  */
 public class InningsPagerAdapter extends FragmentPagerAdapter {
 
-    public final List<InningView> items = new ArrayList<>();
+    public final List<InningView> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
     public InningsPagerAdapter(FragmentManager fm) {
@@ -25,7 +25,7 @@ public class InningsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return items.size();
+        return fragments.size();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class InningsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return items.get(position);
+        return fragments.get(position);
     }
 
     @Override

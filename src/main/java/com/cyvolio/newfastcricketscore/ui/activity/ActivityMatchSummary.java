@@ -19,8 +19,8 @@ import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.cyvolio.newfastcricketscore.R;
-import com.cyvolio.newfastcricketscore.adapter.MatchPagerAdapter;
-import com.cyvolio.newfastcricketscore.databinding.ActivitySummaryBinding;
+import main.cricket.app.adapter.MatchPagerAdapter;
+import app.databinding.ActivitySummaryBinding;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Ads_MyApplication;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Splace_Activity;
 import app.commentary2.CommentaryFragment;
@@ -32,9 +32,9 @@ import app.ui.listeners.ShutdownClickListener;
 import app.ui.listeners.StandingsClickListener;
 import app.ui.listeners.SummaryBannerAdListener;
 import app.ui.listeners.SummaryNativeAdListener;
-import com.cyvolio.newfastcricketscore.utils.ApiEndpoints;
-import com.cyvolio.newfastcricketscore.utils.CommentaryListener;
-import com.cyvolio.newfastcricketscore.utils.RefreshTimer;
+import app.common.ApiEndpoints;
+import app.common.CommentaryListener;
+import main.cricket.app.util.RefreshTimer;
 import com.squareup.picasso.Picasso;
 
 @SuppressLint("SetTextI18n")
@@ -94,12 +94,12 @@ public class ActivityMatchSummary extends BaseActivity {
         // Only the first ad config is used. A null or empty list means no ad is requested.
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adType.equals("qureka")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")) {
                 // Any exception is swallowed so that ad setup never stops the screen from being
                 // built.
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).imageUrl).into(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaBannerImage, null);
                 } catch (Exception ignored) {
 
                 }
@@ -110,11 +110,11 @@ public class ActivityMatchSummary extends BaseActivity {
                         customTabsIntent.intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         // The link is read from the first ad config when the click happens, not
                         // when the listener is attached.
-                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).link));
+                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     } catch (ActivityNotFoundException ex) {
                         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                         customTabsIntent.intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).link));
+                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
                     }
 
@@ -124,10 +124,10 @@ public class ActivityMatchSummary extends BaseActivity {
 
             // The type string must match a case exactly. "qureka" and unknown types load nothing
             // here.
-            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adType) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36) {
                 case "admob":
                     try {
-                        AdLoader.Builder builder = new AdLoader.Builder(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).adUnitId);
+                        AdLoader.Builder builder = new AdLoader.Builder(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71);
 
                         builder.forNativeAd(new SummaryNativeAdListener(this));
 
@@ -148,7 +148,7 @@ public class ActivityMatchSummary extends BaseActivity {
                 case "fb":
 
                     // This branch has no try block, unlike the admob branch.
-                    nativeBannerAd = new NativeBannerAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).placementId);
+                    nativeBannerAd = new NativeBannerAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting37);
 
                     SummaryBannerAdListener nativeBannerAdListener = new SummaryBannerAdListener(this);
                     nativeBannerAd.loadAd(
@@ -230,15 +230,15 @@ public class ActivityMatchSummary extends BaseActivity {
                     // Each updater may still be unset if its page has not registered one, so each
                     // is checked on its own.
                     if (commentaryUpdater != null) {
-                        commentaryUpdater.refreshCommentary();
+                        commentaryUpdater.onRefresh();
                     }
 
                     if (scorecardUpdater != null) {
-                        scorecardUpdater.refreshScorecard();
+                        scorecardUpdater.onRefresh();
                     }
 
                     if (summaryUpdater != null) {
-                        summaryUpdater.refreshSummary();
+                        summaryUpdater.onRefresh();
                     }
 
                     // Starting again re-checks the conditions, so the refresh loop stops once auto

@@ -14,7 +14,7 @@ import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Ads_MyApplication;
 import com.cyvolio.newfastcricketscore.ui.activity.BaseActivity;
 
 import app.databinding.MatchSummaryBinding;
-import com.cricket.app.util.RefreshTimer;
+import main.cricket.app.util.RefreshTimer;
 
 /**
  * Tabbed match summary screen. It can optionally show a loading dialog on a repeating 30-second
