@@ -29,17 +29,17 @@ public class ContentInterstitialListener implements InterstitialAdListener {
 
     public void onInterstitialDismissed(Ad ad) {
 
-        if (activity.nextAction == 1) {
+        if (activity.lastActionCode == 1) {
 
             Intent intent;
             // Needs adConfigs to hold at least one entry with non-null status strings. Matching is
             // case-sensitive, so anything but "on" or "off" falls to the last branch.
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).flowStatus.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
                 intent = new Intent(activity, Live_Cricket_TV_SelectUsernameActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).flowStatus.equals("off")) {
-                // With flowStatus "off", the username screen opens only if selectUsernameStatus is
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("off")) {
+                // With contentEnabled "off", the username screen opens only if tapToStartEnabled is
                 // "on"; otherwise the main page opens.
-                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).selectUsernameStatus.equals("on")) {
+                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                     intent = new Intent(activity, Live_Cricket_TV_SelectUsernameActivity.class);
                 } else {
                     intent = new Intent(activity, Main_Page_Activity.class);
@@ -55,11 +55,11 @@ public class ContentInterstitialListener implements InterstitialAdListener {
         }
 
 
-        if (activity.nextAction == 2) {
+        if (activity.lastActionCode == 2) {
             Intent intent;
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).flowStatus.equals("on")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
                 intent = new Intent(activity, Live_Cricket_TV_XenderActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartStatus.equals("on")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
                 intent = new Intent(activity, Live_Cricket_TV_TapToStartActivity.class);
             } else {
                 intent = new Intent(activity, Live_Cricket_TV_XenderActivity.class);

@@ -41,7 +41,7 @@ public class ItemClickSupport {
                 int position = childViewHolder.getAdapterPosition();
                 Live_Cricket_TV_StartActivity activity = ((StartActivityCallback) clickedListener).activity;
                 String url = Live_Cricket_TV_StartActivity.adItems.get(position).url;
-                activity.openMarket(Live_Cricket_TV_StartActivity.adItems.get(position).packageName);
+                activity.openMarket(url);
             }
         }
     };

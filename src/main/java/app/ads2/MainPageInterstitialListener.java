@@ -71,10 +71,10 @@ public class MainPageInterstitialListener implements InterstitialAdListener {
         }
         if (this.activity.clickedScreen == 3) {
             // Requires adConfigs to hold at least one entry. The flags are tried in order:
-            // setting103, setting102, livescoreEnabled, setting93, tapToStartEnabled. The first
+            // contentEnabled, setting102, livescoreEnabled, setting93, tapToStartEnabled. The first
             // one set to "on" decides the screen, and if none is on, the tap-to-start screen
             // opens.
-            Intent intent4 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting103.equals("on") ? new Intent(this.activity, Live_Cricket_TV_SelectUsernameActivity.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting102.equals("on") ? new Intent(this.activity, Live_Cricket_TV_A2_Privacy_Policy.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on") ? new Intent(this.activity, Live_Cricket_TV_XenderActivity.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on") ? new Intent(this.activity, Live_Cricket_TV_ContentActivity.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on") ? new Intent(this.activity, Live_Cricket_TV_TapToStartActivity.class) : new Intent(this.activity, Live_Cricket_TV_TapToStartActivity.class);
+            Intent intent4 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on") ? new Intent(this.activity, Live_Cricket_TV_SelectUsernameActivity.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting102.equals("on") ? new Intent(this.activity, Live_Cricket_TV_A2_Privacy_Policy.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on") ? new Intent(this.activity, Live_Cricket_TV_XenderActivity.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on") ? new Intent(this.activity, Live_Cricket_TV_ContentActivity.class) : Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on") ? new Intent(this.activity, Live_Cricket_TV_TapToStartActivity.class) : new Intent(this.activity, Live_Cricket_TV_TapToStartActivity.class);
             this.activity.startActivity(intent4);
             this.activity.interstitialAd.loadAd();
         }

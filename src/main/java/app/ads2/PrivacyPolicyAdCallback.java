@@ -30,17 +30,17 @@ public class PrivacyPolicyAdCallback extends m.f.b.d.a.c {
         // Close the dialog and move on to the next screen
         policy.loadingDialog.dismiss();
         Intent Main = null;
-        // privacyScreen "on" opens Xender directly. Exactly "off" tries the xender, content and
+        // contentEnabled "on" opens Xender directly. Exactly "off" tries the xender, content and
         // username flags in turn, and any other value opens the main page. adConfigs must be
         // non-empty with non-null flags.
-        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).privacyScreen.equals("on")) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
             Main = new Intent(policy, Live_Cricket_TV_XenderActivity.class);
-        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).privacyScreen.equals("off")) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).xenderScreen.equals("on")) {
+        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("off")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_XenderActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentScreen.equals("on")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_ContentActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).usernameScreen.equals("on")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_SelectUsernameActivity.class);
             } else {
                 Main = new Intent(policy, Main_Page_Activity.class);
@@ -86,15 +86,15 @@ public class PrivacyPolicyAdCallback extends m.f.b.d.a.c {
         // Same routing as t and as PrivacyPolicyInterstitialListener, so a change to one belongs
         // in all three.
         Intent Main = null;
-        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).privacyScreen.equals("on")) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
             Main = new Intent(policy, Live_Cricket_TV_XenderActivity.class);
 
-        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).privacyScreen.equals("off")) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).xenderScreen.equals("on")) {
+        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("off")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_XenderActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentScreen.equals("on")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_ContentActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).usernameScreen.equals("on")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_SelectUsernameActivity.class);
             } else {
                 Main = new Intent(policy, Main_Page_Activity.class);

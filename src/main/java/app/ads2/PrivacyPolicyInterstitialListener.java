@@ -32,18 +32,18 @@ public class PrivacyPolicyInterstitialListener implements InterstitialAdListener
     @Override
     public void onInterstitialDismissed(Ad ad) {
         Intent Main = null;
-        // Same routing as PrivacyPolicyAdCallback. privacyScreen "on" opens Xender, exactly "off"
+        // Same routing as PrivacyPolicyAdCallback. contentEnabled "on" opens Xender, exactly "off"
         // tries the xender, content and username flags in turn, and anything else opens the main
         // page. adConfigs must be non-empty with non-null flags.
-        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).privacyScreen.equals("on")) {
+        if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
             Main = new Intent(policy, Live_Cricket_TV_XenderActivity.class);
 
-        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).privacyScreen.equals("off")) {
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).xenderScreen.equals("on")) {
+        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("off")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_XenderActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentScreen.equals("on")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_ContentActivity.class);
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).usernameScreen.equals("on")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                 Main = new Intent(policy, Live_Cricket_TV_SelectUsernameActivity.class);
             } else {
                 Main = new Intent(policy, Main_Page_Activity.class);

@@ -39,15 +39,15 @@ public class TapToStartInterstitialListener implements InterstitialAdListener {
             Intent Main = null;
             // adConfigs must hold at least one entry with non-null flags, or this throws. The
             // match is case-sensitive, so "ON" counts as off.
-            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).privacyScreen.equals("on")){
+            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")){
                 Main =  new Intent(activity, Live_Cricket_TV_A2_Privacy_Policy.class);
-            } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).secondPrivacyScreen.equals("on")){
+            } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting102.equals("on")){
                 Main =  new Intent(activity,Live_Cricket_TV_A2_Privacy_Policy.class);
-            } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).xenderScreen.equals("on")){
+            } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")){
                 Main =  new Intent(activity,Live_Cricket_TV_XenderActivity.class);
-            } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentScreen.equals("on")){
+            } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")){
                 Main =  new Intent(activity,Live_Cricket_TV_ContentActivity.class);
-            }else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).usernameScreen.equals("on")){
+            }else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")){
                 Main =  new Intent(activity,Live_Cricket_TV_SelectUsernameActivity.class);
             } else {
                 Main =  new Intent(activity,Main_Page_Activity.class);

@@ -27,18 +27,18 @@ public class ThankuInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
 
-        // nextAction 1 opens the exit screen and 2 the start screen; any other value only closes
+        // pendingAction 1 opens the exit screen and 2 the start screen; any other value only closes
         // the ad. Both branches reload the interstitial so a new ad is ready for the next show.
-        if (thanku.nextAction == 1) {
+        if (thanku.pendingAction == 1) {
             Intent intent = new Intent(thanku, Live_Cricket_TV_ExitActivity.class);
             thanku.startActivity(intent);
-            thanku.interstitialAd.loadAd();
+            thanku.fbInterstitialAd.loadAd();
         }
 
-        if (thanku.nextAction == 2) {
+        if (thanku.pendingAction == 2) {
             Intent intent = new Intent(thanku, Live_Cricket_TV_StartActivity.class);
             thanku.startActivity(intent);
-            thanku.interstitialAd.loadAd();
+            thanku.fbInterstitialAd.loadAd();
         }
     }
 

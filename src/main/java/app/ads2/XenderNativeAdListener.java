@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.AdViewBinder;
+import app.util.ads.binding.NativeAdViewHelper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -57,8 +57,8 @@ public final Live_Cricket_TV_XenderActivity activity;
             Button callToActionButton = (Button) activity.findViewById(R.id.native_ad_call_to_action);
             // When bindAdTexts returns false the call-to-action becomes INVISIBLE, which keeps its
             // layout space, instead of VISIBLE.
-            ArrayList clickableViews = AdViewBinder.bindCallToAction(callToActionButton,
-                    !AdViewBinder.bindAdTexts(nativeAd, titleView, bodyView, socialContextView) ? View.INVISIBLE : View.VISIBLE,
+            ArrayList clickableViews = NativeAdViewHelper.collectClickableViews(callToActionButton,
+                    !NativeAdViewHelper.bindNativeAdTexts(nativeAd, titleView, bodyView, socialContextView) ? View.INVISIBLE : View.VISIBLE,
                     nativeAd, sponsoredLabelView, titleView);
             clickableViews.add(callToActionButton);
             // Registration must follow the inflation above, since the looked-up views belong to

@@ -99,6 +99,8 @@ public class Live_Cricket_TV_Ads_MyApplication extends Application {
     public AppOpenListener appOpenListener;
 
     public interface AppOpenListener {
+        // Called by AppsJsonResponseHandler once the app list is read into cricketItems.
+        void onAppsLoaded();
     }
 
     @Override

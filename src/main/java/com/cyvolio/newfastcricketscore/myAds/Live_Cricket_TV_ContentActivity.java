@@ -74,11 +74,11 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
     public n_2 admobInterstitial;
     public InterstitialAd interstitialAd;
     public NativeAdLayout nativeAdLayout;
-    public LinearLayout nativeAdContainer;
+    public LinearLayout adView;
     public NativeAd nativeAd;
 
     /**
-     * Opens customTabUrl from the first config entry, so adConfigs must hold at least one entry.
+     * Opens setting3 from the first config entry, so adConfigs must hold at least one entry.
      * Any exception is only printed, which leaves the user on this screen.
      */
     public void openCustomTab() {
@@ -91,7 +91,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
             b.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(b);
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            intent.setData(Uri.parse(adConfigs.get(0).customTabUrl));
+            intent.setData(Uri.parse(adConfigs.get(0).setting3));
             ContextCompat.startActivity(this, intent, null);
         }
         catch (Exception e) {
@@ -104,18 +104,18 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // This becomes 1 only when redirectOnOpen equals "on" exactly. Any other value, or an
+        // This becomes 1 only when setting48 equals "on" exactly. Any other value, or an
         // empty config list, skips the redirect.
         int if_redirection_working=0;
         //---------------------------if redirection working-------------------
         if (adConfigs!=null && adConfigs.size()>0)
         {
-            if_redirection_working=!adConfigs.get(0).redirectOnOpen.equals("on")?if_redirection_working:1;
+            if_redirection_working=!adConfigs.get(0).setting48.equals("on")?if_redirection_working:1;
             if(if_redirection_working==1)
             {
                     // The redirect is launched before setContentView, so the link opens on top
                     // while this screen still builds behind it. The screen is not finished.
-                    String url = adConfigs.get(0).customTabUrl;
+                    String url = adConfigs.get(0).setting3;
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         Bundle b = new Bundle();
@@ -167,7 +167,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
         {
             // All six game buttons are shown or hidden together. Any value other than "on" hides
             // them.
-            if(adConfigs.get(0).gameButtons.equals("on")) {
+            if(adConfigs.get(0).setting105.equals("on")) {
                 game1Button.setVisibility(View.VISIBLE);
                 game2Button.setVisibility(View.VISIBLE);
                 game3Button.setVisibility(View.VISIBLE);
@@ -188,12 +188,12 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
 
             // The image banner is handled apart from the switch below. For this banner type, the
             // switch falls to default and loads no network banner.
-            if(adConfigs.get(0).bannerAdType.equals("qureka"))
+            if(adConfigs.get(0).setting101.equals("qureka"))
             {
                 try {
                     qurekaBannerCard.setVisibility(View.VISIBLE);
                     // Image loading failures are swallowed, so the card can be visible but empty.
-                    Picasso.get().load(adConfigs.get(0).qurekaBannerImage).into(qurekaBannerAd, null);
+                    Picasso.get().load(adConfigs.get(0).setting127).into(qurekaBannerAd, null);
                 }catch (Exception e){}
 
                 qurekaBannerAd.setOnClickListener(new View.OnClickListener() {
@@ -205,20 +205,20 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle b = new Bundle();
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
             }
 
-            String banner_ad = adConfigs.get(0).bannerAdType;
+            String banner_ad = adConfigs.get(0).setting101;
             switch (banner_ad){
                 case "admob":
                     try {
@@ -231,7 +231,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
 
 
                         f adRequest = new f(builder);
-                        mAdView.setAdUnitId(adConfigs.get(0).admobBannerId);
+                        mAdView.setAdUnitId(adConfigs.get(0).setting65);
                         mAdView.setAdSize(g.h);
                         mAdView.a(adRequest);
                         LinearLayout initiallyHiddenLayout = (LinearLayout)findViewById(R.id.l_adview);
@@ -244,7 +244,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                         // AdMob one. Any failure here is swallowed and leaves the container empty.
                         RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
                         // Instantiate an AdView object.
-                        AdView adView = new AdView(this, adConfigs.get(0).fbBannerId, AdSize.BANNER_320_50);
+                        AdView adView = new AdView(this, adConfigs.get(0).setting114, AdSize.BANNER_320_50);
 
                         // Add the ad view to your activity layout
                         adContainer.addView(adView);
@@ -261,9 +261,9 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
             }
 
             // The FB interstitial is created and loaded whenever a config exists, whatever
-            // continueAdType and backAdType say. The "fb" paths later show it only if isAdLoaded()
+            // setting92 and setting89 say. The "fb" paths later show it only if isAdLoaded()
             // is true.
-            interstitialAd = new InterstitialAd(this, adConfigs.get(0).fbInterstitialId);
+            interstitialAd = new InterstitialAd(this, adConfigs.get(0).setting73);
             try {
                 // The listener gets this activity, so it can act on the screen once the ad events
                 // arrive.
@@ -276,11 +276,11 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
 
             // This is the same pattern as the banner: the image native card is independent of the
             // native switch that follows.
-            if(adConfigs.get(0).nativeAdType.equals("qureka"))
+            if(adConfigs.get(0).setting34.equals("qureka"))
             {
                 try {
                     qurekaNativeCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(adConfigs.get(0).qurekaNativeImage).into(qurekaNativeAdImage, null);
+                    Picasso.get().load(adConfigs.get(0).setting139).into(qurekaNativeAdImage, null);
                 }catch (Exception e){}
 
                 qurekaNativeAdImage.setOnClickListener(new View.OnClickListener() {
@@ -292,28 +292,28 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle b = new Bundle();
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).customTabUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
             }
 
-            String native_ad = adConfigs.get(0).nativeAdType;
+            String native_ad = adConfigs.get(0).setting34;
             switch (native_ad)
             {
                 case "admob":
                     try {
                         // The app id is passed in before the native loader is built from
-                        // admobNativeId.
-                        l.u.a.w(this,adConfigs.get(0).admobAppId);
-                        String nativeAdID=adConfigs.get(0).admobNativeId;
+                        // setting71.
+                        l.u.a.w(this,adConfigs.get(0).setting62);
+                        String nativeAdID=adConfigs.get(0).setting71;
                         m.f.b.d.a.z.a.n(this,"context cannot be null");
                         yl2 adClientFactory=lm2.j.b;
                         fb admobExtras=new fb();
@@ -353,7 +353,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                 case "fb":
                     // The native ad object is kept in a field, so the listener that receives this
                     // activity can reach it after loading.
-                    nativeAd = new NativeAd(this, adConfigs.get(0).fbNativeId);
+                    nativeAd = new NativeAd(this, adConfigs.get(0).setting8);
                     ContentNativeAdListener2 contentNativeAdListener2=new ContentNativeAdListener2(Live_Cricket_TV_ContentActivity.this);
                     nativeAd.loadAd(
                             nativeAd.buildLoadAdConfig()
@@ -367,7 +367,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
         }
 
 
-        // All six game buttons do the same thing and open the same customTabUrl.
+        // All six game buttons do the same thing and open the same setting3.
         game1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,14 +421,14 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                 afterAdAction=1;
                 if(adConfigs!=null && adConfigs.size()>0) {
                     Intent intent;
-                    if (adConfigs.get(0).continueAdType.equals("admob")) {
+                    if (adConfigs.get(0).setting92.equals("admob")) {
 
                         // The dialog is shown before the load starts. It is dismissed in every
                         // shown callback path of the listener.
                         loadingDialog.show();
                         loadAdmobInterstitial();
 
-                    } else if (adConfigs.get(0).continueAdType.equals("fb")) {
+                    } else if (adConfigs.get(0).setting92.equals("fb")) {
                         // Here navigation is left to the interstitial's listener. This handler
                         // starts no activity while the ad is shown.
                         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -437,14 +437,14 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
 
                         } else {
 
-                            // Continue routing works like this. screenFlow "on" goes to username
-                            // selection. screenFlow "off" goes to username selection only if
-                            // usernameScreen is "on", and otherwise to the main page. Any other
-                            // screenFlow value goes to the main page.
-                            if (adConfigs.get(0).screenFlow.equals("on")) {
+                            // Continue routing works like this. contentEnabled "on" goes to username
+                            // selection. contentEnabled "off" goes to username selection only if
+                            // tapToStartEnabled is "on", and otherwise to the main page. Any other
+                            // contentEnabled value goes to the main page.
+                            if (adConfigs.get(0).contentEnabled.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                            } else if (adConfigs.get(0).screenFlow.equals("off")) {
-                                if (adConfigs.get(0).usernameScreen.equals("on")) {
+                            } else if (adConfigs.get(0).contentEnabled.equals("off")) {
+                                if (adConfigs.get(0).tapToStartEnabled.equals("on")) {
                                     intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
                                 } else {
                                     intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
@@ -460,11 +460,11 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                             startActivity(intent);
                         }
                     }
-                    else if (adConfigs.get(0).continueAdType.equals("off")) {
-                        if (adConfigs.get(0).screenFlow.equals("on")) {
+                    else if (adConfigs.get(0).setting92.equals("off")) {
+                        if (adConfigs.get(0).contentEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                        } else if (adConfigs.get(0).screenFlow.equals("off")) {
-                            if (adConfigs.get(0).usernameScreen.equals("on")) {
+                        } else if (adConfigs.get(0).contentEnabled.equals("off")) {
+                            if (adConfigs.get(0).tapToStartEnabled.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
                             } else {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
@@ -476,10 +476,10 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                     } else {
-                        if (adConfigs.get(0).screenFlow.equals("on")) {
+                        if (adConfigs.get(0).contentEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                        } else if (adConfigs.get(0).screenFlow.equals("off")) {
-                            if (adConfigs.get(0).usernameScreen.equals("on")) {
+                        } else if (adConfigs.get(0).contentEnabled.equals("off")) {
+                            if (adConfigs.get(0).tapToStartEnabled.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
                             } else {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
@@ -494,10 +494,10 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                 else
                 {
                     Intent intent;
-                    if (adConfigs.get(0).screenFlow.equals("on")) {
+                    if (adConfigs.get(0).contentEnabled.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                    } else if (adConfigs.get(0).screenFlow.equals("off")) {
-                        if (adConfigs.get(0).usernameScreen.equals("on")) {
+                    } else if (adConfigs.get(0).contentEnabled.equals("off")) {
+                        if (adConfigs.get(0).tapToStartEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
                         } else {
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
@@ -522,7 +522,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
     public void loadAdmobInterstitial() {
         admobInterstitial = new n_2(this);
         {
-            admobInterstitial.d(adConfigs.get(0).admobInterstitialId);
+            admobInterstitial.d(adConfigs.get(0).setting68);
             n_2 admobInterstitial2 = admobInterstitial;
             f.a builder3 = new f.a();
 
@@ -536,10 +536,10 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                     // Any value of afterAdAction other than 1 or 2 only dismisses the dialog.
                     if(afterAdAction==1) {
                         Intent intent;
-                        if (adConfigs.get(0).screenFlow.equals("on")) {
+                        if (adConfigs.get(0).contentEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                        } else if (adConfigs.get(0).screenFlow.equals("off")) {
-                            if (adConfigs.get(0).usernameScreen.equals("on")) {
+                        } else if (adConfigs.get(0).contentEnabled.equals("off")) {
+                            if (adConfigs.get(0).tapToStartEnabled.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
                             } else {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
@@ -554,13 +554,13 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                     if(afterAdAction==2)
                     {
                         Intent intent;
-                        if (adConfigs.get(0).screenFlow.equals("on")) {
-                            // Back routing works like this. screenFlow "on" goes to Xender
-                            // whatever tapToStartScreen is. Otherwise tapToStartScreen "on" goes
+                        if (adConfigs.get(0).contentEnabled.equals("on")) {
+                            // Back routing works like this. contentEnabled "on" goes to Xender
+                            // whatever setting9 is. Otherwise setting9 "on" goes
                             // to TapToStart. Anything else goes to Xender.
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_XenderActivity.class);
                         }
-                        else if (adConfigs.get(0).tapToStartScreen.equals("on")){
+                        else if (adConfigs.get(0).setting9.equals("on")){
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_TapToStartActivity.class);
                         }
                         else
@@ -579,10 +579,10 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                     loadingDialog.dismiss();
                     if(afterAdAction==1) {
                         Intent intent;
-                        if (adConfigs.get(0).screenFlow.equals("on")) {
+                        if (adConfigs.get(0).contentEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                        } else if (adConfigs.get(0).screenFlow.equals("off")) {
-                            if (adConfigs.get(0).usernameScreen.equals("on")) {
+                        } else if (adConfigs.get(0).contentEnabled.equals("off")) {
+                            if (adConfigs.get(0).tapToStartEnabled.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
                             } else {
                                 intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
@@ -597,10 +597,10 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                     if(afterAdAction==2)
                     {
                         Intent intent;
-                        if (adConfigs.get(0).screenFlow.equals("on")) {
+                        if (adConfigs.get(0).contentEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_XenderActivity.class);
                         }
-                        else if (adConfigs.get(0).tapToStartScreen.equals("on")){
+                        else if (adConfigs.get(0).setting9.equals("on")){
                             intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_TapToStartActivity.class);
                         }
                         else
@@ -650,13 +650,13 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
     {
         lastActionCode=2;
         afterAdAction=2;
-        // Back uses the same ad-type switch as continue but reads backAdType instead of
-        // continueAdType.
+        // Back uses the same ad-type switch as continue but reads setting89 instead of
+        // setting92.
         if(adConfigs!=null
                 && adConfigs.size()>0)
         {
             Intent intent;
-            if(adConfigs.get(0).backAdType.equals("admob"))
+            if(adConfigs.get(0).setting89.equals("admob"))
             {
 
                 // For AdMob, navigation and finish() happen later in the callbacks, with
@@ -665,7 +665,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                 loadAdmobInterstitial();
 
             }
-            else if(adConfigs.get(0).backAdType.equals("fb"))
+            else if(adConfigs.get(0).setting89.equals("fb"))
             {
                 if (interstitialAd!=null && interstitialAd.isAdLoaded())
                 {
@@ -674,10 +674,10 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                 }
                 else
                 {
-                    if(adConfigs.get(0).screenFlow.equals("on")) {
+                    if(adConfigs.get(0).contentEnabled.equals("on")) {
                         intent=new Intent(Live_Cricket_TV_ContentActivity.this,Live_Cricket_TV_XenderActivity.class);
                     }
-                    else if (adConfigs.get(0).tapToStartScreen.equals("on")){
+                    else if (adConfigs.get(0).setting9.equals("on")){
                         intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_TapToStartActivity.class);
                     }
                     else
@@ -690,12 +690,12 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                     finish();
                 }
             }
-            else if (adConfigs.get(0).backAdType.equals("off"))
+            else if (adConfigs.get(0).setting89.equals("off"))
             {
-                if(adConfigs.get(0).screenFlow.equals("on")) {
+                if(adConfigs.get(0).contentEnabled.equals("on")) {
                     intent=new Intent(Live_Cricket_TV_ContentActivity.this,Live_Cricket_TV_XenderActivity.class);
                 }
-                else if (adConfigs.get(0).tapToStartScreen.equals("on")){
+                else if (adConfigs.get(0).setting9.equals("on")){
                     intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_TapToStartActivity.class);
                 }
                 else
@@ -709,10 +709,10 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
             }
             else
             {
-                if(adConfigs.get(0).screenFlow.equals("on")) {
+                if(adConfigs.get(0).contentEnabled.equals("on")) {
                     intent=new Intent(Live_Cricket_TV_ContentActivity.this,Live_Cricket_TV_XenderActivity.class);
                 }
-                else if (adConfigs.get(0).tapToStartScreen.equals("on")){
+                else if (adConfigs.get(0).setting9.equals("on")){
                     intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_TapToStartActivity.class);
                 }
                 else

@@ -30,9 +30,9 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.cyvolio.newfastcricketscore.R;
 
-import app.ads.helper.core.SelectUsernameAdmobNativeListener;
-import app.ads.helper.core.SelectUsernameFbInterstitialListener;
-import app.ads.helper.core.SelectUsernameFbNativeListener;
+import app.ads2.SelectUsernameAdmobListener;
+import app.ads2.SelectUsernameInterstitialListener;
+import app.ads2.SelectUsernameAdListener;
 import androidx.appcompat.app.AppCompatActivity;
 import m.f.b.d.a.c;
 import m.f.b.d.a.e;
@@ -76,7 +76,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
 
-    public LinearLayout adContainer;
+    public LinearLayout adView;
 
     public ImageView qurekaBannerAd;
     public CardView qurekaBannerCard;
@@ -224,7 +224,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
             // The fb interstitial is created and starts loading whatever setting81 and setting78
             // say. The continue and back handlers show it only once isAdLoaded() is true.
             interstitialAd = new InterstitialAd(this, adConfigs.get(0).setting73);
-            InterstitialAdListener interstitialAdListener = new SelectUsernameFbInterstitialListener(this);
+            InterstitialAdListener interstitialAdListener = new SelectUsernameInterstitialListener(this);
             try {
                 interstitialAd.loadAd(
                         interstitialAd.buildLoadAdConfig()
@@ -265,7 +265,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
                         yl2 clientApi = lm2.j.b;
                         fb adapterCreator = new fb();
                         wm2 adLoaderBuilder = (wm2) new hm2(clientApi, this, adUnitId, adapterCreator).b(this, false);
-                        SelectUsernameAdmobNativeListener nativeListener = new SelectUsernameAdmobNativeListener(this);
+                        SelectUsernameAdmobListener nativeListener = new SelectUsernameAdmobListener(this);
                         try {
                             adLoaderBuilder.I3(new s5(nativeListener));
                         } catch (RemoteException ex) {
@@ -293,7 +293,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
                 // propagates out of onCreate.
                 case "fb":
                     nativeAd = new NativeAd(this, adConfigs.get(0).setting8);
-                    NativeAdListener nativeAdListener = new SelectUsernameFbNativeListener(this);
+                    NativeAdListener nativeAdListener = new SelectUsernameAdListener(this);
                     nativeAd.loadAd(
                             nativeAd.buildLoadAdConfig()
                                     .withAdListener(nativeAdListener)

@@ -56,7 +56,7 @@ import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
 import app.ads2.StartActivityCallback;
 import app.ads2.StartAdListener;
-import com.cricket.score.ads.StartAdmobInterstitialListener;
+import app.ads2.LiveStartNativeAdListener;
 import app.ads2.StartInterstitialListener;
 import app.ads2.StartNativeAdListener;
 import app.ads2.FinishAffinityClickListener;
@@ -104,7 +104,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
     public ImageView qurekaNativeImage;
     public CardView qurekaNativeCard;
 
-    public LinearLayout adContainer;
+    public LinearLayout adView;
 
     public CloseReceiver closeReceiver;
 
@@ -504,7 +504,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                     // Unlike the other placements this load is not wrapped in a try, so an
                     // exception here ends onCreate before Get Started is wired.
                     fbNativeAd = new NativeAd(Live_Cricket_TV_StartActivity.this, adConfigs.get(0).setting8);
-                    StartAdListener nativeAdListener = new StartAdListener(Live_Cricket_TV_StartActivity.this);
+                    LiveStartNativeAdListener nativeAdListener = new LiveStartNativeAdListener(Live_Cricket_TV_StartActivity.this);
                     fbNativeAd.loadAd(fbNativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build_2());
                     break;
 
@@ -529,7 +529,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                         admobInterstitial = new n_2(Live_Cricket_TV_StartActivity.this);
                         admobInterstitial.d(adConfigs.get(0).setting68);
                         admobInterstitial.b(new f(new f.a()));
-                        admobInterstitial.c(new StartAdmobInterstitialListener(Live_Cricket_TV_StartActivity.this));
+                        admobInterstitial.c(new StartAdListener(Live_Cricket_TV_StartActivity.this));
 
                     } else if (adConfigs.get(0).setting63.equals("fb")) {
 
@@ -584,7 +584,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
             // arrive before there is a listener to receive it.
             application.appOpenListener = new Live_Cricket_TV_Ads_MyApplication.AppOpenListener() {
                 @Override
-                public void onLoaded() {
+                public void onAppsLoaded() {
 
                     adItems = Live_Cricket_TV_Ads_MyApplication.cricketItems;
                     // The layout becomes visible even when the list is empty. Only the grid setup
@@ -613,7 +613,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                         if (itemClickSupport == null) {
                             itemClickSupport = new ItemClickSupport(adRecyclerView);
                         }
-                        itemClickSupport.onItemClickListener = new StartActivityCallback(Live_Cricket_TV_StartActivity.this);
+                        itemClickSupport.listener = new StartActivityCallback(Live_Cricket_TV_StartActivity.this);
                     }
 
                 }

@@ -52,6 +52,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
     public NativeBannerAd nativeBannerAd;
     public NativeAdLayout nativeBannerAdLayout;
     public LinearLayout adContainer;
+    public LinearLayout adView;
     public com.facebook.ads.InterstitialAd fbInterstitial;
     public n_2 adMobInterstitial;
 
@@ -161,7 +162,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
         this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.loadingDialog.setCancelable(false);
         this.loadingDialog.setContentView(R.layout.z1_ads_loading_dialog_inter);
-        DelayedLauncher.isLaunched = true;
+        DelayedLauncher.enabled = true;
 
         if(Live_Cricket_TV_Splace_Activity.adConfigs!= null && Live_Cricket_TV_Splace_Activity.adConfigs.size()>0){
             // setting93 shows or hides all six game buttons together. With no config they keep
@@ -190,7 +191,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                     // The card is made visible before the image load starts, so it stays shown
                     // even if the load throws. That exception is ignored.
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaBannerImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaBannerImage, null);
                 }catch (Exception e){}
 
                 // Taps open the same setting3 URL as the game buttons.
@@ -270,7 +271,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
             if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34.equals("qureka")) {
                 try{
                     nativeCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeImage, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaNativeImage, null);
                 }catch (Exception e){}
 
                 qurekaNativeImage.setOnClickListener(new View.OnClickListener() {
@@ -309,9 +310,9 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
 
                     try {
 
-                        // Only this admob path passes admobAppId here, and it does so before the
+                        // Only this admob path passes setting62 here, and it does so before the
                         // loader is built.
-                        l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobAppId);
+                        l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
 
                         String unit_ID =  Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         m.f.b.d.a.z.a.n(this, "context cannot be null");
@@ -349,7 +350,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
             }
 
             // The interstitial is created and loaded whenever a config exists, whatever
-            // tapToStartAdType or setting98 say. Both the start button and Back later check
+            // setting69 or setting98 say. Both the start button and Back later check
             // isAdLoaded() on this same instance.
             this.fbInterstitial = new com.facebook.ads.InterstitialAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting76);
 
@@ -411,15 +412,15 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                 Live_Cricket_TV_TapToStartActivity.this.interstitialMode = 1;
 
                 if(Live_Cricket_TV_Splace_Activity.adConfigs!= null && Live_Cricket_TV_Splace_Activity.adConfigs.size()>0) {
-                    // tapToStartAdType decides how the tap is gated. "admob" requests a new
+                    // setting69 decides how the tap is gated. "admob" requests a new
                     // interstitial and leaves navigation to its callbacks. "fb" shows the
                     // preloaded interstitial only once it has finished loading. Any other value
                     // navigates at once.
-                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartAdType.equals("admob")) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting69.equals("admob")) {
                         Live_Cricket_TV_TapToStartActivity.this.loadingDialog.show();
                         Live_Cricket_TV_TapToStartActivity.this.loadInterstitialAd();
                         return;
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartAdType.equals("fb")) {
+                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting69.equals("fb")) {
                         if (fbInterstitial != null && fbInterstitial.isAdLoaded()) {
                             Live_Cricket_TV_TapToStartActivity.this.fbInterstitial.show();
                             // After show(), this handler starts no activity itself.
@@ -427,7 +428,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                         } else {
                             // Destination chain, where the first "on" wins: contentEnabled, then
                             // setting102 (both go to Privacy Policy), then livescoreEnabled
-                            // (Xender), then contentActivityEnabled (Content), then
+                            // (Xender), then setting93 (Content), then
                             // tapToStartEnabled (select username), and otherwise
                             // Main_Page_Activity. The same order is repeated in every branch below
                             // and in loadInterstitialAd, so keep all copies in step.
@@ -437,7 +438,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                                 intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
                             } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_XenderActivity.class);
-                            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentActivityEnabled.equals("on")) {
+                            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_ContentActivity.class);
                             } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                                 intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
@@ -445,14 +446,14 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                                 intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Main_Page_Activity.class);
                             }
                         }
-                    }else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartAdType.equals("off")){
+                    }else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting69.equals("off")){
                         if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
                         } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting102.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
                         } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_XenderActivity.class);
-                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentActivityEnabled.equals("on")) {
+                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_ContentActivity.class);
                         } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
@@ -466,7 +467,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
                         } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_XenderActivity.class);
-                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentActivityEnabled.equals("on")) {
+                        } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_ContentActivity.class);
                         } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                             intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
@@ -481,7 +482,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
                     } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_XenderActivity.class);
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentActivityEnabled.equals("on")) {
+                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_ContentActivity.class);
                     } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
@@ -581,7 +582,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
                     } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_XenderActivity.class);
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentActivityEnabled.equals("on")) {
+                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_ContentActivity.class);
                     } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
@@ -620,7 +621,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
                     } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_XenderActivity.class);
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentActivityEnabled.equals("on")) {
+                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_ContentActivity.class);
                     } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
@@ -651,7 +652,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
 
         Intent intent=null;
         if(Live_Cricket_TV_Splace_Activity.adConfigs!= null && Live_Cricket_TV_Splace_Activity.adConfigs.size()>0) {
-            // setting98 gates Back the same way tapToStartAdType gates the start button. Every
+            // setting98 gates Back the same way setting69 gates the start button. Every
             // path that shows no ad ends at the thank-you screen with this activity finished.
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting98.equals("admob")) {
                 this.loadingDialog.show();

@@ -61,9 +61,9 @@ public class Live_Cricket_TV_Thanku extends AppCompatActivity {
      */
     public int nextScreen;
     public int pendingAction;
-    public LinearLayout containerLayout;
+    public LinearLayout adView;
     public NativeBannerAd nativeBannerAd;
-    public NativeAdLayout nativeBannerContainer;
+    public NativeAdLayout nativeBannerAdLayout;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public InterstitialAd fbInterstitialAd;
@@ -212,7 +212,7 @@ public class Live_Cricket_TV_Thanku extends AppCompatActivity {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34.equals("qureka")) {
                 try {
                     nativeadL.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting32).into(nativead, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(nativead, null);
                 } catch (Exception e) {
                 }
                 nativead.setOnClickListener(new View.OnClickListener() {

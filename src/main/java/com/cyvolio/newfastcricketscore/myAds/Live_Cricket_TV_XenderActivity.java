@@ -63,14 +63,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
      * loadInterstitialAd() runs.
      */
     public int lastTarget,pendingTarget;
-    public LinearLayout adContainer;
+    public LinearLayout adView;
     public NativeAdLayout nativeAdLayout;
     public NativeAd nativeAd;
 
     public ImageView gameButton1,gameButton2,gameButton3,gameButton4,gameButton5,gameButton6;
 
     /**
-     * Opens the configured linkUrl for all six game buttons. Any failure is only printed, so a
+     * Opens the configured setting3 for all six game buttons. Any failure is only printed, so a
      * failed launch leaves the user on this screen with no feedback.
      */
     public void openLink() {
@@ -83,7 +83,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+            intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
             ContextCompat.startActivity(this, intent, null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,14 +105,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
         // This runs before setContentView and on every onCreate, so the link also reopens when the
         // activity is recreated, for example after rotation.
         if(Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0){
-            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).autoOpenLink.equals("on")) {
+            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting48.equals("on")) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, intent, null);
                 } catch (Exception e) {
                     // The catch repeats the identical launch once. Nothing surrounds this second
@@ -122,7 +122,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl));
+                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, intent, null);
                 }
             }
@@ -156,7 +156,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
 
         if(Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
-            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).gamesEnabled.equals("on")) {
+            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting105.equals("on")) {
                 gameButton1.setVisibility(View.VISIBLE);
                 gameButton2.setVisibility(View.VISIBLE);
                 gameButton3.setVisibility(View.VISIBLE);
@@ -174,12 +174,12 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
 
 
             /** Qureka Banner */
-            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType.equals("qureka")){
+            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("qureka")){
                 try{
                     // The card is made visible before the image load. If the load throws, the
                     // exception is swallowed and the card stays visible.
                     qurekaBannerCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaBannerImage).into(qurekaBannerAd, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting127).into(qurekaBannerAd, null);
                 }catch (Exception e){}
 
                 qurekaBannerAd.setOnClickListener(new View.OnClickListener() {
@@ -193,14 +193,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             // Only ActivityNotFoundException is caught, and it triggers the same
                             // call again. Other exceptions from the launch are not caught here.
-                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -208,15 +208,15 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
             }
 
             /** Banner Ads */
-            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).bannerType) {
-                // "qureka" has no case here, so for each bannerType at most one of the two banner
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101) {
+                // "qureka" has no case here, so for each setting101 at most one of the two banner
                 // blocks acts. Any other value shows no banner.
                 case "admob":
                     try {
                         i bannerView = new i(getApplicationContext());
                         f.a requestBuilder = new f.a();
                         f adRequest = new f(requestBuilder);
-                        bannerView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobBannerId);
+                        bannerView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65);
                         bannerView.setAdSize(g.h);
                         bannerView.a(adRequest);
                         ((LinearLayout) findViewById(R.id.l_adview)).addView(bannerView);
@@ -228,7 +228,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                 case "fb":
                     try {
                         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-                        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbBannerId, AdSize.BANNER_320_50);
+                        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, AdSize.BANNER_320_50);
                         adContainer.addView(adView);
                         adView.loadAd();
                     } catch (Exception e) {
@@ -238,9 +238,9 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
             }
 
             /** Interstitial Ads */
-            interstitialAd = new InterstitialAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbInterstitialId);
-            // The Facebook interstitial is created and loaded whatever continueAdType and
-            // backAdType say. This gives it time to be ready before a "fb" type checks
+            interstitialAd = new InterstitialAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting73);
+            // The Facebook interstitial is created and loaded whatever setting95 and
+            // setting119 say. This gives it time to be ready before a "fb" type checks
             // isAdLoaded(). Its constructor sits outside this try.
             try{
                 XenderInterstitialListener interstitialAdListener = new XenderInterstitialListener(Live_Cricket_TV_XenderActivity.this);
@@ -252,12 +252,12 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
 
 
             /** Native Ads */
-            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeType.equals("qureka")){
+            if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34.equals("qureka")){
                 // The same split as the banner applies here: "qureka" is handled only by this
                 // block and is ignored by the switch below.
                 try{
                     qurekaNativeCard.setVisibility(View.VISIBLE);
-                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).qurekaNativeImage).into(qurekaNativeAd, null);
+                    Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting139).into(qurekaNativeAd, null);
                 }catch (Exception e){}
 
                 qurekaNativeAd.setOnClickListener(new View.OnClickListener() {
@@ -269,14 +269,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).linkUrl)), null);
+                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
                         }
                     }
                 });
@@ -286,11 +286,11 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
             // All native ad setup is inside the outer catch. If building the loader fails,
             // adLoader stays null, the load call below then throws, and that exception is absorbed
             // here, so no native ad is requested.
-            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).nativeType) {
+            switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34) {
                 case "admob":
                     try {
-                        l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobAppId);
-                        String nativeAdUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobNativeId;
+                        l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
+                        String nativeAdUnitId = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         // Builds the AdMob native ad loader, attaches the listener and requests an ad.
                         m.f.b.d.a.z.a.n(this, "context cannot be null");
                         yl2 clientFactory = lm2.j.b;
@@ -322,7 +322,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                 case "fb":
                     // Unlike the other ad paths, the Facebook native setup has no try, so an
                     // exception from it leaves onCreate.
-                    nativeAd = new NativeAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).fbNativeId);
+                    nativeAd = new NativeAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting8);
                     XenderNativeAdListener nativeAdListener = new XenderNativeAdListener(Live_Cricket_TV_XenderActivity.this);
                     nativeAd.loadAd(
                             nativeAd.buildLoadAdConfig()
@@ -407,7 +407,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                 if(Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
 
                     /** Interstitial Show Code */
-                    if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).continueAdType.equals("admob")) {
+                    if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting95.equals("admob")) {
 
                         // With "admob" a fresh interstitial is requested on every tap while the
                         // dialog blocks the screen. Navigation happens only in the ad callbacks.
@@ -415,7 +415,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                         loadInterstitialAd();
                         return;
 
-                    }else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).continueAdType.equals("fb")){
+                    }else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting95.equals("fb")){
                         // After show() this handler does not navigate. It falls back to direct
                         // navigation only when the ad has not loaded yet.
                         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -423,13 +423,13 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             return;
                         }else{
                             // The "fb" fallback differs from the other branches. "on" goes to
-                            // content. "off" goes to content if contentFallback is "on", otherwise
+                            // content. "off" goes to content if setting93 is "on", otherwise
                             // to the username screen or Main_Page_Activity by tapToStartEnabled.
                             // Any other value goes to Main_Page_Activity.
                             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
                                 mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, Live_Cricket_TV_ContentActivity.class);
                             } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("off")){
-                                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentFallback.equals("on")){
+                                if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")){
                                     mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, Live_Cricket_TV_ContentActivity.class);
 
                                 } else{
@@ -446,8 +446,8 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
 
                         }
 
-                    }else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).continueAdType.equals("off")){
-                        // "off" and any unrecognised continueAdType route the same way: content if
+                    }else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting95.equals("off")){
+                        // "off" and any unrecognised setting95 route the same way: content if
                         // enabled, else livescore if enabled, else content again.
                         if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
                             mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, Live_Cricket_TV_ContentActivity.class);
@@ -499,7 +499,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
         // Create the InterstitialAd and set the adUnitId.
         adMobInterstitial = new n_2(this);
 
-        adMobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).admobInterstitialId);
+        adMobInterstitial.d(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting68);
         f.a requestBuilder = new f.a();
         adMobInterstitial.b(new f(requestBuilder));
 
@@ -615,14 +615,14 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
 
             // With "admob", navigation is left to the callbacks, which send pendingTarget 2 to the
             // tap-to-start screen.
-            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).backAdType.equals("admob")) {
+            if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting119.equals("admob")) {
 
                 loadingDialog.show();
 
                 loadInterstitialAd();
                 return;
 
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).backAdType.equals("fb")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting119.equals("fb")) {
                 // A shown Facebook ad returns here without navigating or finishing. Every other
                 // case below leads to the tap-to-start screen.
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -632,7 +632,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, Live_Cricket_TV_TapToStartActivity.class);
                 }
 
-            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).backAdType.equals("off")) {
+            } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting119.equals("off")) {
 
                 mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, Live_Cricket_TV_TapToStartActivity.class);
 

@@ -64,7 +64,7 @@ public class Main_Page_Activity extends AppCompatActivity {
     public int clickedScreen;
     public int nextScreen;
 
-    public LinearLayout bannerContainer;
+    public LinearLayout adView;
 
     public NativeAdLayout nativeAdLayout;
     public NativeAd nativeAd;
@@ -337,9 +337,9 @@ public class Main_Page_Activity extends AppCompatActivity {
                 if (adConfigs != null && adConfigs.size() > 0) {
 
 
-                    // The live score tap uses liveScoreAdNetwork. Guide and prediction both use
-                    // setting131, and back uses backPressAdNetwork.
-                    if (adConfigs.get(0).liveScoreAdNetwork.equals("admob")) {
+                    // The live score tap uses setting19. Guide and prediction both use
+                    // setting131, and back uses setting32.
+                    if (adConfigs.get(0).setting19.equals("admob")) {
 
                         // The dialog is not cancelable, so it stays up until t, m or D in
                         // loadAndShowAdmobInterstitial dismisses it. Every path out of those
@@ -352,7 +352,7 @@ public class Main_Page_Activity extends AppCompatActivity {
                         // happens only from the t or m callback.
                         return;
                     }
-                    else if(adConfigs.get(0).liveScoreAdNetwork.equals("fb")){
+                    else if(adConfigs.get(0).setting19.equals("fb")){
 
                         if (interstitialAd!=null && interstitialAd.isAdLoaded()) {
 
@@ -370,7 +370,7 @@ public class Main_Page_Activity extends AppCompatActivity {
 
                     }
 
-                    else if(adConfigs.get(0).liveScoreAdNetwork.equals("off")){
+                    else if(adConfigs.get(0).setting19.equals("off")){
 
                            intent = new Intent(Main_Page_Activity.this, livescore_Activity_Main.class);
 
@@ -696,12 +696,12 @@ public class Main_Page_Activity extends AppCompatActivity {
 
             // An "admob" value returns without navigating. The next screen is chosen later in the
             // callback, after the dialog is dismissed.
-            if (adConfigs.get(0).backPressAdNetwork.equals("admob")) {
+            if (adConfigs.get(0).setting32.equals("admob")) {
 
                 loadingDialog.show();
                 loadAndShowAdmobInterstitial();
                 return;
-            } else if (adConfigs.get(0).backPressAdNetwork.equals("fb")) {
+            } else if (adConfigs.get(0).setting32.equals("fb")) {
 
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
@@ -739,7 +739,7 @@ public class Main_Page_Activity extends AppCompatActivity {
                 }
 
 
-            } else if (adConfigs.get(0).backPressAdNetwork.equals("off")) {
+            } else if (adConfigs.get(0).setting32.equals("off")) {
 
                 if (adConfigs.get(0).contentEnabled.equals("on")) {
 
