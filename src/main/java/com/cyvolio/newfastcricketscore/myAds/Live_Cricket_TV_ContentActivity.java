@@ -494,17 +494,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                 else
                 {
                     Intent intent;
-                    if (adConfigs.get(0).contentEnabled.equals("on")) {
-                        intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                    } else if (adConfigs.get(0).contentEnabled.equals("off")) {
-                        if (adConfigs.get(0).tapToStartEnabled.equals("on")) {
-                            intent = new Intent(Live_Cricket_TV_ContentActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                        } else {
-                            intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
-                        }
-                    } else {
                         intent = new Intent(Live_Cricket_TV_ContentActivity.this, Main_Page_Activity.class);
-                    }
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }

@@ -476,19 +476,7 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                         }
                     }
                 }else{
-                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
-                        intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting102.equals("on")) {
-                        intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_A2_Privacy_Policy.class);
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")) {
-                        intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_XenderActivity.class);
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting93.equals("on")) {
-                        intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_ContentActivity.class);
-                    } else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).tapToStartEnabled.equals("on")) {
-                        intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_SelectUsernameActivity.class);
-                    } else {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Main_Page_Activity.class);
-                    }
                 }
 
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If the destination is already in the back

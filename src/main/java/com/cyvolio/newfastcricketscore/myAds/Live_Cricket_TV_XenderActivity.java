@@ -469,13 +469,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     }
 
                 }else{
-                    if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).contentEnabled.equals("on")) {
                         mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, Live_Cricket_TV_ContentActivity.class);
-                    } else if(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).livescoreEnabled.equals("on")){
-                        mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, livescore_Activity_Main.class);
-                    }else{
-                        mainIntent = new Intent(Live_Cricket_TV_XenderActivity.this, Live_Cricket_TV_ContentActivity.class);
-                    }
 
                 }
 
