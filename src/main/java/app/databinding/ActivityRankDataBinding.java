@@ -2,52 +2,58 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-
+import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
-
 import com.cyvolio.newfastcricketscore.R;
 
-/** Binding of activity_rank_data (no screen uses it yet). 1 slot: 0 is the root LinearLayout. */
+/**
+ * Binding for activity_rank_data, which has only its root FrameLayout (slot 0).
+ */
 public class ActivityRankDataBinding extends ViewDataBinding {
+    public final FrameLayout rootLayout;
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
 
-    public long mDirtyFlags = -1;
+    public static final SparseIntArray viewIds;
 
-    public final LinearLayout rootLayout;
-
-    public ActivityRankDataBinding(l.l.c bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    static {
+        viewIds = new SparseIntArray();
     }
 
-    private ActivityRankDataBinding(l.l.c bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.rootLayout = (LinearLayout) bindings[0];
+    public ActivityRankDataBinding(l.l.c bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 1, null, viewIds));
+    }
+
+    private ActivityRankDataBinding(l.l.c bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0);
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        view.setTag(R.id.dataBinding, this);
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void b() {
         synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void executeBindings() {
+    public boolean e() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
         }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        l();
     }
 }
