@@ -103,6 +103,7 @@ public class StubServer {
                 starter.join();
                 server = http;
                 System.setProperty("stubserver.running", String.valueOf(port));
+                System.getProperties().put("stubserver.instance", http);
             } catch (IOException | InterruptedException e) {
                 throw new IllegalStateException("stand-in server: cannot listen on 127.0.0.1:" + port, e);
             }
@@ -110,6 +111,17 @@ public class StubServer {
     }
 
     /** mvn -q test-compile exec:java -Dexec.mainClass=stubserver.StubServer */
+    /** Stops the server that start() started in this JVM (a test's "server down"); start() starts it again. */
+    public static synchronized void stop() {
+        synchronized (System.getProperties()) {
+            Object http = System.getProperties().remove("stubserver.instance");
+            if (http != null) {
+                ((HttpServer) http).stop(0);
+            }
+            System.clearProperty("stubserver.running");
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         start();
         System.out.println("Stand-in server on http://127.0.0.1:" + Integer.getInteger("stub.port", 18089)

@@ -4,10 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -41,12 +38,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import stubserver.StubServer;
 
 /**
  * The start command (README, "Start"): runs the app under Robolectric from the manifest's launcher with the
@@ -78,9 +73,7 @@ public class StartApp {
     public void start() throws Exception {
         // Retrofit 2.9 and OkHttp 3.14 take their Android platform (callbacks on the main thread) only on "Dalvik"
         System.setProperty("java.vm.name", "Dalvik");
-        StubServer.start();
-        app = RuntimeEnvironment.getApplication();
-        installProviders(app);
+        app = TestSupport.startApp();
         out.mkdirs();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(Objects.requireNonNull(launch, "no MAIN/LAUNCHER activity in the manifest"));
@@ -125,13 +118,6 @@ public class StartApp {
                 System.out.println("ERROR " + t);
                 for (StackTraceElement e : t.getStackTrace()) if (!e.getClassName().startsWith("org.robolectric") && !e.getClassName().startsWith("java")) System.out.println("    at " + e);
             }
-        }
-    }
-
-    /** Like the system at process start: creates the content providers the manifest declares (Robolectric does not). */
-    static void installProviders(Application app) throws Exception {
-        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
         }
     }
 
@@ -183,6 +169,7 @@ public class StartApp {
 
     private void open(Intent intent) {
         ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+        if (TestSupport.REQUEST_PERMISSIONS.equals(intent.getAction())) return; // the system's dialog: see answerPermissionRequest
         if (ri == null || !ri.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("  (not this app's, ignored: " + intent + (intent.getData() != null ? " " + intent.getData() : "") + ")");
             return;

@@ -507,7 +507,7 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
        appCheckClient.post(getString(R.string.server_url) + "adservice/get_Geniun_Apps.php", requestParams, new JsonHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headerArr, String str, Throwable th) {
-                Log.e("Response : ", str);
+                Log.e("Response : ", String.valueOf(str)); // a network error has no body, and Log.e throws on null
                 // On a failed request, entries kept in the static list from an earlier fetch in
                 // this process still drive routing. With none, the main page opens and the splash
                 // is not finished.
