@@ -79,6 +79,16 @@ public class AppStartTest {
     }
 
     @Test
+    public void theFacebookAndAppOpenSplashAdsAlsoEndOnTheNextScreen() throws Exception {
+        TestSupport.loadConfig();
+        Live_Cricket_TV_Splace_Activity splash = launch(false).get();
+        Live_Cricket_TV_Splace_Activity.loadFacebookInterstitial(splash);
+        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened(nextStarted(5_000)));
+        splash.loadAppOpenAd();
+        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened(nextStarted(5_000)));
+    }
+
+    @Test
     public void withTheServerDownTheSplashOpensMainPageOrRoutesWithTheConfigHeld() throws Exception {
         StubServer.stop();
         try {
