@@ -212,6 +212,7 @@ public class StartApp {
     private static View byText(View v, String text) {
         if (!onScreen(v)) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        if (text.equalsIgnoreCase(String.valueOf(v.getContentDescription())) || text.equals(v.getClass().getSimpleName())) return v; // an icon button; a switch
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View f = byText(((ViewGroup) v).getChildAt(i), text);
             if (f != null) return f;
@@ -283,6 +284,8 @@ public class StartApp {
             } catch (RuntimeException generated) {
             }
         }
+        if (v instanceof android.widget.ImageView && v.isClickable() && v.getId() == View.NO_ID && v.getContentDescription() != null) System.out.println("  [" + v.getContentDescription() + "] (" + v.getClass().getSimpleName() + ")");
+        if (v instanceof android.widget.CompoundButton && ((TextView) v).getText().length() == 0) System.out.println("  (" + v.getClass().getSimpleName() + (((android.widget.CompoundButton) v).isChecked() ? " on)" : " off)"));
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String text = t.getText().length() > 0 ? t.getText().toString() : t.getHint() != null ? "(hint: " + t.getHint() + ")" : "";

@@ -297,8 +297,9 @@ public class HomeCricActivity extends BaseActivity implements
         switchBar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Saves the choice, then tells AutoRefreshReceiver about it, which starts or stops
-                // the countdown.
+                // Saves the choice, then tells AutoRefreshReceiver about it. Turning the switch
+                // off does not stop a running countdown. Its onFinish still loads once and then
+                // stops rescheduling.
                 Live_Cricket_TV_Ads_MyApplication.prefsEditor.putBoolean("lsc_autoRefresh", isChecked).apply();
                 sendBroadcast(new Intent("Switch_Value_GET"));
             }
@@ -479,11 +480,10 @@ public class HomeCricActivity extends BaseActivity implements
     public class AutoRefreshReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // On starts the countdown again; off stops the running one.
+            // This only starts refreshing. Turning auto-refresh off is handled by the check inside
+            // onFinish.
             if (adsHelper.isAutoRefreshEnabled()) {
                 startAutoRefresh();
-            } else if (refreshTimer != null) {
-                refreshTimer.cancel();
             }
         }
     }
