@@ -1,0 +1,337 @@
+package com.cyvolio.newfastcricketscore.myAds;
+
+import static com.cyvolio.newfastcricketscore.TestSupport.findText;
+import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
+import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvolio.newfastcricketscore.R;
+import com.cyvolio.newfastcricketscore.TestSupport;
+import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Main;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads2.AppConfig;
+import standin.Ads;
+
+/**
+ * Issue 7: the funnel screens (Start, Tap to start, Privacy, the three Continue screens, Main page,
+ * Thank-you and Exit), the web page and the promo links, with the served config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FunnelTest {
+    private static final String SESSION = "android.support.customtabs.extra.SESSION";
+    private AppConfig config;
+    private String pkg;
+
+    @Before
+    public void setUp() throws Exception {
+        pkg = TestSupport.startApp().getPackageName();
+        config = TestSupport.loadConfig();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        idleUntil(() -> false, 200);
+        return activity;
+    }
+
+    private static Intent next() throws InterruptedException {
+        Intent intent = nextStarted(3_000);
+        assertNotNull("nothing opened", intent);
+        return intent;
+    }
+
+    private static String opened() throws InterruptedException {
+        Intent intent = next();
+        assertNotNull("not a screen: " + intent, intent.getComponent());
+        return intent.getComponent().getClassName();
+    }
+
+    private static void tap(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).performClick());
+    }
+
+    /** A promo link: a Custom Tabs VIEW of qureka_url. */
+    private void assertPromoTab(Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(config.setting3, intent.getDataString());
+        assertTrue(intent.getExtras().containsKey(SESSION));
+    }
+
+    private static List<String> dialogTexts(Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            collect(((android.view.ViewGroup) v).getChildAt(i), texts);
+        }
+    }
+
+    @Test
+    public void startShowsTheTermsAndTheServedAppsWhoseItemsOpenTheStoreAndGetStartedOpensTapToStart() throws Exception {
+        Live_Cricket_TV_StartActivity start = open(Live_Cricket_TV_StartActivity.class);
+        AlertDialog terms = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(terms.isShowing());
+        assertTrue(dialogTexts(terms).contains("Terms of Service"));
+        terms.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(idleUntil(() -> shownTexts(start).contains("Pitch Report"), 5_000));
+        RecyclerView grid = start.findViewById(R.id.ad_recycle_view);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        assertTrue(shownTexts(start).contains("Cricket Quiz Master"));
+
+        grid.getChildAt(2).performClick();
+        assertEquals("market://details?id=com.example.pitchreport", next().getDataString());
+        tap(start, R.id.heli_native);
+        assertEquals("market://details?id=" + config.setting115, next().getDataString());
+        tap(start, R.id.btn_getStarted);
+        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        start.onBackPressed();
+        assertFalse(start.isFinishing());
+    }
+
+    @Test
+    public void theInstallDialogOpensTheNewAppsStorePageAndItsCancelClosesTheApp() throws Exception {
+        config.setting112 = "on";
+        Live_Cricket_TV_StartActivity start = open(Live_Cricket_TV_StartActivity.class);
+        Dialog install = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> dialogTexts(d).contains("Install our new app now and enjoy")).findFirst().orElseThrow(AssertionError::new);
+        assertTrue(install.isShowing());
+        install.findViewById(R.id.txtUpdate).performClick();
+        assertEquals("market://details?id=" + config.setting80, next().getDataString());
+        install.findViewById(R.id.cancell).performClick();
+        assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void tapToStartOpensGamesShareAndRateAndTapGoesOnBackToThankYou() throws Exception {
+        Live_Cricket_TV_TapToStartActivity screen = open(Live_Cricket_TV_TapToStartActivity.class);
+        tap(screen, R.id.btn_game3);
+        assertPromoTab(next());
+        tap(screen, R.id.share);
+        Intent chooser = next();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Install this cool application:  https://play.google.com/store/apps/details?id=" + pkg, share.getStringExtra(Intent.EXTRA_TEXT));
+        tap(screen, R.id.rate);
+        assertEquals("market://details?id=" + pkg, next().getDataString());
+        tap(screen, R.id.btn_taptostart);
+        assertEquals(Live_Cricket_TV_A2_Privacy_Policy.class.getName(), opened());
+        screen.onBackPressed();
+        assertEquals(Live_Cricket_TV_Thanku.class.getName(), opened());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void privacyShowsTheBundledPolicyAndItsButtonOpensTheNextScreen() throws Exception {
+        Live_Cricket_TV_A2_Privacy_Policy privacy = open(Live_Cricket_TV_A2_Privacy_Policy.class);
+        assertEquals("file:///android_asset/pp.html", shadowOf(privacy.webView).getLastLoadedUrl());
+        findText(privacy, "Accept & Continue").performClick();
+        assertEquals(Live_Cricket_TV_XenderActivity.class.getName(), opened());
+        privacy.onBackPressed();
+        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void theContinueScreensOpenGamesGoOnWithContinueAndBackAlongTheChain() throws Exception {
+        Live_Cricket_TV_XenderActivity xender = open(Live_Cricket_TV_XenderActivity.class);
+        tap(xender, R.id.btn_game1);
+        assertPromoTab(next());
+        tap(xender, R.id.Continue);
+        assertEquals(livescore_Activity_Main.class.getName(), opened());
+        xender.onBackPressed();
+        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        assertTrue(xender.isFinishing());
+
+        config.contentEnabled = "on"; // allactivity: every continue screen in turn
+        tap(open(Live_Cricket_TV_XenderActivity.class), R.id.Continue);
+        assertEquals(Live_Cricket_TV_ContentActivity.class.getName(), opened());
+        Live_Cricket_TV_ContentActivity content = open(Live_Cricket_TV_ContentActivity.class);
+        tap(content, R.id.btn_game6);
+        assertPromoTab(next());
+        tap(content, R.id.Continue_App);
+        assertEquals(Live_Cricket_TV_SelectUsernameActivity.class.getName(), opened());
+        content.onBackPressed();
+        assertEquals(Live_Cricket_TV_XenderActivity.class.getName(), opened());
+        assertTrue(content.isFinishing());
+        Live_Cricket_TV_SelectUsernameActivity username = open(Live_Cricket_TV_SelectUsernameActivity.class);
+        findText(username, "Continue").performClick();
+        assertEquals(Main_Page_Activity.class.getName(), opened());
+        username.onBackPressed();
+        assertEquals(Live_Cricket_TV_ContentActivity.class.getName(), opened());
+        assertTrue(username.isFinishing());
+    }
+
+    @Test
+    public void mainPageTilesOpenLiveScoreGuideAndPredictionAndBackGoesUpTheChain() throws Exception {
+        Main_Page_Activity main = open(Main_Page_Activity.class);
+        tap(main, R.id.main_live_score_content);
+        assertEquals(livescore_Activity_Main.class.getName(), opened());
+        tap(main, R.id.guide_content);
+        assertEquals(Guide_Content_Activity.class.getName(), opened());
+        tap(main, R.id.team_pridiction);
+        assertEquals(com.cyvolio.newfastcricketscore.Pridiction.MainActivity.class.getName(), opened());
+        main.onBackPressed();
+        assertEquals(Live_Cricket_TV_A2_Privacy_Policy.class.getName(), opened());
+    }
+
+    @Test
+    public void thankYouYesOpensTheExitScreenNoTheStartAndRateUsTheStore() throws Exception {
+        Live_Cricket_TV_Thanku thanks = open(Live_Cricket_TV_Thanku.class);
+        assertTrue(shownTexts(thanks).contains("Do you want to exit the app?"));
+        tap(thanks, R.id.rateus);
+        assertEquals("market://details?id=" + pkg, next().getDataString());
+        tap(thanks, R.id.no);
+        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened());
+        thanks.onBackPressed();
+        assertNull(nextStarted(300));
+        assertFalse(thanks.isFinishing());
+        tap(thanks, R.id.yes);
+        assertEquals(Live_Cricket_TV_ExitActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void theExitScreenThanksTheUserAndClosesTheAppOneSecondLater() throws Exception {
+        long opened = SystemClock.uptimeMillis();
+        Live_Cricket_TV_ExitActivity exit = Robolectric.buildActivity(Live_Cricket_TV_ExitActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle(); // only what is due now: the close (finishAffinity, then the process's exit) waits
+        assertTrue(shownTexts(exit).contains("Thank you for using the app"));
+        assertFalse(exit.isFinishing());
+        assertEquals(Duration.ofMillis(opened + 1000), shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        shadowOf(Looper.getMainLooper().getQueue()).reset(); // the close would end this JVM: dropped unrun
+    }
+
+    @Test
+    public void theWebPageLoadsTheConfiguredLinkOrAsksForTheInternetWithoutConfig() throws Exception {
+        Live_Cricket_TV_WebViewActivity page = open(Live_Cricket_TV_WebViewActivity.class);
+        assertEquals(config.setting15, shadowOf(page.webView).getLastLoadedUrl());
+        assertTrue(config.setting15.endsWith("pages/live.html"));
+
+        Live_Cricket_TV_Splace_Activity.adConfigs.clear();
+        page = open(Live_Cricket_TV_WebViewActivity.class);
+        assertNull(shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void promoLinksOpenQurekaUrlInACustomTabOnTapAndOnOpeningWhenSwitchedOn() throws Exception {
+        tap(open(Live_Cricket_TV_StartActivity.class), R.id.acion_qureka);
+        assertPromoTab(next());
+        config.setting48 = "on";
+        open(Live_Cricket_TV_A2_Privacy_Policy.class);
+        assertPromoTab(next());
+    }
+
+    @Test
+    public void theTimedPromoOpensTheAutoQurekaScreenOnceAfterTheIntervalWhileAScreenIsInFront() throws Exception {
+        config.autoQurekaEnabled = "on";
+        config.autoQurekaDelay = "3000";
+        ActivityController<Live_Cricket_TV_StartActivity> start = Robolectric.buildActivity(Live_Cricket_TV_StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        start.pause(); // leaving the screen cancels the pending promo
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(nextStarted(100));
+        start.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        Intent promo = next();
+        assertEquals(Live_Cricket_TV_AutoQurekaActivity.class.getName(), promo.getComponent().getClassName());
+        Live_Cricket_TV_AutoQurekaActivity screen = Robolectric.buildActivity(Live_Cricket_TV_AutoQurekaActivity.class, promo).setup().get();
+        assertEquals(config.setting3, shadowOf(screen.webView).getLastLoadedUrl());
+
+        start.pause().resume(); // once only
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertNull(nextStarted(100));
+    }
+
+    @Test
+    public void anAdGateGoesOnAfterItsAdClosesAndWhenTheAdFailsToLoad() throws Exception {
+        config.setting63 = "admob";
+        Live_Cricket_TV_StartActivity start = open(Live_Cricket_TV_StartActivity.class);
+        tap(start, R.id.btn_getStarted);
+        assertTrue(start.loadingDialog.isShowing());
+        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        assertFalse(start.loadingDialog.isShowing());
+
+        Ads.failLoads = true;
+        tap(start, R.id.btn_getStarted);
+        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        assertFalse(start.loadingDialog.isShowing());
+
+        Ads.failLoads = false;
+        config.setting122 = "fb";
+        Live_Cricket_TV_Thanku thanks = open(Live_Cricket_TV_Thanku.class);
+        assertTrue(thanks.fbInterstitialAd.isAdLoaded());
+        tap(thanks, R.id.yes); // the preloaded ad shows; its dismissal opens the exit screen
+        assertEquals(Live_Cricket_TV_ExitActivity.class.getName(), opened());
+    }
+
+    /** allactivity, check_privacy, check_gender, check_content, check_username. */
+    private void chain(String... on) {
+        config.contentEnabled = on[0];
+        config.setting102 = on[1];
+        config.livescoreEnabled = on[2];
+        config.setting93 = on[3];
+        config.tapToStartEnabled = on[4];
+    }
+
+    @Test
+    public void tapPrivacyAndMainPageBackRouteByTheConfigChain() throws Exception {
+        Live_Cricket_TV_TapToStartActivity tapToStart = open(Live_Cricket_TV_TapToStartActivity.class);
+        Live_Cricket_TV_A2_Privacy_Policy privacy = open(Live_Cricket_TV_A2_Privacy_Policy.class);
+        Main_Page_Activity main = open(Main_Page_Activity.class);
+        String p = Live_Cricket_TV_A2_Privacy_Policy.class.getName(), x = Live_Cricket_TV_XenderActivity.class.getName(),
+                c = Live_Cricket_TV_ContentActivity.class.getName(), u = Live_Cricket_TV_SelectUsernameActivity.class.getName(),
+                m = Main_Page_Activity.class.getName(), t = Live_Cricket_TV_TapToStartActivity.class.getName();
+        // switches; then where Tap (C1), Privacy's button (C2) and Main page's Back (C3) lead
+        String[][] cases = {
+                {"on", "off", "off", "off", "off", p, x, u},
+                {"off", "on", "off", "off", "off", p, m, p},
+                {"off", "off", "on", "off", "off", x, x, x},
+                {"off", "off", "off", "on", "off", c, c, c},
+                {"off", "off", "off", "off", "on", u, u, t},
+                {"off", "off", "off", "off", "off", m, m, t},
+                {"", "off", "on", "off", "off", x, m, x}};
+        for (String[] k : cases) {
+            chain(k);
+            String name = String.join("/", k).substring(0, 20);
+            tap(tapToStart, R.id.btn_taptostart);
+            assertEquals("tap " + name, k[5], opened());
+            privacy.next(null);
+            assertEquals("privacy " + name, k[6], opened());
+            main.onBackPressed();
+            assertEquals("main back " + name, k[7], opened());
+        }
+    }
+}
