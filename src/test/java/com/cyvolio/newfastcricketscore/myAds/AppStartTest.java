@@ -92,8 +92,9 @@ public class AppStartTest {
     public void withTheServerDownTheSplashOpensMainPageOrRoutesWithTheConfigHeld() throws Exception {
         StubServer.stop();
         try {
-            launch(true);
+            Live_Cricket_TV_Splace_Activity first = launch(true).get();
             assertEquals(Main_Page_Activity.class.getName(), opened(nextStarted(10_000)));
+            first.adTimer.cancel(); // its 2.5 s fallback would route once more, by the config loaded next
             StubServer.start();
             TestSupport.loadConfig().setting9 = "off";
             StubServer.stop();
