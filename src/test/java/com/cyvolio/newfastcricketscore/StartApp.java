@@ -11,12 +11,17 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -220,6 +225,21 @@ public class StartApp {
     }
 
     private static void click(View v) {
+        for (View row = v; !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) { // a list row: the list's item click, as a touch on it gives
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (row.getParent() instanceof RecyclerView) { // a list row that the list's touch listeners handle: a touch
+                long now = SystemClock.uptimeMillis();
+                float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+                ((View) row.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                ((View) row.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return;
+            }
+        }
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }
@@ -276,6 +296,7 @@ public class StartApp {
     }
 
     private void texts(View v) {
+        if (v instanceof WebView && v.isShown()) System.out.println("  (WebView) " + shadowOf((WebView) v).getLastLoadedUrl()); // laid out at 0x0 here
         if (!onScreen(v)) return; // hidden, or scrolled/paged off screen
         if (!(v instanceof TextView) && v.isClickable() && v.getId() != View.NO_ID) { // an image button or tile: its id is what `tap` takes
             try {

@@ -54,15 +54,20 @@ import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
 import app.ads.RecentMatchNativeAdCallback;
 import app.ads.RecentMatchNativeAdListener;
-import app.cricket.model.MatchInfo;
+import app.cricket.model.MatchDetail;
 import app.ads2.DelayedLauncher;
 import app.cricket.score.util.RecyclerItemClickListener;
 import com.squareup.picasso.Picasso;
 import app.ads.RecentMatchInterstitialListener;
 import app.ads.MatchClickListener;
+import app.ads.RecentMatchFetchCallback;
+import app.cricket.api.ApiService;
+import com.livescore.app.adapter.MatchAdapter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
-    public ArrayList<MatchInfo> matchList;
+    public ArrayList<MatchDetail> matchList;
     public RecyclerView matchRecycler;
 
 
@@ -258,13 +263,20 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
         }
         // The list starts empty here. The click listener and the ad callbacks index into it by
         // selectedIndex.
-        matchList=new ArrayList<MatchInfo>();
+        matchList=new ArrayList<MatchDetail>();
 
         matchRecycler = (RecyclerView) findViewById(com.cyvolio.newfastcricketscore.R.id.recyclerMatches);
         matchRecycler.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
         matchRecycler.setItemAnimator(new DefaultItemAnimator());
 
         matchRecycler.addOnItemTouchListener(new RecyclerItemClickListener(this, matchRecycler, new MatchClickListener(this)));
+        if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+            // The finished matches of the live-line list, shown as that list shows its matches.
+            matchRecycler.setAdapter(new MatchAdapter(this, matchList, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting12));
+            new Retrofit.Builder().baseUrl(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86)
+                    .addConverterFactory(GsonConverterFactory.create()).build()
+                    .create(ApiService.class).getLiveMatches().enqueue(new RecentMatchFetchCallback(this));
+        }
 
         try {
             // With no connection the list is hidden. Nothing shown here makes it visible again
