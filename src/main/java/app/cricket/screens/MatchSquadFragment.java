@@ -104,7 +104,7 @@ public class MatchSquadFragment extends BaseFragment {
         this.fragments.add(new TeamAFragment());
         this.fragments.add(new TeamBFragment());
         // Passes the tab count as it stands now, before any reply has added tabs.
-        this.pagerAdapter = new MatchPagerAdapter(getActivity().getSupportFragmentManager(), this.tabLayout.getTabCount(), this.fragments);
+        this.pagerAdapter = new MatchPagerAdapter(getChildFragmentManager(), this.tabLayout.getTabCount(), this.fragments);
         this.viewPager.setAdapter(this.pagerAdapter);
         this.tabLayout.setOnTabSelectedListener(new ScoreTabListener(this));
         return rootView;

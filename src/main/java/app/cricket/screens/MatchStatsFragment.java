@@ -41,7 +41,7 @@ public class MatchStatsFragment extends BaseFragment {
      * refreshing never duplicates tabs.
      */
     public void loadTabs() {
-        MatchPagerAdapter tabPagerAdapter=new MatchPagerAdapter(getActivity().getSupportFragmentManager());
+        MatchPagerAdapter tabPagerAdapter=new MatchPagerAdapter(getChildFragmentManager());
         if (matchList.get(0).getStat1Name()!=null&&matchList.get(0).getStat1Name().length()>0) {
             WebViewFragment webViewFragment=new WebViewFragment();
             Bundle bundle=new Bundle();

@@ -364,13 +364,18 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                 swipeRefresh.setRefreshing(true);
             }
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
         try {
-            // The schedule is only created here, so after onStop clears it, onStart or onResume
-            // does not start it again.
+            // The schedule is created each time the screen comes into view, after onStop has
+            // cleared it.
             if (executor == null) {
                 executor = Executors.newSingleThreadScheduledExecutor();
                 // The first run has no delay, and the next runs at a fixed one-second rate on a
-                // single background thread. The null check keeps a second onCreate on the same
+                // single background thread. The null check keeps a second onStart on the same
                 // object from stacking another schedule.
                 refreshTask = executor.scheduleAtFixedRate(new MatchLoadRunnable(this),0,1, TimeUnit.SECONDS);
             }
@@ -385,7 +390,7 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
         super.onStop();
         if (executor!=null) {
             // cancel(true) interrupts a load that is in progress. Clearing executor lets the null
-            // check in onCreate build a fresh one.
+            // check in onStart build a fresh one.
             refreshTask.cancel(true);
             executor.shutdownNow();
             executor = null;
