@@ -22,11 +22,13 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -47,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start command (README, "Start"): runs the app under Robolectric from the manifest's launcher with the
@@ -56,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
-    private static final String HELP = "commands: tap <id|text>, type <id> <text>, back, wait <ms>, show, open <activity>, quit";
+    private static final String HELP = "commands: tap <id|text>, type <id> <text>, back, pull <id>, wait <ms>, show, open <activity>, quit";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File(System.getProperty("start.out", "target/start"));
     private Application app;
@@ -112,6 +115,7 @@ public class StartApp {
                     case "tap": click(find(rest)); break;
                     case "type": String[] p = rest.split("\\s+", 2); ((TextView) find(p[0])).setText(p.length > 1 ? p[1] : ""); break;
                     case "back": back(); break;
+                    case "pull": pull(find(rest)); break;
                     case "wait": settle(Long.parseLong(rest)); show(); continue;
                     case "open": open(new Intent().setClassName(app, rest.startsWith(".") ? app.getPackageName() + rest : rest).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); break;
                     case "show": break;
@@ -208,6 +212,7 @@ public class StartApp {
         if (id == 0) id = app.getResources().getIdentifier(key, "id", "android");
         for (View root : roots()) {
             View v = id != 0 ? root.findViewById(id) : null;
+            if (v != null && v.isShown() && !onScreen(v)) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolled off: scroll to it
             if (v == null || !onScreen(v)) v = byText(root, key);
             if (v != null) return v;
         }
@@ -216,7 +221,7 @@ public class StartApp {
 
     private static View byText(View v, String text) {
         if (!onScreen(v)) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
         if (text.equalsIgnoreCase(String.valueOf(v.getContentDescription())) || text.equals(v.getClass().getSimpleName())) return v; // an icon button; a switch
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View f = byText(((ViewGroup) v).getChildAt(i), text);
@@ -243,6 +248,15 @@ public class StartApp {
         }
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
+    }
+
+    /** A pull-down on a SwipeRefreshLayout (or a view in one): it shows its spinner and tells its listener. */
+    private static void pull(View v) throws Exception {
+        while (!(v instanceof SwipeRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener"); // Robolectric runs no drag animation to its end
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout) v).setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
     }
 
     private void back() {
@@ -296,8 +310,16 @@ public class StartApp {
         return bmp;
     }
 
+    /** What a WebView shows: its URL, or the text of the HTML it was given. */
+    private static String page(ShadowWebView web) {
+        if (web.getLastLoadedUrl() != null) return web.getLastLoadedUrl();
+        String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : web.getLastLoadData() != null ? web.getLastLoadData().data : "";
+        String text = html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return text.length() > 200 ? text.substring(0, 200) + "…" : text;
+    }
+
     private void texts(View v) {
-        if (v instanceof WebView && v.isShown()) System.out.println("  (WebView) " + shadowOf((WebView) v).getLastLoadedUrl()); // laid out at 0x0 here
+        if (v instanceof WebView && v.isShown()) System.out.println("  (WebView) " + page(shadowOf((WebView) v))); // laid out at 0x0 here
         if (!onScreen(v)) return; // hidden, or scrolled/paged off screen
         if (!(v instanceof TextView) && v.isClickable() && v.getId() != View.NO_ID) { // an image button or tile: its id is what `tap` takes
             try {
