@@ -59,9 +59,9 @@ public class OverListCallback implements Callback<LiveScorecard> {
                         int curSize = adapter.items.size();
                         adapter.notifyItemRangeChanged(preSize, curSize);
 
-                        // This is a static flag on CommentaryAdapter1. This callback clears it only after
+                        // The adapter's own flag. This callback clears it only after
                         // overs were appended.
-                        CommentaryAdapter1.isLoading = false;
+                        adapter.isLoading = false;
                     }
 
                 }

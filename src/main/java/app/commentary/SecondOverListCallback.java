@@ -38,14 +38,14 @@ public class SecondOverListCallback implements Callback<LiveScorecard> {
                     adapter.items.clear();
                     adapter.items.addAll(adapter.latestOvers);
                     adapter.items.addAll(adapter.olderOvers);
-                    // read after the rebuild: with 14 rows, positionStart is 13 and itemCount is
-                    // 14
-                    int positionStart = adapter.items.size() - 1;
-                    int itemCount = adapter.items.size();
+                    // read after the rebuild: with 14 rows of which 4 are new, positionStart is
+                    // 10 and itemCount is 4
+                    int positionStart = adapter.items.size() - overs.size();
+                    int itemCount = overs.size();
                     adapter.notifyItemRangeInserted(positionStart, itemCount);
-                    // isLoading is static, so the flag is shared by every CommentaryAdapter1; it
-                    // is cleared only after a successful append
-                    CommentaryAdapter1.isLoading = false;
+                    // each adapter has its own isLoading; it is cleared only after a successful
+                    // append
+                    adapter.isLoading = false;
                 }
             }
         }

@@ -34,18 +34,18 @@ public class ThirdOverListCallback implements Callback<LiveScorecard> {
                     CommentaryAdapter1 adapter = scoreFragment.adapter;
                     ArrayList<Over> overs = scoreFragment.response.getOvers();
                     // read before items is rebuilt: with 6 rows and 2 new overs, positionStart is
-                    // 5 and itemCount is 8
-                    int positionStart = adapter.items.size() - 1;
+                    // 6 and itemCount is 2
+                    int positionStart = adapter.items.size();
                     adapter.olderOvers.addAll(overs);
                     // rebuild the shown list: latest overs first, then the older ones
                     adapter.items.clear();
                     adapter.items.addAll(adapter.latestOvers);
                     adapter.items.addAll(adapter.olderOvers);
-                    int itemCount = adapter.items.size();
+                    int itemCount = overs.size();
                     adapter.notifyItemRangeInserted(positionStart, itemCount);
-                    // isLoading is static, so the flag is shared by every CommentaryAdapter1; it
-                    // is cleared only after a successful append
-                    CommentaryAdapter1.isLoading = false;
+                    // each adapter has its own isLoading; it is cleared only after a successful
+                    // append
+                    adapter.isLoading = false;
                 }
             }
         }

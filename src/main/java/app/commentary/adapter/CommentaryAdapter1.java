@@ -22,11 +22,11 @@ import app.match.model.Over;
 /**
  * Commentary of one innings: a row per over (latest first), each listing its balls latest first
  * under the over's header. Binding the last row asks the listener for the overs before it; the
- * fragment's by-over callback appends them to olderOvers and clears isLoading.
+ * fragment's by-over callback appends them to olderOvers and clears isLoading (one flag per list).
  */
 public class CommentaryAdapter1 extends RecyclerView.Adapter<CommentaryAdapter1.OverViewHolder> {
 
-    public static boolean isLoading;
+    public boolean isLoading;
 
     public final Activity activity;
     public final OverListener overListener;
@@ -37,7 +37,6 @@ public class CommentaryAdapter1 extends RecyclerView.Adapter<CommentaryAdapter1.
     public CommentaryAdapter1(Activity activity, OverListener overListener) {
         this.activity = activity;
         this.overListener = overListener;
-        isLoading = false;
     }
 
     @Override

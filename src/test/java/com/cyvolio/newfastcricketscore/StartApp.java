@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
-    private static final String HELP = "commands: tap <id|text>, type <id> <text>, back, wait <ms>, show, open <activity>, quit";
+    private static final String HELP = "commands: tap <id|text>, type <id> <text>, scroll <id|text>, back, wait <ms>, show, open <activity>, quit";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File(System.getProperty("start.out", "target/start"));
     private Application app;
@@ -106,6 +106,7 @@ public class StartApp {
                     case "quit": return;
                     case "tap": click(find(rest)); break;
                     case "type": String[] p = rest.split("\\s+", 2); ((TextView) find(p[0])).setText(p.length > 1 ? p[1] : ""); break;
+                    case "scroll": scroll(find(rest)); break;
                     case "back": back(); break;
                     case "wait": settle(Long.parseLong(rest)); show(); continue;
                     case "open": open(new Intent().setClassName(app, rest.startsWith(".") ? app.getPackageName() + rest : rest).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); break;
@@ -202,11 +203,21 @@ public class StartApp {
         int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
         if (id == 0) id = app.getResources().getIdentifier(key, "id", "android");
         for (View root : roots()) {
-            View v = id != 0 ? root.findViewById(id) : null;
-            if (v == null || !onScreen(v)) v = byText(root, key);
+            View v = id != 0 ? byId(root, id) : null;
+            if (v == null) v = byText(root, key);
             if (v != null) return v;
         }
         throw new IllegalArgumentException("no view on screen with id or text '" + key + "'");
+    }
+
+    private static View byId(View v, int id) { // the one on screen where pages repeat an id
+        if (!onScreen(v)) return null;
+        if (v.getId() == id) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = byId(((ViewGroup) v).getChildAt(i), id);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static View byText(View v, String text) {
@@ -222,6 +233,12 @@ public class StartApp {
     private static void click(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
+    }
+
+    /** A swipe up over the view: the list or page that holds it moves on by its own height (a list binds the rows it reaches). */
+    private static void scroll(View v) {
+        while (!v.canScrollVertically(1) && v.getParent() instanceof View) v = (View) v.getParent();
+        v.scrollBy(0, v.getHeight());
     }
 
     private void back() {
