@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
-    private static final String HELP = "commands: tap <id|text>, type <id> <text>, back, pull <id>, wait <ms>, show, open <activity>, quit";
+    private static final String HELP = "commands: tap <id|text>, type <id> <text>, scroll <id|text>, pull <id>, back, wait <ms>, show, open <activity>, quit";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File(System.getProperty("start.out", "target/start"));
     private Application app;
@@ -114,6 +114,7 @@ public class StartApp {
                     case "quit": return;
                     case "tap": click(find(rest)); break;
                     case "type": String[] p = rest.split("\\s+", 2); ((TextView) find(p[0])).setText(p.length > 1 ? p[1] : ""); break;
+                    case "scroll": scroll(find(rest)); break;
                     case "back": back(); break;
                     case "pull": pull(find(rest)); break;
                     case "wait": settle(Long.parseLong(rest)); show(); continue;
@@ -211,12 +212,26 @@ public class StartApp {
         int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
         if (id == 0) id = app.getResources().getIdentifier(key, "id", "android");
         for (View root : roots()) {
-            View v = id != 0 ? root.findViewById(id) : null;
-            if (v != null && v.isShown() && !onScreen(v)) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolled off: scroll to it
-            if (v == null || !onScreen(v)) v = byText(root, key);
+            View v = id != 0 ? byId(root, id) : null;
+            View off = v == null && id != 0 ? root.findViewById(id) : null;
+            if (off != null && off.isShown()) { // scrolled off: scroll to it
+                off.requestRectangleOnScreen(new Rect(0, 0, off.getWidth(), off.getHeight()), true);
+                if (onScreen(off)) v = off;
+            }
+            if (v == null) v = byText(root, key);
             if (v != null) return v;
         }
         throw new IllegalArgumentException("no view on screen with id or text '" + key + "'");
+    }
+
+    private static View byId(View v, int id) { // the one on screen where pages repeat an id
+        if (!onScreen(v)) return null;
+        if (v.getId() == id) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = byId(((ViewGroup) v).getChildAt(i), id);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static View byText(View v, String text) {
@@ -257,6 +272,12 @@ public class StartApp {
         listener.setAccessible(true);
         ((SwipeRefreshLayout) v).setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
+    }
+
+    /** A swipe up over the view: the list or page that holds it moves on by its own height (a list binds the rows it reaches). */
+    private static void scroll(View v) {
+        while (!v.canScrollVertically(1) && v.getParent() instanceof View) v = (View) v.getParent();
+        v.scrollBy(0, v.getHeight());
     }
 
     private void back() {
