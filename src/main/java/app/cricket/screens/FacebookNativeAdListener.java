@@ -1,5 +1,6 @@
 package app.cricket.screens;
 
+import app.util.ads.binding.NativeAdViewHelper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -96,7 +97,7 @@ public class FacebookNativeAdListener implements NativeAdListener {
             Button nativeAdCallToAction = view.findViewById(R.id.native_ad_call_to_action);
 
             // Passes View.INVISIBLE (4) when a0 returns false and View.VISIBLE (0) otherwise.
-            ArrayList clickableViews = m.c.a.a.a.N(nativeAdCallToAction, !m.c.a.a.a.a0(nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? 4 : 0, nativeAd, sponsoredLabel, nativeAdTitle);
+            ArrayList clickableViews = NativeAdViewHelper.collectClickableViews(nativeAdCallToAction, !NativeAdViewHelper.bindNativeAdTexts(nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? 4 : 0, nativeAd, sponsoredLabel, nativeAdTitle);
             clickableViews.add(nativeAdCallToAction);
             // containerLayout is the registered ad view, and only the views in clickableViews
             // receive clicks.
