@@ -11,17 +11,10 @@ import l.l.b;
 import l.l.c;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    // by name, as the app's mapper may still be out of the build (README, "Not built yet")
-    static final String APP_MAPPER = "com.cyvolio.newfastcricketscore.DataBinderMapperImpl";
-
     private final List<b> mappers = new ArrayList<>();
 
     public DataBinderMapperImpl() {
-        try {
-            add((b) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no data binding mapper " + APP_MAPPER, e);
-        }
+        add(new com.cyvolio.newfastcricketscore.DataBinderMapperImpl());
     }
 
     private void add(b mapper) {
