@@ -31,7 +31,7 @@ public class SplashAdListener extends m.f.b.d.a.c {
     {
         // Pick the next screen from the first settings entry
         Intent intent;
-        // vpnStatus "on" opens the VPN screen. "off" then checks startScreenStatus: "on" opens the
+        // setting18 "on" opens the VPN screen. "off" then checks setting9: "on" opens the
         // start screen and any other value opens the privacy policy.
         if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
             intent = new Intent(activity, MainActivity_vpn.class);
@@ -47,7 +47,7 @@ public class SplashAdListener extends m.f.b.d.a.c {
         }
         else {
 
-            // A vpnStatus other than "on" or "off" opens the main page and returns early, so the
+            // A setting18 other than "on" or "off" opens the main page and returns early, so the
             // splash activity is not finished and stays beneath it.
             Intent intent2 = new Intent(activity,Main_Page_Activity.class);
             intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -50,7 +50,7 @@ public class SplashInterstitialListener implements InterstitialAdListener {
         }
         else {
 
-            // An unrecognised vpnStatus opens the main page without finishing the splash.
+            // An unrecognised setting18 opens the main page without finishing the splash.
             Intent intent2 = new Intent(activity, Main_Page_Activity.class);
             intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent2);

@@ -55,7 +55,7 @@ public final Live_Cricket_TV_XenderActivity activity;
             TextView bodyView = (TextView) activity.findViewById(R.id.native_ad_body);
             TextView sponsoredLabelView = (TextView) activity.findViewById(R.id.native_ad_sponsored_label);
             Button callToActionButton = (Button) activity.findViewById(R.id.native_ad_call_to_action);
-            // When bindAdTexts returns false the call-to-action becomes INVISIBLE, which keeps its
+            // When bindNativeAdTexts returns false the call-to-action becomes INVISIBLE, which keeps its
             // layout space, instead of VISIBLE.
             ArrayList clickableViews = NativeAdViewHelper.collectClickableViews(callToActionButton,
                     !NativeAdViewHelper.bindNativeAdTexts(nativeAd, titleView, bodyView, socialContextView) ? View.INVISIBLE : View.VISIBLE,

@@ -91,7 +91,7 @@ public class MatchAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Uses the competition name when there is one, otherwise the fixture name.
         holder.binding.seriesNameText.setText(matches.get(i).getCompetition() != null ? matches.get(i).getCompetition().getName() : matches.get(i).getName());
         holder.binding.resultTypeText.setText(matches.get(i).getResultType());
-        // getMatchFormats().get(0) throws on an empty list. The catch lets the rest of the row
+        // getFormats().get(0) throws on an empty list. The catch lets the rest of the row
         // still bind.
         try {
             holder.binding.matchTypeText.setText(matches.get(i).getCompetition() == null ? matches.get(i).getGameType() : (matches.get(i).getCompetition().getFormats() != null ? ((MatchFormat) matches.get(i).getCompetition().getFormats().get(0)).getAssociatedMatchType() : matches.get(i).getGameType()));

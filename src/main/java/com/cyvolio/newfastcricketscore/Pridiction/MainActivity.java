@@ -242,14 +242,14 @@ public class MainActivity extends AppCompatActivity {
         //native banner layout =====================
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // The click handler is attached even if the image load threw, so a card with no image
-            // still opens redirectUrl when tapped.
+            // still opens setting3 when tapped.
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")) {
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
                     Picasso.get().load(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting136).into(qurekaNativeBannerImage, null);
                 } catch (Exception ignored) {
                 }
-                // Both image banners open the same redirectUrl, not a separate link per banner.
+                // Both image banners open the same setting3, not a separate link per banner.
                 qurekaNativeBannerImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
 
 
             // Switching on a String throws NullPointerException when the value is null, so
-            // nativeBannerType must be set.
+            // setting36 must be set.
             switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36) {
                 case "fb":
                     NativeBannerAd nativeBannerAd = new NativeBannerAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting29);

@@ -19,7 +19,7 @@ import m.f.b.d.a.i;
 import app.ads2.DelayedLauncher;
 
 /**
- * Shows a banner chosen by the first ad config and loads that config's playCricketUrl in a
+ * Shows a banner chosen by the first ad config and loads that config's setting118 in a
  * WebView.
  */
 public class PlayCricketActivity extends AppCompatActivity {

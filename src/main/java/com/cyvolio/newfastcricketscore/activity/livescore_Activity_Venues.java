@@ -103,7 +103,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                     intentMain = new Intent(livescore_Activity_Venues.this, livescore_Activity_Main.class);
                     startActivity(intentMain);
                     break;
-                // Any other backInterstitialType value behaves like "off".
+                // Any other setting84 value behaves like "off".
                 default:
                     intentMain = new Intent(livescore_Activity_Venues.this, livescore_Activity_Main.class);
                     startActivity(intentMain);
@@ -313,7 +313,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                     break;
             }
             // The Facebook interstitial is loaded whenever configs exist, whatever
-            // backInterstitialType says. Only the "fb" back branch shows it.
+            // setting84 says. Only the "fb" back branch shows it.
             interstitialAd = new InterstitialAd(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting94);
             VenuesInterstitialListener interstitialAdListener = new VenuesInterstitialListener(this);
             try {
@@ -348,7 +348,7 @@ public class livescore_Activity_Venues extends AppCompatActivity {
     }
 
     /**
-     * Opens qurekaLink from the first config entry. A null or empty adConfigs throws inside the
+     * Opens setting3 from the first config entry. A null or empty adConfigs throws inside the
      * try, so the exception is printed and nothing opens.
      */
     public void openCustomTab() {

@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
@@ -150,7 +149,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                         } catch (ActivityNotFoundException e2) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -161,7 +160,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                         }
                     }
@@ -240,7 +239,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                         } catch (ActivityNotFoundException e2) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -251,7 +250,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            new CustomTabsIntent.Builder().build().launchUrl(Guide_Detail_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
 
                         }
                     }

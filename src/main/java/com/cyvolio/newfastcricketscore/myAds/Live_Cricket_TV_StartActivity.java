@@ -87,7 +87,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
     public AdAdapter adapter;
 
     /**
-     * Static and shared. onLoaded replaces it with the application's cricketItems list, so
+     * Static and shared. onAppsLoaded replaces it with the application's cricketItems list, so
      * AdAdapter reads that same list object. Clearing cricketItems before a request also empties
      * what the adapter shows.
      */
