@@ -215,18 +215,16 @@ public Button btnPlay;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
-                            customTabsIntent1.launchUrl(Channle_list.this, url1);
+                            ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
                         } catch (ActivityNotFoundException e) {
                             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
-                            customTabsIntent1.launchUrl(Channle_list.this, url1);
+                            ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
                         }
                     }
                 });
@@ -302,18 +300,16 @@ public Button btnPlay;
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
-                            customTabsIntent1.launchUrl(Channle_list.this, url1);
+                            ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
                         } catch (ActivityNotFoundException e) {
                             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                             Bundle extras = new Bundle();
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                            CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
-                            customTabsIntent1.launchUrl(Channle_list.this, url1);
+                            ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
                         }
                     }
                 });
@@ -421,9 +417,8 @@ public Button btnPlay;
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 customTabsIntent.putExtras(extras);
                 customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                CustomTabsIntent customTabsIntent1 = new CustomTabsIntent.Builder().build();
                 Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
-                customTabsIntent1.launchUrl(Channle_list.this, url1);
+                ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
             }
         });
 
