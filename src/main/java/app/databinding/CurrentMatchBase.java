@@ -13,9 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvolio.newfastcricketscore.R;
 
 /**
- * Binding of view_current_match (concrete: CurrentMatchBinding), a match card of the home lists.
- * The views arrive in the order CurrentMatchBinding passes them (the layout ids in alphabetical
- * order); the two score_00 views and ly_current_mt are kept in no field.
+ * Binding of view_current_match (concrete: CurrentMatchBinding), in the order CurrentMatchBinding
+ * passes the views; the score_00 views and ly_current_mt are kept in no field.
  */
 public abstract class CurrentMatchBase extends ViewDataBinding {
     public final ImageView homeFlag;

@@ -8,10 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The match card of the summary tab (view_match_item): series, description, format and start or
- * result lines, both teams with flag, score, overs and batting indicator. MatchItemHomeBinding
- * passes the views in the alphabetical order of their ids; the second score views (MT_T1_score_00,
- * MT_T2_score_00) and ly_current_mt are not kept.
+ * The summary tab's match card (view_match_item), in the order MatchItemHomeBinding passes the
+ * views (their ids' alphabetical order); the score_00 views and ly_current_mt are kept in no field.
  */
 public abstract class MatchItemBase extends ViewDataBinding {
     public final ImageView homeFlag;

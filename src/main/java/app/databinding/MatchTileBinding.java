@@ -10,9 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of view_match_shedule (concrete: MatchTileBindingImpl), a series match tile with a
- * result part (ly_current_mt) and an upcoming part (ly_upcoming_mt). The views arrive in the order
- * MatchTileBindingImpl passes them; the score_00 views and the logo cards are kept in no field.
+ * Binding of view_match_shedule (concrete: MatchTileBindingImpl), in the order MatchTileBindingImpl
+ * passes the views; the score_00 views and the logo cards are kept in no field.
  */
 public abstract class MatchTileBinding extends ViewDataBinding {
     public final ImageView liveHomeLogo;

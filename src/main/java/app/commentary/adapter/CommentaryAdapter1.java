@@ -20,9 +20,8 @@ import app.match.model.BallComment;
 import app.match.model.Over;
 
 /**
- * Commentary of one innings: a row per over (latest first), each listing its balls latest first
- * under the over's header. Binding the last row asks the listener for the overs before it; the
- * fragment's by-over callback appends them to olderOvers and clears isLoading (one flag per list).
+ * Commentary of one innings, an over a row (latest first); binding the last row asks the listener
+ * for the overs before it.
  */
 public class CommentaryAdapter1 extends RecyclerView.Adapter<CommentaryAdapter1.OverViewHolder> {
 

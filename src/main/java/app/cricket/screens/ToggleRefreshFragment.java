@@ -31,10 +31,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The live line of livescore_MatchDetailActivity.matchId: the match's entry in getLiveMatches, its
- * jsondata config (title, score, teams, batsman, bowler, last six balls) and its jsonruns (rates,
- * session, summary), with the stored ground footer. Swipe reloads; while the toggle is checked
- * it reloads every second.
+ * The live line of livescore_MatchDetailActivity.matchId from its jsondata config and jsonruns.
+ * Swipe reloads; while the toggle is checked it reloads every second.
  */
 public class ToggleRefreshFragment extends BaseFragment {
     public SwipeRefreshLayout swipeRefreshLayout;

@@ -30,9 +30,8 @@ import m.f.b.d.e.a.wo2;
 import m.f.b.d.e.a.yl2;
 
 /**
- * One match of the prediction list: its four team types open teamInfoActivity with match_id and
- * team_type; back returns to the list. Each choice may first show the Audience Network
- * interstitial, after which MatchInfoInterstitialListener opens the screen for pendingClickType.
+ * One match of the prediction list: its four team types open teamInfoActivity and back the list,
+ * each after the Audience Network interstitial when one is due (MatchInfoInterstitialListener).
  */
 public class matchInfoActivity extends AppCompatActivity {
 

@@ -22,7 +22,6 @@ public class livescore_Activity_Records_Previews extends AppCompatActivity {
         DelayedLauncher.enabled = true;
 
         String recordName = getIntent().getStringExtra("Record Name");
-        setTitle(recordName);
         TextView recordNameText = findViewById(R.id.record_name);
         recordNameText.setText(recordName);
     }

@@ -39,9 +39,8 @@ import m.f.b.d.a.f;
 import m.f.b.d.a.n_2;
 
 /**
- * Schedule: the matches in progress and to come that the config's schedule_url (setting6) answers,
- * as match tiles that open the match centre. The native banner slot follows setting36 and Back
- * goes to livescore_Activity_Main through the interstitial chosen by setting58.
+ * Schedule: the in-progress and upcoming matches of the config's schedule_url (setting6). Back goes
+ * to livescore_Activity_Main through the interstitial chosen by setting58.
  */
 public class livescore_Activity_Schedule extends AppCompatActivity {
     public Dialog loadingDialog;

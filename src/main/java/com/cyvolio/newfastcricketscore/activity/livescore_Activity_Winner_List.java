@@ -29,9 +29,8 @@ import m.f.b.d.a.f;
 import m.f.b.d.a.n_2;
 
 /**
- * Winners: the champions of each season, from the string array winner_list. The native slot
- * follows setting34 and Back goes to livescore_Activity_Main through the interstitial chosen by
- * setting87.
+ * Winners: the champions of each season (winner_list). Back goes to livescore_Activity_Main through
+ * the interstitial chosen by setting87.
  */
 public class livescore_Activity_Winner_List extends AppCompatActivity {
     public Dialog loadingDialog;

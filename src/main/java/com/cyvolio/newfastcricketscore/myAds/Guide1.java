@@ -39,11 +39,8 @@ import app.ads2.Guide1InterstitialListener;
 import app.ads2.Guide1NativeAdListener;
 
 /**
- * League guide, opened from Guide_Content_Activity: four entries, each opening
- * Guide_Detail_Activity with its text (R.string.aa1 to aa4) in the "data" extra, and back to
- * Guide_Content_Activity. As in Guide2, an interstitial chosen by entry 0 of
- * Live_Cricket_TV_Splace_Activity.adConfigs may come first (setting128 for the entries, setting137
- * for back), and setting34 fills the native slot.
+ * League guide: four entries open Guide_Detail_Activity with aa1 to aa4 and back opens
+ * Guide_Content_Activity, each after the interstitial that its setting names (as in Guide2).
  */
 public class Guide1 extends AppCompatActivity {
 
@@ -110,11 +107,7 @@ public class Guide1 extends AppCompatActivity {
         }
     }
 
-    /**
-     * Records the option, then shows the interstitial that the config names for it ("admob" loads
-     * one behind the loading dialog, "fb" shows the preloaded one); without one it opens the
-     * option's screen at once.
-     */
+    /** Shows the interstitial that the config names for the option, else opens its screen. */
     public void select(int option) {
         selectedOption = option;
         String adType = "off";

@@ -20,9 +20,8 @@ import app.cricket.model.MatchDetail;
 import java.util.ArrayList;
 
 /**
- * The live-line match list: title, both teams with their images (under teamImageBase), the live
- * line of a match whose jsondata holds a config, else its result, and type, date and time. Row
- * taps are handled by the list's touch listener.
+ * The live-line match list: title, both teams with their images, the live line of a match whose
+ * jsondata holds a config (else its result), type, date and time.
  */
 public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchHolder> {
     public final Activity activity;

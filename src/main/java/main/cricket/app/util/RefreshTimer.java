@@ -5,9 +5,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 /**
- * A countdown on the main looper that can be paused and resumed: onTick every interval while it
- * runs, onFinish when the time is up. With runAtStart false, start() leaves it paused until
- * resume().
+ * A countdown on the main looper that can be paused and resumed. With runAtStart false, start()
+ * leaves it paused until resume().
  */
 public abstract class RefreshTimer {
 
