@@ -46,7 +46,6 @@ public class StubServer {
     static final Map<String, Route> ROUTES = new LinkedHashMap<>();
     /** Installs reported per package name since the server started. */
     static final Map<String, Integer> INSTALLS = new ConcurrentHashMap<>();
-    static HttpServer server;
 
     interface Route {
         Reply answer(Request request) throws IOException;
@@ -101,7 +100,6 @@ public class StubServer {
                 starter.setDaemon(true);
                 starter.start();
                 starter.join();
-                server = http;
                 System.setProperty("stubserver.running", String.valueOf(port));
                 System.getProperties().put("stubserver.instance", http);
             } catch (IOException | InterruptedException e) {
@@ -110,7 +108,6 @@ public class StubServer {
         }
     }
 
-    /** mvn -q test-compile exec:java -Dexec.mainClass=stubserver.StubServer */
     /** Stops the server that start() started in this JVM (a test's "server down"); start() starts it again. */
     public static synchronized void stop() {
         synchronized (System.getProperties()) {
@@ -122,6 +119,7 @@ public class StubServer {
         }
     }
 
+    /** mvn -q test-compile exec:java -Dexec.mainClass=stubserver.StubServer */
     public static void main(String[] args) throws InterruptedException {
         start();
         System.out.println("Stand-in server on http://127.0.0.1:" + Integer.getInteger("stub.port", 18089)

@@ -1,17 +1,5 @@
-// Stand-in for Audience Network's AdError: an error code and message.
+// Stand-in for Audience Network's AdError: what a failed load hands the listener (the app reads none of its members).
 package com.facebook.ads;
 
 public class AdError {
-    public final int code;
-    public final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError " + code + ": " + message;
-    }
 }

@@ -7,12 +7,10 @@ import android.widget.RelativeLayout;
 import standin.Ads;
 
 public class AdView extends RelativeLayout {
-    public final String placementId;
     private final AdSize size;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
         this.size = size;
     }
 

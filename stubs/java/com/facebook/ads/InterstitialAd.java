@@ -6,12 +6,10 @@ import android.content.Context;
 import standin.Ads;
 
 public class InterstitialAd implements Ad {
-    public final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public InterstitialLoadAdConfig buildLoadAdConfig() {
@@ -28,7 +26,7 @@ public class InterstitialAd implements Ad {
             if (loaded) {
                 listener.onAdLoaded(this);
             } else {
-                listener.onError(this, new AdError(1001, "No fill"));
+                listener.onError(this, new AdError());
             }
         });
     }

@@ -6,11 +6,9 @@ import android.content.Context;
 import standin.Ads;
 
 public abstract class NativeAdBase implements Ad {
-    public final String placementId;
     private boolean loaded;
 
     public NativeAdBase(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public NativeLoadAdConfig buildLoadAdConfig() {
@@ -27,7 +25,7 @@ public abstract class NativeAdBase implements Ad {
             if (loaded) {
                 listener.onAdLoaded(this);
             } else {
-                listener.onError(this, new AdError(1001, "No fill"));
+                listener.onError(this, new AdError());
             }
         });
     }

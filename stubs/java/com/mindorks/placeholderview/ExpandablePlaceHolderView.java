@@ -1,4 +1,4 @@
-// Stand-in for placeholderview's ExpandablePlaceHolderView: a vertical LinearLayout; U0.i(view) appends a view, removeAllViews() clears.
+// Stand-in for placeholderview's ExpandablePlaceHolderView: a vertical LinearLayout; U0.i(view) appends a view.
 package com.mindorks.placeholderview;
 
 import android.content.Context;
@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
 
 public class ExpandablePlaceHolderView extends LinearLayout {
     public final Views U0 = new Views();
-
-    public ExpandablePlaceHolderView(Context context) {
-        this(context, null);
-    }
 
     public ExpandablePlaceHolderView(Context context, AttributeSet attrs) {
         super(context, attrs);

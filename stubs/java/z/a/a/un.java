@@ -1,22 +1,14 @@
-// Stand-in for the VPN SDK's session request: reason d, transports o, location e, transport i, traffic rules b.
+// Stand-in for the VPN SDK's session, built by b from reason d, transports o, location e, transport i, traffic rules b; no tunnel is made, so only the location is kept.
 package z.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class un {
-    public final String d;
-    public final List<String> o;
     public final String e;
-    public final String i;
-    public final List<ap.d> b;
 
     un(b builder) {
-        this.d = builder.d;
-        this.o = new ArrayList<>(builder.o);
         this.e = builder.e;
-        this.i = builder.i;
-        this.b = new ArrayList<>(builder.b);
     }
 
     public static class b {

@@ -9,23 +9,15 @@ import android.widget.TextView;
 import m.f.b.d.a.x.k_2;
 
 public class TemplateView extends FrameLayout {
-    public m.f.b.a.a.a styles;
-    public k_2 nativeAd;
-
-    public TemplateView(Context context) {
-        super(context);
-    }
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** The default styles only: nothing to set. */
     public void setStyles(m.f.b.a.a.a styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(k_2 nativeAd) {
-        this.nativeAd = nativeAd;
         removeAllViews();
         TextView label = new TextView(getContext());
         label.setText("Ad");

@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import standin.Ads;
 
 public class i extends FrameLayout {
-    public g size = g.h;
-    public String adUnitId;
+    private g size = g.h;
 
     public i(Context context) {
         super(context);
@@ -18,15 +17,15 @@ public class i extends FrameLayout {
         this.size = size;
     }
 
+    /** No ad server is asked: the unit id changes nothing. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** loadAd: the blank placeholder banner takes the size's height. */
     public void a(f request) {
         Ads.answer(() -> {
             if (!Ads.failLoads) {
-                setMinimumHeight((int) (size.b * getResources().getDisplayMetrics().density));
+                setMinimumHeight((int) (size.a * getResources().getDisplayMetrics().density));
                 requestLayout();
             }
         });

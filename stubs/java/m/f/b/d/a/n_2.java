@@ -8,17 +8,14 @@ import com.google.android.gms.ads.LoadAdError;
 import standin.Ads;
 
 public class n_2 {
-    public final Context context;
-    public String adUnitId;
-    public c listener;
-    public boolean loaded;
+    private c listener;
+    private boolean loaded;
 
     public n_2(Context context) {
-        this.context = context;
     }
 
+    /** The unit id: no ad server is asked, so it changes nothing. */
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void c(c listener) {

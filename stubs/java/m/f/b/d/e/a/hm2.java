@@ -4,13 +4,10 @@ package m.f.b.d.e.a;
 import android.content.Context;
 
 public class hm2 {
-    public final String adUnitId;
-
     public hm2(yl2 clientFactory, Context context, String adUnitId, fb adapterCreator) {
-        this.adUnitId = adUnitId;
     }
 
     public wm2 b(Context context, boolean remote) {
-        return new wm2(adUnitId);
+        return new wm2();
     }
 }

@@ -8,12 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import standin.Ads;
 
 public class wm2 {
-    public final String adUnitId;
     public s5 listener;
-
-    public wm2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void I3(s5 listener) throws RemoteException {
         this.listener = listener;
