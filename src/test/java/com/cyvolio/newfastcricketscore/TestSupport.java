@@ -1,5 +1,8 @@
 package com.cyvolio.newfastcricketscore;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,7 +41,8 @@ import stubserver.StubServer;
 
 /**
  * What every test of a screen needs: the stand-in server, the app set up as the system sets up a process, the
- * served config as the splash fetches it, and waiting for the paused main looper.
+ * served config as the splash fetches it, waiting for the paused main looper, opening screens, the user's taps
+ * and what the screen shows.
  */
 public final class TestSupport {
     /** What Activity.requestPermissions starts: the system's dialog, not a screen of the app. */
@@ -119,10 +125,63 @@ public final class TestSupport {
         return next[0] != null && REQUEST_PERMISSIONS.equals(next[0].getAction()) ? null : next[0];
     }
 
+    /** The next activity the app starts, waiting for it, asserted to come. */
+    public static Intent started() throws InterruptedException {
+        Intent intent = nextStarted(10_000);
+        assertNotNull("nothing opened", intent);
+        return intent;
+    }
+
+    /** The next activity the app starts, asserted to be this screen. */
+    public static Intent opened(Class<?> screen) throws InterruptedException {
+        Intent intent = started();
+        assertEquals(screen.getName(), intent.getComponent() != null ? intent.getComponent().getClassName() : intent.toString());
+        return intent;
+    }
+
+    /** The screen as the system opens it with this intent (null: a plain launch), once the main looper ran what it posted. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    public static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, null);
+    }
+
+    /** A tap on the view: it, or the nearest view around it that has a click listener, is clicked. */
+    public static void click(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        assertTrue("nothing takes the tap on " + v, v.performClick());
+    }
+
+    public static void tap(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    public static void tap(Activity activity, String shownText) {
+        click(findText(activity, shownText));
+    }
+
+    /** A finger's tap on a list row, as the list's touch listeners see it. */
+    public static void touch(View row) {
+        View list = (View) row.getParent();
+        long now = SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** The texts a user sees on the activity's screen. */
     public static List<String> shownTexts(Activity activity) {
+        return shownTexts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a user sees in this view (a page, a list, a dialog's window). */
+    public static List<String> shownTexts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 

@@ -1,12 +1,13 @@
 package com.cyvolio.newfastcricketscore.Pridiction;
 
-import static com.cyvolio.newfastcricketscore.TestSupport.findText;
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
-import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.open;
+import static com.cyvolio.newfastcricketscore.TestSupport.opened;
 import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static com.cyvolio.newfastcricketscore.TestSupport.started;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,7 +34,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -55,27 +54,9 @@ public class PredictionTest {
         config = TestSupport.loadConfig();
     }
 
-    private static Intent opened(Class<? extends Activity> screen) throws InterruptedException {
-        Intent intent = nextStarted(5_000);
-        assertNotNull("no screen opened", intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     private static int rows(Activity activity, int list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(list)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    /** A tap on a shown text, as a finger reaches the clickable view around it. */
-    private static void tap(Activity activity, String text) {
-        View v = findText(activity, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
     }
 
     /**
@@ -90,8 +71,7 @@ public class PredictionTest {
 
     /** The list as Main page's Prediction tile opens it, its rows loaded. */
     private MainActivity openList() throws Exception {
-        Main_Page_Activity page = Robolectric.buildActivity(Main_Page_Activity.class).setup().get();
-        page.findViewById(R.id.team_pridiction).performClick();
+        tap(open(Main_Page_Activity.class), R.id.team_pridiction);
         MainActivity list = open(MainActivity.class, opened(MainActivity.class));
         assertTrue(idleUntil(() -> rows(list, R.id.mainScreenAllMatches) == 3, 10_000));
         return list;
@@ -99,9 +79,9 @@ public class PredictionTest {
 
     private teamInfoActivity openTeamInfo(String matchId, String button) throws Exception {
         matchInfoActivity info = open(matchInfoActivity.class, new Intent(app, matchInfoActivity.class).putExtra("match_id", matchId));
-        findText(info, button).performClick();
+        tap(info, button);
         teamInfoActivity team = open(teamInfoActivity.class, opened(teamInfoActivity.class));
-        idleUntil(() -> shownTexts(team).contains("Team 1"), 10_000);
+        assertTrue(idleUntil(() -> shownTexts(team).contains("Team 1"), 10_000));
         return team;
     }
 
@@ -136,12 +116,12 @@ public class PredictionTest {
         matchInfoActivity info = open(matchInfoActivity.class, new Intent(app, matchInfoActivity.class).putExtra("match_id", "3"));
         String[][] buttons = {{"Pro Team", "pro"}, {"H2H/SL Team", "h2h"}, {"Final Team", "final"}, {"Pre-Lineup Team", "prelineup"}};
         for (String[] b : buttons) {
-            findText(info, b[0]).performClick();
+            tap(info, b[0]);
             Intent next = opened(teamInfoActivity.class);
             assertEquals("3", next.getStringExtra("match_id"));
             assertEquals(b[1], next.getStringExtra("team_type"));
         }
-        info.findViewById(R.id.back_btn).performClick();
+        tap(info, R.id.back_btn);
         opened(MainActivity.class);
     }
 
@@ -184,7 +164,7 @@ public class PredictionTest {
     public void theLinkSwitchAndThePromoCardsOpenTheConfiguredLink() throws Exception {
         config.setting48 = "on";
         list();
-        Intent link = nextStarted(2_000);
+        Intent link = started();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(config.setting3, link.getDataString());
 
@@ -199,7 +179,7 @@ public class PredictionTest {
                 return image.isShown() && image.getDrawable() != null;
             }, 10_000));
             image.performClick();
-            assertEquals(config.setting3, nextStarted(2_000).getDataString());
+            assertEquals(config.setting3, started().getDataString());
         }
     }
 
@@ -207,10 +187,8 @@ public class PredictionTest {
     public void backFromTheListOpensMainPageWithItsAdOrWithout() throws Exception {
         for (String ad : new String[] {"off", "admob", "fb"}) {
             config.setting42 = ad;
-            MainActivity list = list();
-            idleUntil(() -> false, 300); // the list's interstitial loads
-            list.onBackPressed();
-            assertEquals(ad, Main_Page_Activity.class.getName(), opened(Main_Page_Activity.class).getComponent().getClassName());
+            list().onBackPressed();
+            assertEquals(ad, Main_Page_Activity.class.getName(), started().getComponent().getClassName());
         }
         Ads.failLoads = true;
         config.setting42 = "admob";
@@ -226,9 +204,8 @@ public class PredictionTest {
         for (boolean fails : new boolean[] {false, true}) {
             Ads.failLoads = fails;
             matchInfoActivity info = open(matchInfoActivity.class, new Intent(app, matchInfoActivity.class).putExtra("match_id", "1"));
-            idleUntil(() -> info.fbInterstitialAd.isAdLoaded(), 1_000);
             assertEquals(!fails, info.fbInterstitialAd.isAdLoaded());
-            findText(info, "Pro Team").performClick();
+            tap(info, "Pro Team");
             Intent next = opened(teamInfoActivity.class);
             assertEquals("1", next.getStringExtra("match_id"));
             assertEquals("pro", next.getStringExtra("team_type"));

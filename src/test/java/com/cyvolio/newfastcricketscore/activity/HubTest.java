@@ -3,19 +3,19 @@ package com.cyvolio.newfastcricketscore.activity;
 import static com.cyvolio.newfastcricketscore.TestSupport.findText;
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
 import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.open;
+import static com.cyvolio.newfastcricketscore.TestSupport.opened;
 import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static com.cyvolio.newfastcricketscore.TestSupport.started;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
+import static com.cyvolio.newfastcricketscore.TestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -33,7 +33,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,36 +55,17 @@ public class HubTest {
         config = TestSupport.loadConfig();
     }
 
-    private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
-        return open(screen, new Intent());
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) throws InterruptedException {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idleUntil(() -> false, 100); // the hub's fragment, the ads
-        return activity;
-    }
-
-    private static String opened(Intent intent) {
-        assertNotNull("no screen opened", intent);
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
-    }
-
-    private static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
     @Test
     public void eachTileOfTheHubOpensItsScreenAndBackGoesToTheMainPage() throws Exception {
         livescore_Activity_Main hub = open(livescore_Activity_Main.class);
         for (int i = 0; i < TILES.length; i++) {
             tap(hub, TILES[i]);
-            assertEquals(SCREENS[i].getName(), opened(nextStarted(2_000)));
+            opened(SCREENS[i]);
         }
         tap(hub, R.id.btn_game4);
-        assertEquals(config.setting3, opened(nextStarted(2_000)));
+        assertEquals(config.setting3, started().getDataString());
         hub.onBackPressed();
-        assertEquals(Main_Page_Activity.class.getName(), opened(nextStarted(2_000)));
+        opened(Main_Page_Activity.class);
     }
 
     @Test
@@ -95,7 +75,7 @@ public class HubTest {
         config.setting105 = "off"; // the game buttons
         livescore_Activity_Main hub = open(livescore_Activity_Main.class);
         tap(hub, R.id.btn_livescore);
-        assertEquals(Live_Cricket_TV_WebViewActivity.class.getName(), opened(nextStarted(2_000)));
+        opened(Live_Cricket_TV_WebViewActivity.class);
         assertFalse(hub.findViewById(R.id.btn_livestrime).isShown());
         assertFalse(hub.findViewById(R.id.btn_game1).isShown());
 
@@ -105,7 +85,7 @@ public class HubTest {
         assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted(300));
         tap(hub, R.id.btn_point);
-        assertEquals(livescore_Activity_Point_List.class.getName(), opened(nextStarted(2_000)));
+        opened(livescore_Activity_Point_List.class);
     }
 
     @Test
@@ -115,7 +95,7 @@ public class HubTest {
             livescore_Activity_Main hub = open(livescore_Activity_Main.class);
             for (int i = 0; i < TILES.length; i++) {
                 tap(hub, TILES[i]);
-                assertEquals(network + " " + i, SCREENS[i].getName(), opened(nextStarted(2_000)));
+                assertEquals(network + " " + i, SCREENS[i].getName(), started().getComponent().getClassName());
             }
         }
     }
@@ -157,7 +137,7 @@ public class HubTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Dubai Cricket Stadium", "Home team: Royal Challengers Bangalore",
                 "Country: UAE", "Established: 2009", "Capacity: 30,000")));
         tap(venues, R.id.btn_game2);
-        assertEquals(config.setting3, opened(nextStarted(2_000)));
+        assertEquals(config.setting3, started().getDataString());
     }
 
     @Test
@@ -167,8 +147,8 @@ public class HubTest {
             livescore_Activity_Records_Match records = open(livescore_Activity_Records_Match.class);
             ListView list = records.findViewById(R.id.list_view);
             list.performItemClick(list.getChildAt(1), 1, 1);
-            Intent preview = nextStarted(2_000);
-            assertEquals(network, livescore_Activity_Records_Previews.class.getName(), opened(preview));
+            Intent preview = started();
+            assertEquals(network, livescore_Activity_Records_Previews.class.getName(), preview.getComponent().getClassName());
             assertEquals("Most Sixes", preview.getStringExtra("Record Name"));
         }
         livescore_Activity_Records_Previews preview = open(livescore_Activity_Records_Previews.class,
@@ -180,11 +160,11 @@ public class HubTest {
     public void liveStreamLeadsToTheChannelsWhoseButtonsFindNoChannel() throws Exception {
         Live_Streem stream = open(Live_Streem.class);
         tap(stream, R.id.btn_hindi);
-        assertEquals(Channle_list.class.getName(), opened(nextStarted(2_000)));
+        opened(Channle_list.class);
         tap(stream, R.id.btn_english);
-        assertEquals(Channle_list.class.getName(), opened(nextStarted(2_000)));
+        opened(Channle_list.class);
         stream.onBackPressed();
-        assertEquals(livescore_Activity_Main.class.getName(), opened(nextStarted(2_000)));
+        opened(livescore_Activity_Main.class);
 
         Channle_list channels = open(Channle_list.class);
         for (int channel : new int[] {R.id.btn_Channle1, R.id.btn_Channle2}) {
@@ -193,7 +173,7 @@ public class HubTest {
             assertEquals("Channle Not Found...", ShadowToast.getTextOfLatestToast());
         }
         channels.onBackPressed();
-        assertEquals(Live_Streem.class.getName(), opened(nextStarted(2_000)));
+        opened(Live_Streem.class);
     }
 
     @Test
@@ -232,14 +212,8 @@ public class HubTest {
         assertTrue(texts.containsAll(List.of("Pakistan vs New Zealand, 1st Test", "Sri Lanka vs South Africa, 3rd ODI")));
         assertFalse(texts.contains("India vs Australia, 5th T20")); // still live
 
-        RecyclerView list = recent.findViewById(R.id.recyclerMatches);
-        View row = list.getChildAt(1);
-        long now = SystemClock.uptimeMillis();
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Intent detail = nextStarted(2_000);
-        assertEquals(livescore_MatchDetailActivity.class.getName(), opened(detail));
+        touch(((RecyclerView) recent.findViewById(R.id.recyclerMatches)).getChildAt(1));
+        Intent detail = opened(livescore_MatchDetailActivity.class);
         assertEquals("704", detail.getStringExtra("MatchId"));
         assertEquals("Result", detail.getStringExtra("MatchType"));
         assertEquals("ODI", detail.getStringExtra("MatchT"));

@@ -2,18 +2,17 @@ package com.cyvolio.newfastcricketscore.activity;
 
 import static com.cyvolio.newfastcricketscore.TestSupport.findText;
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
-import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
 import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static com.cyvolio.newfastcricketscore.TestSupport.started;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
+import static com.cyvolio.newfastcricketscore.TestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -72,27 +71,16 @@ public class LiveLineTest {
         return list;
     }
 
-    /** A finger's tap on the list's row, as the list's touch listener sees it. */
+    /** A finger's tap on the list's row: the screen it opens. */
     private static Intent tapRow(livescore_LiveScoreActivity list, int position) throws Exception {
-        RecyclerView rows = list.findViewById(R.id.recyclerMatches);
-        View row = rows.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Intent next = nextStarted(5_000);
-        assertNotNull("no screen opened", next);
-        return next;
+        touch(((RecyclerView) list.findViewById(R.id.recyclerMatches)).getLayoutManager().findViewByPosition(position));
+        return started();
     }
 
     /** The detail screen as the list opens it for a match. */
     private livescore_MatchDetailActivity openDetail(String matchId, String title, String type) {
         return open(livescore_MatchDetailActivity.class, new Intent().putExtra("MatchId", matchId).putExtra("Match", title)
                 .putExtra("MatchType", type).putExtra("MatchT", "ODI"));
-    }
-
-    private static void tapTab(Activity detail, int item) {
-        detail.findViewById(item).performClick();
     }
 
     private static void assertShows(Activity screen, String... texts) throws Exception {
@@ -161,24 +149,24 @@ public class LiveLineTest {
     @Test
     public void thePlayersTabShowsBothSidesAgainAfterAnotherTab() throws Exception {
         livescore_MatchDetailActivity detail = openDetail("701", "India vs Australia 5th T20 ", "Live");
-        tapTab(detail, R.id.navigation_players);
+        tap(detail, R.id.navigation_players);
         assertShows(detail, "India (168/6 (20)) ", "Australia (97/2 (11.4)) ", "Arjun Mehra", "58 (39)");
-        tapTab(detail, R.id.navigation_stats);
-        tapTab(detail, R.id.navigation_players);
+        tap(detail, R.id.navigation_stats);
+        tap(detail, R.id.navigation_players);
         assertShows(detail, "Arjun Mehra", "Oliver Brand");
     }
 
     @Test
     public void thePlayingXiTabShowsEachSidesInnings() throws Exception {
         livescore_MatchDetailActivity detail = openDetail("703", "Pakistan vs New Zealand, 1st Test", "Result");
-        tapTab(detail, R.id.navigation_playing_xi);
+        tap(detail, R.id.navigation_playing_xi);
         assertShows(detail, "Pakistan - Innings 2", "119/2 (54)", "New Zealand - Innings 2", "Adnan Niazi", "c Tenby b Whitby");
     }
 
     @Test
     public void theStatsTabShowsTheMatchsStatsPages() throws Exception {
         livescore_MatchDetailActivity detail = openDetail("701", "India vs Australia 5th T20 ", "Live");
-        tapTab(detail, R.id.navigation_stats);
+        tap(detail, R.id.navigation_stats);
         assertShows(detail, "India vs Australia, 5th T20", "Head to Head", "Venue", "Form");
         WebView page = first(detail.findViewById(R.id.viewPager), WebView.class);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Played 28: India 16, Australia 11"));
@@ -191,8 +179,8 @@ public class LiveLineTest {
         assertEquals(null, tabs.getMenu().findItem(R.id.navigation_home));
         assertEquals(R.id.navigation_players, tabs.getSelectedItemId());
         assertShows(detail, detail.getString(R.string.no_data));
-        tapTab(detail, R.id.navigation_stats);
-        idleUntil(() -> detail.findViewById(R.id.noDataLy) != null && detail.findViewById(R.id.noDataLy).isShown(), 5_000);
+        tap(detail, R.id.navigation_stats);
+        assertTrue(idleUntil(() -> detail.findViewById(R.id.noDataLy) != null && detail.findViewById(R.id.noDataLy).isShown(), 5_000));
         assertFalse(detail.findViewById(R.id.mainLy).isShown());
     }
 

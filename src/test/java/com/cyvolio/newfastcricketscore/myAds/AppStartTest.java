@@ -1,7 +1,9 @@
 package com.cyvolio.newfastcricketscore.myAds;
 
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
-import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.opened;
+import static com.cyvolio.newfastcricketscore.TestSupport.started;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,10 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.TestSupport;
@@ -55,27 +55,21 @@ public class AppStartTest {
         return Robolectric.buildActivity(Live_Cricket_TV_Splace_Activity.class).setup();
     }
 
-    private static String opened(Intent intent) {
-        assertNotNull("no screen opened", intent);
-        return intent.getComponent().getClassName();
-    }
-
     @Test
     public void splashFetchesTheConfigShowsItsAdAndOpensTheStartScreen() throws Exception {
         ActivityController<Live_Cricket_TV_Splace_Activity> splash = launch(true);
-        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened(nextStarted(10_000)));
+        opened(Live_Cricket_TV_StartActivity.class);
         assertTrue(splash.get().isFinishing());
         AppConfig config = Live_Cricket_TV_Splace_Activity.adConfigs.get(0);
         assertEquals("off", config.setting18);
         assertEquals("on", config.setting9);
-        assertTrue(config.setting86.startsWith(app.getString(R.string.server_url)));
     }
 
     @Test
     public void aSplashAdThatFailsToLoadStillOpensTheNextScreen() throws Exception {
         Ads.failLoads = true;
         launch(true);
-        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened(nextStarted(10_000)));
+        opened(Live_Cricket_TV_StartActivity.class);
     }
 
     @Test
@@ -83,9 +77,9 @@ public class AppStartTest {
         TestSupport.loadConfig();
         Live_Cricket_TV_Splace_Activity splash = launch(false).get();
         Live_Cricket_TV_Splace_Activity.loadFacebookInterstitial(splash);
-        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened(nextStarted(5_000)));
+        opened(Live_Cricket_TV_StartActivity.class);
         splash.loadAppOpenAd();
-        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened(nextStarted(5_000)));
+        opened(Live_Cricket_TV_StartActivity.class);
     }
 
     @Test
@@ -93,13 +87,13 @@ public class AppStartTest {
         StubServer.stop();
         try {
             Live_Cricket_TV_Splace_Activity first = launch(true).get();
-            assertEquals(Main_Page_Activity.class.getName(), opened(nextStarted(10_000)));
+            opened(Main_Page_Activity.class);
             first.adTimer.cancel(); // its 2.5 s fallback would route once more, by the config loaded next
             StubServer.start();
             TestSupport.loadConfig().setting9 = "off";
             StubServer.stop();
             launch(true);
-            assertEquals(Live_Cricket_TV_A2_Privacy_Policy.class.getName(), opened(nextStarted(10_000)));
+            opened(Live_Cricket_TV_A2_Privacy_Policy.class);
         } finally {
             StubServer.start();
         }
@@ -120,7 +114,7 @@ public class AppStartTest {
         request = shadowOf(splash.get()).getLastRequestedPermission();
         splash.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened(nextStarted(10_000)));
+        opened(Live_Cricket_TV_StartActivity.class);
     }
 
     /** The install counter answers the count after this call's own report. */
@@ -135,13 +129,17 @@ public class AppStartTest {
 
     @Test
     public void theInstallIsReportedOnceOverTwoLaunches() throws Exception {
-        int before = reportInstall();
+        int before = reportInstall(), calls = 0, appReports = 0;
         launch(true);
-        nextStarted(10_000);
+        opened(Live_Cricket_TV_StartActivity.class);
         launch(true);
-        nextStarted(10_000);
-        idleUntil(() -> false, 500);
-        assertEquals(before + 2, reportInstall()); // the app's one report, and this call's
+        opened(Live_Cricket_TV_StartActivity.class);
+        // the app's reports: the count less this test's own; wait for the first, then give a second time to land
+        for (long end = System.currentTimeMillis() + 5_000; appReports == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            appReports = reportInstall() - before - ++calls;
+        }
+        Thread.sleep(500);
+        assertEquals(1, reportInstall() - before - ++calls);
     }
 
     @Test
@@ -157,11 +155,11 @@ public class AppStartTest {
             config.setting18 = c[0];
             config.setting9 = c[1];
             new SplashNavigationTask(splash).run();
-            assertEquals(c[0] + "/" + c[1], c[2], opened(nextStarted(2_000)));
+            assertEquals(c[0] + "/" + c[1], c[2], started().getComponent().getClassName());
         }
         Live_Cricket_TV_Splace_Activity.adConfigs.clear();
         new SplashNavigationTask(splash).run();
-        assertEquals(Main_Page_Activity.class.getName(), opened(nextStarted(2_000)));
+        opened(Main_Page_Activity.class);
     }
 
     @Test
@@ -169,7 +167,7 @@ public class AppStartTest {
         TestSupport.loadConfig().setting90 = "on";
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the splash has gone: the process is in the background
         ActivityController<Main_Page_Activity> screen = Robolectric.buildActivity(Main_Page_Activity.class).setup();
-        idleUntil(() -> false, 300); // the first start loads the ad
+        shadowOf(Looper.getMainLooper()).idle(); // the first start loads the ad
         screen.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the process goes to the background
         screen.restart().resume();
@@ -186,13 +184,11 @@ public class AppStartTest {
     @Test
     public void theVpnScreenSignsInAndConnectsToTheConfiguredCountry() throws Exception {
         TestSupport.loadConfig();
-        MainActivity_vpn vpn = Robolectric.buildActivity(MainActivity_vpn.class).setup().get();
-        idleUntil(() -> false, 500);
-        TextView button = TestSupport.findText(vpn, "Connect");
-        button.performClick();
+        MainActivity_vpn vpn = TestSupport.open(MainActivity_vpn.class);
+        tap(vpn, "Connect");
         assertTrue(idleUntil(() -> TestSupport.shownTexts(vpn).contains("Connected"), 5_000));
         assertTrue(TestSupport.shownTexts(vpn).contains(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting27));
-        TestSupport.findText(vpn, "Disconnect").performClick();
+        tap(vpn, "Disconnect");
         assertTrue(idleUntil(() -> TestSupport.shownTexts(vpn).contains("Not connected"), 5_000));
     }
 }

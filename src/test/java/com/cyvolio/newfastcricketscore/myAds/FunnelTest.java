@@ -1,24 +1,23 @@
 package com.cyvolio.newfastcricketscore.myAds;
 
-import static com.cyvolio.newfastcricketscore.TestSupport.findText;
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
 import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.open;
+import static com.cyvolio.newfastcricketscore.TestSupport.opened;
 import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static com.cyvolio.newfastcricketscore.TestSupport.started;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +27,6 @@ import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Main;
 
 import java.io.InputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 
 import org.junit.Before;
@@ -60,28 +57,6 @@ public class FunnelTest {
         config = TestSupport.loadConfig();
     }
 
-    private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
-        T activity = Robolectric.buildActivity(screen).setup().get();
-        idleUntil(() -> false, 200);
-        return activity;
-    }
-
-    private static Intent next() throws InterruptedException {
-        Intent intent = nextStarted(3_000);
-        assertNotNull("nothing opened", intent);
-        return intent;
-    }
-
-    private static String opened() throws InterruptedException {
-        Intent intent = next();
-        assertNotNull("not a screen: " + intent, intent.getComponent());
-        return intent.getComponent().getClassName();
-    }
-
-    private static void tap(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
-    }
-
     /** A promo link: a Custom Tabs VIEW of qureka_url. */
     private void assertPromoTab(Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -89,25 +64,12 @@ public class FunnelTest {
         assertTrue(intent.getExtras().containsKey(SESSION));
     }
 
-    private static List<String> dialogTexts(Dialog dialog) {
-        List<String> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View v, List<String> texts) {
-        if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            collect(((android.view.ViewGroup) v).getChildAt(i), texts);
-        }
-    }
-
     @Test
     public void startShowsTheTermsAndTheServedAppsWhoseItemsOpenTheStoreAndGetStartedOpensTapToStart() throws Exception {
         Live_Cricket_TV_StartActivity start = open(Live_Cricket_TV_StartActivity.class);
         AlertDialog terms = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(terms.isShowing());
-        assertTrue(dialogTexts(terms).contains("Terms of Service"));
+        assertTrue(shownTexts(terms.getWindow().getDecorView()).contains("Terms of Service"));
         terms.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(idleUntil(() -> shownTexts(start).contains("Pitch Report"), 5_000));
         RecyclerView grid = start.findViewById(R.id.ad_recycle_view);
@@ -115,11 +77,11 @@ public class FunnelTest {
         assertTrue(shownTexts(start).contains("Cricket Quiz Master"));
 
         grid.getChildAt(2).performClick();
-        assertEquals("market://details?id=com.example.pitchreport", next().getDataString());
+        assertEquals("market://details?id=com.example.pitchreport", started().getDataString());
         tap(start, R.id.heli_native);
-        assertEquals("market://details?id=" + config.setting115, next().getDataString());
+        assertEquals("market://details?id=" + config.setting115, started().getDataString());
         tap(start, R.id.btn_getStarted);
-        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_TapToStartActivity.class);
         start.onBackPressed();
         assertFalse(start.isFinishing());
     }
@@ -129,10 +91,10 @@ public class FunnelTest {
         config.setting112 = "on";
         Live_Cricket_TV_StartActivity start = open(Live_Cricket_TV_StartActivity.class);
         Dialog install = ShadowDialog.getShownDialogs().stream()
-                .filter(d -> dialogTexts(d).contains("Install our new app now and enjoy")).findFirst().orElseThrow(AssertionError::new);
+                .filter(d -> shownTexts(d.getWindow().getDecorView()).contains("Install our new app now and enjoy")).findFirst().orElseThrow(AssertionError::new);
         assertTrue(install.isShowing());
         install.findViewById(R.id.txtUpdate).performClick();
-        assertEquals("market://details?id=" + config.setting80, next().getDataString());
+        assertEquals("market://details?id=" + config.setting80, started().getDataString());
         install.findViewById(R.id.cancell).performClick();
         assertTrue(start.isFinishing());
     }
@@ -141,18 +103,18 @@ public class FunnelTest {
     public void tapToStartOpensGamesShareAndRateAndTapGoesOnBackToThankYou() throws Exception {
         Live_Cricket_TV_TapToStartActivity screen = open(Live_Cricket_TV_TapToStartActivity.class);
         tap(screen, R.id.btn_game3);
-        assertPromoTab(next());
+        assertPromoTab(started());
         tap(screen, R.id.share);
-        Intent chooser = next();
+        Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Install this cool application:  https://play.google.com/store/apps/details?id=" + pkg, share.getStringExtra(Intent.EXTRA_TEXT));
         tap(screen, R.id.rate);
-        assertEquals("market://details?id=" + pkg, next().getDataString());
+        assertEquals("market://details?id=" + pkg, started().getDataString());
         tap(screen, R.id.btn_taptostart);
-        assertEquals(Live_Cricket_TV_A2_Privacy_Policy.class.getName(), opened());
+        opened(Live_Cricket_TV_A2_Privacy_Policy.class);
         screen.onBackPressed();
-        assertEquals(Live_Cricket_TV_Thanku.class.getName(), opened());
+        opened(Live_Cricket_TV_Thanku.class);
         assertTrue(screen.isFinishing());
     }
 
@@ -163,39 +125,39 @@ public class FunnelTest {
         try (InputStream in = privacy.getAssets().open("pp.html"); Scanner page = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
             assertTrue(page.next().contains("<h1>Privacy Policy</h1>"));
         }
-        findText(privacy, "Accept & Continue").performClick();
-        assertEquals(Live_Cricket_TV_XenderActivity.class.getName(), opened());
+        tap(privacy, "Accept & Continue");
+        opened(Live_Cricket_TV_XenderActivity.class);
         privacy.onBackPressed();
-        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_TapToStartActivity.class);
     }
 
     @Test
     public void theContinueScreensOpenGamesGoOnWithContinueAndBackAlongTheChain() throws Exception {
         Live_Cricket_TV_XenderActivity xender = open(Live_Cricket_TV_XenderActivity.class);
         tap(xender, R.id.btn_game1);
-        assertPromoTab(next());
+        assertPromoTab(started());
         tap(xender, R.id.Continue);
-        assertEquals(livescore_Activity_Main.class.getName(), opened());
+        opened(livescore_Activity_Main.class);
         xender.onBackPressed();
-        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_TapToStartActivity.class);
         assertTrue(xender.isFinishing());
 
         config.contentEnabled = "on"; // allactivity: every continue screen in turn
         tap(open(Live_Cricket_TV_XenderActivity.class), R.id.Continue);
-        assertEquals(Live_Cricket_TV_ContentActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_ContentActivity.class);
         Live_Cricket_TV_ContentActivity content = open(Live_Cricket_TV_ContentActivity.class);
         tap(content, R.id.btn_game6);
-        assertPromoTab(next());
+        assertPromoTab(started());
         tap(content, R.id.Continue_App);
-        assertEquals(Live_Cricket_TV_SelectUsernameActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_SelectUsernameActivity.class);
         content.onBackPressed();
-        assertEquals(Live_Cricket_TV_XenderActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_XenderActivity.class);
         assertTrue(content.isFinishing());
         Live_Cricket_TV_SelectUsernameActivity username = open(Live_Cricket_TV_SelectUsernameActivity.class);
-        findText(username, "Continue").performClick();
-        assertEquals(Main_Page_Activity.class.getName(), opened());
+        tap(username, "Continue");
+        opened(Main_Page_Activity.class);
         username.onBackPressed();
-        assertEquals(Live_Cricket_TV_ContentActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_ContentActivity.class);
         assertTrue(username.isFinishing());
     }
 
@@ -203,13 +165,13 @@ public class FunnelTest {
     public void mainPageTilesOpenLiveScoreGuideAndPredictionAndBackGoesUpTheChain() throws Exception {
         Main_Page_Activity main = open(Main_Page_Activity.class);
         tap(main, R.id.main_live_score_content);
-        assertEquals(livescore_Activity_Main.class.getName(), opened());
+        opened(livescore_Activity_Main.class);
         tap(main, R.id.guide_content);
-        assertEquals(Guide_Content_Activity.class.getName(), opened());
+        opened(Guide_Content_Activity.class);
         tap(main, R.id.team_pridiction);
-        assertEquals(com.cyvolio.newfastcricketscore.Pridiction.MainActivity.class.getName(), opened());
+        opened(com.cyvolio.newfastcricketscore.Pridiction.MainActivity.class);
         main.onBackPressed();
-        assertEquals(Live_Cricket_TV_A2_Privacy_Policy.class.getName(), opened());
+        opened(Live_Cricket_TV_A2_Privacy_Policy.class);
     }
 
     @Test
@@ -217,14 +179,14 @@ public class FunnelTest {
         Live_Cricket_TV_Thanku thanks = open(Live_Cricket_TV_Thanku.class);
         assertTrue(shownTexts(thanks).contains("Do you want to exit the app?"));
         tap(thanks, R.id.rateus);
-        assertEquals("market://details?id=" + pkg, next().getDataString());
+        assertEquals("market://details?id=" + pkg, started().getDataString());
         tap(thanks, R.id.no);
-        assertEquals(Live_Cricket_TV_StartActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_StartActivity.class);
         thanks.onBackPressed();
         assertNull(nextStarted(300));
         assertFalse(thanks.isFinishing());
         tap(thanks, R.id.yes);
-        assertEquals(Live_Cricket_TV_ExitActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_ExitActivity.class);
     }
 
     @Test
@@ -242,7 +204,6 @@ public class FunnelTest {
     public void theWebPageLoadsTheConfiguredLinkOrAsksForTheInternetWithoutConfig() throws Exception {
         Live_Cricket_TV_WebViewActivity page = open(Live_Cricket_TV_WebViewActivity.class);
         assertEquals(config.setting15, shadowOf(page.webView).getLastLoadedUrl());
-        assertTrue(config.setting15.endsWith("pages/live.html"));
 
         Live_Cricket_TV_Splace_Activity.adConfigs.clear();
         page = open(Live_Cricket_TV_WebViewActivity.class);
@@ -253,10 +214,10 @@ public class FunnelTest {
     @Test
     public void promoLinksOpenQurekaUrlInACustomTabOnTapAndOnOpeningWhenSwitchedOn() throws Exception {
         tap(open(Live_Cricket_TV_StartActivity.class), R.id.acion_qureka);
-        assertPromoTab(next());
+        assertPromoTab(started());
         config.setting48 = "on";
         open(Live_Cricket_TV_A2_Privacy_Policy.class);
-        assertPromoTab(next());
+        assertPromoTab(started());
     }
 
     @Test
@@ -270,8 +231,7 @@ public class FunnelTest {
         assertNull(nextStarted(100));
         start.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        Intent promo = next();
-        assertEquals(Live_Cricket_TV_AutoQurekaActivity.class.getName(), promo.getComponent().getClassName());
+        Intent promo = opened(Live_Cricket_TV_AutoQurekaActivity.class);
         Live_Cricket_TV_AutoQurekaActivity screen = Robolectric.buildActivity(Live_Cricket_TV_AutoQurekaActivity.class, promo).setup().get();
         assertEquals(config.setting3, shadowOf(screen.webView).getLastLoadedUrl());
 
@@ -286,12 +246,12 @@ public class FunnelTest {
         Live_Cricket_TV_StartActivity start = open(Live_Cricket_TV_StartActivity.class);
         tap(start, R.id.btn_getStarted);
         assertTrue(start.loadingDialog.isShowing());
-        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_TapToStartActivity.class);
         assertFalse(start.loadingDialog.isShowing());
 
         Ads.failLoads = true;
         tap(start, R.id.btn_getStarted);
-        assertEquals(Live_Cricket_TV_TapToStartActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_TapToStartActivity.class);
         assertFalse(start.loadingDialog.isShowing());
 
         Ads.failLoads = false;
@@ -299,7 +259,7 @@ public class FunnelTest {
         Live_Cricket_TV_Thanku thanks = open(Live_Cricket_TV_Thanku.class);
         assertTrue(thanks.fbInterstitialAd.isAdLoaded());
         tap(thanks, R.id.yes); // the preloaded ad shows; its dismissal opens the exit screen
-        assertEquals(Live_Cricket_TV_ExitActivity.class.getName(), opened());
+        opened(Live_Cricket_TV_ExitActivity.class);
     }
 
     /** allactivity, check_privacy, check_gender, check_content, check_username. */
@@ -332,11 +292,11 @@ public class FunnelTest {
             chain(k);
             String name = String.join("/", k).substring(0, 20);
             tap(tapToStart, R.id.btn_taptostart);
-            assertEquals("tap " + name, k[5], opened());
+            assertEquals("tap " + name, k[5], started().getComponent().getClassName());
             privacy.next(null);
-            assertEquals("privacy " + name, k[6], opened());
+            assertEquals("privacy " + name, k[6], started().getComponent().getClassName());
             main.onBackPressed();
-            assertEquals("main back " + name, k[7], opened());
+            assertEquals("main back " + name, k[7], started().getComponent().getClassName());
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.cyvolio.newfastcricketscore.myAds;
 
-import static com.cyvolio.newfastcricketscore.TestSupport.findText;
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
 import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.open;
+import static com.cyvolio.newfastcricketscore.TestSupport.opened;
 import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,6 @@ import com.cyvolio.newfastcricketscore.TestSupport;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads2.AppConfig;
@@ -48,41 +48,25 @@ public class GuideTest {
         config = TestSupport.loadConfig();
     }
 
-    /** The next screen the app opens, asserted to be this one. */
-    private static Intent opened(Class<? extends Activity> screen) throws InterruptedException {
-        Intent intent = nextStarted(5_000);
-        assertNotNull("no screen opened, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Builds the screen the app opened, with the app's own intent. */
-    private static <T extends Activity> T follow(Class<T> screen, Intent intent) throws InterruptedException {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idleUntil(() -> false, 100);
-        return activity;
-    }
-
     /** The guide menu as the main page's Guide tile opens it. */
     private Guide_Content_Activity guideMenu() throws InterruptedException {
-        Main_Page_Activity main = Robolectric.buildActivity(Main_Page_Activity.class).setup().get();
-        main.findViewById(R.id.guide_content).performClick();
-        return follow(Guide_Content_Activity.class, opened(Guide_Content_Activity.class));
+        tap(open(Main_Page_Activity.class), R.id.guide_content);
+        return open(Guide_Content_Activity.class, opened(Guide_Content_Activity.class));
     }
 
     private Guide1 leagueGuide() throws InterruptedException {
-        findText(guideMenu(), app.getString(R.string.guide_league)).performClick();
-        return follow(Guide1.class, opened(Guide1.class));
+        tap(guideMenu(), app.getString(R.string.guide_league));
+        return open(Guide1.class, opened(Guide1.class));
     }
 
     private Guide2 streamingGuide() throws InterruptedException {
-        findText(guideMenu(), app.getString(R.string.guide_streaming)).performClick();
-        return follow(Guide2.class, opened(Guide2.class));
+        tap(guideMenu(), app.getString(R.string.guide_streaming));
+        return open(Guide2.class, opened(Guide2.class));
     }
 
     /** Taps the entry and checks the detail screen is opened with the entry's text. */
     private Intent tapEntry(Activity list, int title, int text) throws InterruptedException {
-        findText(list, app.getString(title)).performClick();
+        tap(list, app.getString(title));
         Intent detail = opened(Guide_Detail_Activity.class);
         assertEquals(app.getString(text), detail.getStringExtra("data"));
         return detail;
@@ -91,9 +75,9 @@ public class GuideTest {
     @Test
     public void theGuideMenuOpensBothGuidesAndBackGoesToTheMainPage() throws Exception {
         Guide_Content_Activity menu = guideMenu();
-        findText(menu, app.getString(R.string.guide_league)).performClick();
+        tap(menu, app.getString(R.string.guide_league));
         opened(Guide1.class);
-        findText(menu, app.getString(R.string.guide_streaming)).performClick();
+        tap(menu, app.getString(R.string.guide_streaming));
         opened(Guide2.class);
         menu.onBackPressed();
         opened(Main_Page_Activity.class);
@@ -117,7 +101,7 @@ public class GuideTest {
 
     @Test
     public void theDetailShowsItsTextAndBackClosesIt() throws Exception {
-        Guide_Detail_Activity detail = follow(Guide_Detail_Activity.class, tapEntry(leagueGuide(), R.string.aa3_title, R.string.aa3));
+        Guide_Detail_Activity detail = open(Guide_Detail_Activity.class, tapEntry(leagueGuide(), R.string.aa3_title, R.string.aa3));
         assertTrue(shownTexts(detail).contains(app.getString(R.string.aa3)));
         detail.onBackPressed();
         assertTrue(detail.isFinishing());
@@ -130,7 +114,7 @@ public class GuideTest {
         config.setting128 = config.setting134 = config.setting137 = "admob";
         Ads.failLoads = true;
         Guide_Content_Activity menu = guideMenu();
-        findText(menu, app.getString(R.string.guide_streaming)).performClick();
+        tap(menu, app.getString(R.string.guide_streaming));
         assertTrue(menu.pd.isShowing());
         opened(Guide2.class);
         assertFalse(menu.pd.isShowing());
@@ -156,20 +140,18 @@ public class GuideTest {
         config.setting128 = config.setting134 = config.setting137 = "fb";
         Guide_Content_Activity menu = guideMenu();
         assertTrue(menu.facebookInterstitial.isAdLoaded());
-        findText(menu, app.getString(R.string.guide_league)).performClick();
+        tap(menu, app.getString(R.string.guide_league));
         opened(Guide1.class);
 
         Guide1 league = leagueGuide();
         assertTrue(league.facebookInterstitialAd.isAdLoaded());
         tapEntry(league, R.string.aa4_title, R.string.aa4);
-        idleUntil(() -> false, 100);
         league.onBackPressed();
         opened(Guide_Content_Activity.class);
 
         Guide2 streaming = streamingGuide();
         assertTrue(streaming.facebookInterstitial.isAdLoaded());
         tapEntry(streaming, R.string.bb10_title, R.string.bb10);
-        idleUntil(() -> false, 100);
         streaming.onBackPressed();
         opened(Guide_Content_Activity.class);
     }
@@ -183,14 +165,14 @@ public class GuideTest {
         Guide1 league = leagueGuide();
         assertAdIn(league, R.id.native_ad_container);
         assertAdIn(streamingGuide(), R.id.native_banner_ad_container);
-        assertAdIn(follow(Guide_Detail_Activity.class, tapEntry(league, R.string.aa1_title, R.string.aa1)), R.id.native_ad_container);
+        assertAdIn(open(Guide_Detail_Activity.class, tapEntry(league, R.string.aa1_title, R.string.aa1)), R.id.native_ad_container);
 
         config.setting34 = config.setting36 = "admob";
         league = leagueGuide();
         assertAdIn(league, R.id.admobmediumnative);
         assertAdIn(streamingGuide(), R.id.admobsmallnative);
         assertAdIn(guideMenu(), R.id.admobmediumnative);
-        assertAdIn(follow(Guide_Detail_Activity.class, tapEntry(league, R.string.aa1_title, R.string.aa1)), R.id.admobmediumnative);
+        assertAdIn(open(Guide_Detail_Activity.class, tapEntry(league, R.string.aa1_title, R.string.aa1)), R.id.admobmediumnative);
     }
 
     private static void assertAdIn(Activity screen, int slot) throws InterruptedException {

@@ -1,9 +1,10 @@
 package com.cyvolio.newfastcricketscore.ui.activity;
 
-import static com.cyvolio.newfastcricketscore.TestSupport.findText;
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
-import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.open;
+import static com.cyvolio.newfastcricketscore.TestSupport.opened;
 import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -11,12 +12,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -30,7 +28,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
@@ -68,8 +65,7 @@ public class HomeListsTest {
 
     /** The hub's Live score tile, as the user taps it; the screen it opens, once its first load is over. */
     private HomeCricActivity openHome() throws Exception {
-        Activity hub = Robolectric.buildActivity(livescore_Activity_Main.class).setup().get();
-        hub.findViewById(R.id.btn_livescore).performClick();
+        tap(open(livescore_Activity_Main.class), R.id.btn_livescore);
         home = Robolectric.buildActivity(HomeCricActivity.class, opened(HomeCricActivity.class)).setup();
         assertTrue(idleUntil(() -> spinner().getVisibility() == View.GONE, 10_000));
         return home.get();
@@ -79,44 +75,23 @@ public class HomeListsTest {
         return home.get().binding.appBar.homeBase.imageView;
     }
 
-    private static Intent opened(Class<?> screen) throws Exception {
-        Intent next = nextStarted(5_000);
-        assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
-        return next;
-    }
-
     /** The texts of a home tab's page after the user selects the tab. */
     private List<String> tab(int index) throws Exception {
         home.get().binding.appBar.homeBase.tabs.getTabAt(index).select();
-        idleUntil(() -> false, 100);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(index, home.get().binding.appBar.homeBase.viewPager.getCurrentItem());
-        return texts(home.get().tabAdapter.fragments.get(index).getView());
-    }
-
-    private static List<String> texts(View v) {
-        List<String> texts = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) return texts;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return texts;
-    }
-
-    private static void tap(Activity screen, String text) {
-        View v = findText(screen, text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        return shownTexts(home.get().tabAdapter.fragments.get(index).getView());
     }
 
     /** Drawer → Series → the named series' row: the screen that row opens, once loaded. */
     private ActivityMatchList openSeries(String name) throws Exception {
         NavigationView drawer = openHome().findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_series, 0);
-        ActivitySeriesList list = Robolectric.buildActivity(ActivitySeriesList.class, opened(ActivitySeriesList.class)).setup().get();
+        ActivitySeriesList list = open(ActivitySeriesList.class, opened(ActivitySeriesList.class));
         assertTrue(idleUntil(() -> shownTexts(list).contains(name), 5_000));
         tap(list, name);
-        ActivityMatchList matches = Robolectric.buildActivity(ActivityMatchList.class, opened(ActivityMatchList.class)).setup().get();
-        idleUntil(() -> matches.binding.imgLoadingSpinner.getVisibility() == View.GONE, 5_000);
-        idleUntil(() -> false, 300);
+        ActivityMatchList matches = open(ActivityMatchList.class, opened(ActivityMatchList.class));
+        assertTrue(idleUntil(() -> matches.binding.imgLoadingSpinner.getVisibility() == View.GONE, 5_000));
         return matches;
     }
 
@@ -147,7 +122,7 @@ public class HomeListsTest {
         assertTrue(tab(1).isEmpty());
         StubServer.start();
         shadowOf(home.get()).clickMenuItem(R.id.action_refresh);
-        assertTrue(idleUntil(() -> texts(home.get().tabAdapter.fragments.get(1).getView()).contains("New Zealand need 45 runs from 45 balls"), 5_000));
+        assertTrue(idleUntil(() -> shownTexts(home.get().tabAdapter.fragments.get(1).getView()).contains("New Zealand need 45 runs from 45 balls"), 5_000));
         assertEquals(View.GONE, spinner().getVisibility());
     }
 
@@ -204,22 +179,22 @@ public class HomeListsTest {
         for (int i = 0; i < 3; i++) {
             tour.binding.tabsHome.getTabAt(i).select();
             int page = i;
-            assertTrue(expected[i], idleUntil(() -> texts(tour.pagerAdapter.fragmentList.get(page).getView()).contains(expected[page]), 5_000));
-            assertEquals(1, texts(tour.pagerAdapter.fragmentList.get(i).getView()).stream().filter(t -> t.startsWith("England tour")).count());
+            assertTrue(expected[i], idleUntil(() -> shownTexts(tour.pagerAdapter.fragmentList.get(page).getView()).contains(expected[page]), 5_000));
+            assertEquals(1, shownTexts(tour.pagerAdapter.fragmentList.get(i).getView()).stream().filter(t -> t.startsWith("England tour")).count());
         }
     }
 
     @Test
     public void thePointsTableShowsTheServedRowsInTheFlaggedColumns() throws Exception {
         openSeries("Champions One-Day Cup 2026").binding.btnPointTable.performClick();
-        StandingsActivity table = Robolectric.buildActivity(StandingsActivity.class, opened(StandingsActivity.class)).setup().get();
+        StandingsActivity table = open(StandingsActivity.class, opened(StandingsActivity.class));
         assertTrue(idleUntil(() -> shownTexts(table).contains("Pakistan"), 5_000));
         List<String> shown = shownTexts(table);
         // served flags: played, won, lost, no result, points, net run rate; no tied, drawn or bonus
         assertEquals(Arrays.asList("Champions One-Day Cup 2026", "Team", "P", "W", "L", "NR", "Pts", "NRR",
                 "Pakistan", "3", "2", "0", "1", "5.0", "0.412", "Sri Lanka", "2", "1", "1", "0", "2.0", "0.087"), shown.subList(1, 23));
         assertEquals(Arrays.asList("Pakistan", "Sri Lanka", "England", "India", "South Africa", "Australia"),
-                texts(table.binding.recyclerViewStandings).stream().filter(t -> Character.isLetter(t.charAt(0))).collect(java.util.stream.Collectors.toList()));
+                shownTexts(table.binding.recyclerViewStandings).stream().filter(t -> Character.isLetter(t.charAt(0))).collect(java.util.stream.Collectors.toList()));
         assertEquals(View.GONE, table.binding.layoutNoData.getVisibility());
     }
 
@@ -231,13 +206,13 @@ public class HomeListsTest {
 
     @Test
     public void aSeriesWithoutATableShowsNoDataAndAFailedLoadOffersReload() throws Exception {
-        StandingsActivity none = Robolectric.buildActivity(StandingsActivity.class, standingsOf("201", "Test Series")).setup().get();
+        StandingsActivity none = open(StandingsActivity.class, standingsOf("201", "Test Series"));
         assertTrue(idleUntil(() -> none.binding.imgLoadingSpinner.getVisibility() == View.GONE, 5_000));
         assertTrue(shownTexts(none).contains("No points table for this series yet"));
         assertEquals(View.GONE, none.binding.layoutTable.getVisibility());
 
         StubServer.stop();
-        StandingsActivity table = Robolectric.buildActivity(StandingsActivity.class, standingsOf("101", "Tri-Nation T20 Series 2026")).setup().get();
+        StandingsActivity table = open(StandingsActivity.class, standingsOf("101", "Tri-Nation T20 Series 2026"));
         assertTrue(idleUntil(() -> shownTexts(table).contains("The points table could not be loaded"), 5_000));
         StubServer.start();
         tap(table, "Reload");

@@ -1,9 +1,10 @@
 package com.cyvolio.newfastcricketscore.ui.activity;
 
-import static com.cyvolio.newfastcricketscore.TestSupport.findText;
 import static com.cyvolio.newfastcricketscore.TestSupport.idleUntil;
-import static com.cyvolio.newfastcricketscore.TestSupport.nextStarted;
+import static com.cyvolio.newfastcricketscore.TestSupport.open;
+import static com.cyvolio.newfastcricketscore.TestSupport.opened;
 import static com.cyvolio.newfastcricketscore.TestSupport.shownTexts;
+import static com.cyvolio.newfastcricketscore.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,10 +15,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvolio.newfastcricketscore.R;
@@ -73,23 +72,10 @@ public class MatchCentreTest {
                 .putExtra("series_name", SERIES).putExtra("isLiveMatch", live);
     }
 
-    private static ActivityMatchSummary open(Intent card, String shown) throws Exception {
+    private static ActivityMatchSummary openCentre(Intent card, String shown) throws Exception {
         ActivityMatchSummary centre = Robolectric.buildActivity(ActivityMatchSummary.class, card).setup().get();
         assertTrue("not shown: " + shown, idleUntil(() -> shownTexts(centre).contains(shown), 10_000));
         return centre;
-    }
-
-    private static void click(View v) {
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static List<String> texts(View v) {
-        List<String> texts = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) return texts;
-        if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return texts;
     }
 
     private static List<String> tabs(Activity activity, int id) {
@@ -100,10 +86,8 @@ public class MatchCentreTest {
     }
 
     private static Intent tapCard(Activity list, String text) throws Exception {
-        click(findText(list, text));
-        Intent opened = nextStarted(5_000);
-        assertEquals(ActivityMatchSummary.class.getName(), opened.getComponent().getClassName());
-        return opened;
+        tap(list, text);
+        return opened(ActivityMatchSummary.class);
     }
 
     @Test
@@ -132,7 +116,7 @@ public class MatchCentreTest {
 
     @Test
     public void theSummaryShowsTheServedMatchAndTheShellItsButtons() throws Exception {
-        ActivityMatchSummary centre = open(card("5001", "101", "India vs Australia", false), "Graham Fielding");
+        ActivityMatchSummary centre = openCentre(card("5001", "101", "India vs Australia", false), "Graham Fielding");
         assertTrue(idleUntil(() -> shownTexts(centre).contains("126.47"), 5_000)); // the batsmen, found in the background
         List<String> shown = shownTexts(centre);
         for (String text : new String[] {"India vs Australia", "Summary", "Scorecard", "Commentary", SERIES, "Completed", "T20",
@@ -143,25 +127,24 @@ public class MatchCentreTest {
             assertTrue(text + " not in " + shown, shown.contains(text));
         }
 
-        click(centre.findViewById(R.id.standings_button));
-        Intent standings = nextStarted(5_000);
-        assertEquals(StandingsActivity.class.getName(), standings.getComponent().getClassName());
+        tap(centre, R.id.standings_button);
+        Intent standings = opened(StandingsActivity.class);
         assertEquals("101", standings.getStringExtra("competitionId"));
         assertEquals(SERIES, standings.getStringExtra("series_name"));
-        click(centre.findViewById(R.id.back_button));
+        tap(centre, R.id.back_button);
         assertTrue(centre.isFinishing());
     }
 
     @Test
     public void theScoreStripJoinsASidesInningsAndIsHiddenBeforeTheStart() throws Exception {
-        ActivityMatchSummary test = open(card("5201", "201", "South Africa vs England", false), "Rajesh Kulkarni");
+        ActivityMatchSummary test = openCentre(card("5201", "201", "South Africa vs England", false), "Rajesh Kulkarni");
         for (String text : new String[] {"10-213 & 10-126", "(59.5 & 31.2)", "10-148 & 10-162", "(45.5 & 42.3)"}) {
             assertTrue(text, shownTexts(test).contains(text));
         }
         assertEquals(View.INVISIBLE, test.findViewById(R.id.img_home_team_play).getVisibility()); // England batted last
         assertEquals(View.VISIBLE, test.findViewById(R.id.img_away_team_play).getVisibility());
 
-        ActivityMatchSummary upcoming = open(card("5003", "101", "New Zealand vs India", false), "Colin Barrett");
+        ActivityMatchSummary upcoming = openCentre(card("5003", "101", "New Zealand vs India", false), "Colin Barrett");
         assertEquals(View.GONE, upcoming.findViewById(R.id.score_layout).getVisibility());
         assertEquals("18 Dec 2026  06:30AM", ((TextView) upcoming.findViewById(R.id.MT_won_tv)).getText().toString()); // no result yet
         assertEquals("", ((TextView) upcoming.findViewById(R.id.MT_T1_score)).getText().toString());
@@ -169,7 +152,7 @@ public class MatchCentreTest {
 
     @Test
     public void theScorecardHasATabPerServedInningsWithItsRows() throws Exception {
-        ActivityMatchSummary centre = open(card("5201", "201", "South Africa vs England", false), "4th England");
+        ActivityMatchSummary centre = openCentre(card("5201", "201", "South Africa vs England", false), "4th England");
         assertEquals(List.of("1st South Africa", "2nd England", "3rd South Africa", "4th England"), tabs(centre, R.id.tabs_inning));
         ScorecardFragment scorecard = (ScorecardFragment) centre.pagerAdapter.fragmentList.get(1);
         String[][] pages = {
@@ -178,76 +161,73 @@ public class MatchCentreTest {
                 {"126/10 (31.2 overs)", "Chris Wakeman", "36", "6", "Willem Venter", "126-10"},
                 {"162/10 (42.3 overs)", "Ben Hartley", "b Willem Venter", "Gerhard de Wet", "6.3", "Will Curwen", "162-10"}};
         for (int i = 0; i < pages.length; i++) {
-            List<String> page = texts(scorecard.pagerAdapter.fragments.get(i).getView());
+            List<String> page = shownTexts(scorecard.pagerAdapter.fragments.get(i).getView());
             for (String text : pages[i]) assertTrue("page " + i + ": " + text + " not in " + page, page.contains(text));
         }
     }
 
     @Test
     public void theCommentaryListsTheServedOversAndLoadsOlderOnes() throws Exception {
-        ActivityMatchSummary centre = open(card("5001", "101", "India vs Australia", false), "2nd Australia");
+        ActivityMatchSummary centre = openCentre(card("5001", "101", "India vs Australia", false), "2nd Australia");
         assertEquals(List.of("1st India", "2nd Australia"), tabs(centre, R.id.tabs_comm));
         CommentaryFragment commentary = (CommentaryFragment) centre.pagerAdapter.fragmentList.get(2);
         RecyclerView overs = ((CommentaryTab1Fragment) commentary.pagerAdapter.fragments.get(0)).binding.commentsList;
-        assertTrue(idleUntil(() -> texts(overs).contains("Over 20 • 6 runs • 146/5"), 5_000));
-        assertTrue(texts(overs).contains("Bailey Quinn to Vikram Sethi, FOUR, pulled hard behind square"));
+        assertTrue(idleUntil(() -> shownTexts(overs).contains("Over 20 • 6 runs • 146/5"), 5_000));
+        assertTrue(shownTexts(overs).contains("Bailey Quinn to Vikram Sethi, FOUR, pulled hard behind square"));
         assertEquals(5, overs.getAdapter().getItemCount()); // one page of overs, the latest first
 
         overs.scrollToPosition(4); // the user reaches the end of the list: the overs before it are asked for
         assertTrue(idleUntil(() -> overs.getAdapter().getItemCount() == 10, 5_000));
         overs.scrollToPosition(9);
-        assertTrue(idleUntil(() -> texts(overs).stream().anyMatch(t -> t.startsWith("Over 11 • ")), 5_000));
+        assertTrue(idleUntil(() -> shownTexts(overs).stream().anyMatch(t -> t.startsWith("Over 11 • ")), 5_000));
     }
 
     @Test
     public void theSquadsSplitThePlayersByTeam() throws Exception {
-        ActivityMatchSummary centre = open(card("5001", "101", "India vs Australia", false), "Graham Fielding");
-        click(centre.findViewById(R.id.home_squad_button));
-        Intent opened = nextStarted(5_000);
-        assertEquals(SquadsActivity.class.getName(), opened.getComponent().getClassName());
-        SquadsActivity squads = Robolectric.buildActivity(SquadsActivity.class, opened).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityMatchSummary centre = openCentre(card("5001", "101", "India vs Australia", false), "Graham Fielding");
+        tap(centre, R.id.home_squad_button);
+        SquadsActivity squads = open(SquadsActivity.class, opened(SquadsActivity.class));
         assertTrue(shownTexts(squads).containsAll(List.of("India", "Australia")));
         String[][] teams = {{"Arjun Mehra", "Liam Carver"}, {"Liam Carver", "Arjun Mehra"}};
         for (int i = 0; i < 2; i++) {
             View page = squads.pagerAdapter.fragments.get(i).getView();
             assertEquals(12, ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-            assertTrue(texts(page).contains(teams[i][0]));
-            assertFalse(texts(page).contains(teams[i][1]));
+            assertTrue(shownTexts(page).contains(teams[i][0]));
+            assertFalse(shownTexts(page).contains(teams[i][1]));
         }
     }
 
     @Test
     public void aLiveMatchRefreshesEveryTabEvery30sAndStopStartsTheCountAgain() throws Exception {
-        ActivityMatchSummary centre = open(card("5002", "101", "Australia vs New Zealand", true), "Rajesh Kulkarni");
+        ActivityMatchSummary centre = openCentre(card("5002", "101", "Australia vs New Zealand", true), "Rajesh Kulkarni");
         ScorecardFragment scorecard = (ScorecardFragment) centre.pagerAdapter.fragmentList.get(1);
         CommentaryFragment commentary = (CommentaryFragment) centre.pagerAdapter.fragmentList.get(2);
         assertTrue(idleUntil(() -> commentary.pagerAdapter.fragments.size() == 2 && scorecard.pagerAdapter != null, 5_000));
         TextView partnership = centre.findViewById(R.id.partnership_runs);
         TextView lastScore = scorecard.pagerAdapter.fragments.get(1).getView().findViewById(R.id.score_text);
         View lastOvers = commentary.pagerAdapter.fragments.get(1).getView();
-        assertTrue(idleUntil(() -> texts(lastOvers).contains("Over 13 • 11 runs • 104/1"), 5_000));
+        assertTrue(idleUntil(() -> shownTexts(lastOvers).contains("Over 13 • 11 runs • 104/1"), 5_000));
         TextView lastOverHeader = lastOvers.findViewById(R.id.tv_over_header);
         assertEquals("51 Runs, 31 balls, RR: 9.87", partnership.getText().toString());
         assertEquals("104/1 (12.3 overs)", lastScore.getText().toString());
         for (TextView stale : new TextView[] {partnership, lastScore, lastOverHeader}) stale.setText("");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        click(centre.findViewById(R.id.shutdown_button)); // the count starts again from 30 s
+        tap(centre, R.id.shutdown_button); // the count starts again from 30 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         idleUntil(() -> false, 500);
         assertEquals("", partnership.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertTrue(idleUntil(() -> partnership.getText().length() > 0 && lastScore.getText().length() > 0
-                && texts(lastOvers).contains("Over 13 • 11 runs • 104/1"), 10_000));
+                && shownTexts(lastOvers).contains("Over 13 • 11 runs • 104/1"), 10_000));
         assertEquals("51 Runs, 31 balls, RR: 9.87", partnership.getText().toString());
         assertEquals("104/1 (12.3 overs)", lastScore.getText().toString());
     }
 
     @Test
     public void aFinishedMatchIsNotRefreshed() throws Exception {
-        ActivityMatchSummary centre = open(card("5001", "101", "India vs Australia", false), "Graham Fielding");
+        ActivityMatchSummary centre = openCentre(card("5001", "101", "India vs Australia", false), "Graham Fielding");
         TextView partnership = centre.findViewById(R.id.partnership_runs);
         partnership.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
@@ -275,10 +255,10 @@ public class MatchCentreTest {
         Intent launcher = new Intent(RuntimeEnvironment.getApplication(), MatchSummaryTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MatchSummaryTabActivity legacy = Robolectric.buildActivity(MatchSummaryTabActivity.class, launcher).setup().get();
         assertTrue(shownTexts(legacy).containsAll(List.of("Back", "Refresh")));
-        click(legacy.findViewById(R.id.ly_btn_refresh));
+        tap(legacy, R.id.ly_btn_refresh);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        click(legacy.findViewById(R.id.ly_btn_back));
+        tap(legacy, R.id.ly_btn_back);
         assertTrue(legacy.isFinishing());
     }
 }
