@@ -81,6 +81,7 @@ public class TeamOneListFragment extends Fragment {
 
         adapter = new MatchAdapter(getActivity());
         binding.homeList.setAdapter(adapter);
+        listener.onLiveMatches(((HomeCricActivity) getActivity()).liveMatches); // a list that arrived before this tab registered
 
         return binding.getRoot();
     }

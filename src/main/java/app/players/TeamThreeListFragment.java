@@ -78,6 +78,7 @@ public class TeamThreeListFragment extends Fragment {
         binding.homeList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         adapter = new UpcomingMatchAdapter(getActivity());
         binding.homeList.setAdapter(adapter);
+        listener.onUpcomingMatches(((HomeCricActivity) getActivity()).upcomingMatches); // a list that arrived before this tab registered
 
         return binding.getRoot();
     }

@@ -78,6 +78,7 @@ public class TeamTwoListFragment extends Fragment {
         binding.homeList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         adapter = new MatchAdapter2(getActivity());
         binding.homeList.setAdapter(adapter);
+        listener.onRecentMatches(((HomeCricActivity) getActivity()).recentMatches); // a list that arrived before this tab registered
 
         return binding.getRoot();
     }

@@ -343,8 +343,8 @@ public class HomeCricActivity extends BaseActivity implements
         TabLayout.Tab tab2 = binding.appBar.homeBase.tabs.getTabAt(2);
         tab2.setCustomView(tvTitle2);
 
-        // If a tab's listener is not set yet when the response arrives, that list is kept only in
-        // its field.
+        // If a tab's listener is not set yet when the response arrives, that list is kept in its
+        // field, and the tab takes it from there when it registers.
         loadMatches();
 
         if (adsHelper.isAutoRefreshEnabled()) {

@@ -153,6 +153,7 @@ public class MatchCentreTest {
     @Test
     public void theScorecardHasATabPerServedInningsWithItsRows() throws Exception {
         ActivityMatchSummary centre = openCentre(card("5201", "201", "South Africa vs England", false), "4th England");
+        idleUntil(() -> tabs(centre, R.id.tabs_inning).size() == 4, 5_000); // the commentary's tabs may come first
         assertEquals(List.of("1st South Africa", "2nd England", "3rd South Africa", "4th England"), tabs(centre, R.id.tabs_inning));
         ScorecardFragment scorecard = (ScorecardFragment) centre.pagerAdapter.fragmentList.get(1);
         String[][] pages = {
@@ -169,6 +170,7 @@ public class MatchCentreTest {
     @Test
     public void theCommentaryListsTheServedOversAndLoadsOlderOnes() throws Exception {
         ActivityMatchSummary centre = openCentre(card("5001", "101", "India vs Australia", false), "2nd Australia");
+        idleUntil(() -> tabs(centre, R.id.tabs_comm).size() == 2, 5_000); // the scorecard's tabs may come first
         assertEquals(List.of("1st India", "2nd Australia"), tabs(centre, R.id.tabs_comm));
         CommentaryFragment commentary = (CommentaryFragment) centre.pagerAdapter.fragmentList.get(2);
         RecyclerView overs = ((CommentaryTab1Fragment) commentary.pagerAdapter.fragments.get(0)).binding.commentsList;
