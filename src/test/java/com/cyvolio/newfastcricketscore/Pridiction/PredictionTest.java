@@ -155,9 +155,14 @@ public class PredictionTest {
         assertNull(about(h2h));
     }
 
-    /** The list as the tile opens it (an intent with no extras). */
-    private MainActivity list() {
-        return open(MainActivity.class, new Intent(app, MainActivity.class));
+    /**
+     * The list as the tile opens it (an intent with no extras), its rows loaded: a load still on its way when the
+     * test ends would bind them in the next test's set-up.
+     */
+    private MainActivity list() throws Exception {
+        MainActivity list = open(MainActivity.class, new Intent(app, MainActivity.class));
+        assertTrue(idleUntil(() -> rows(list, R.id.mainScreenAllMatches) == 3, 10_000));
+        return list;
     }
 
     @Test
@@ -216,7 +221,7 @@ public class PredictionTest {
     public void withTheServerDownTheScreensOpenWithoutData() throws Exception {
         StubServer.stop();
         try {
-            MainActivity list = list();
+            MainActivity list = open(MainActivity.class, new Intent(app, MainActivity.class));
             teamInfoActivity team = open(teamInfoActivity.class, new Intent(app, teamInfoActivity.class).putExtra("match_id", "1").putExtra("team_type", "final"));
             idleUntil(() -> false, 1_000);
             assertEquals(0, rows(list, R.id.mainScreenAllMatches));
