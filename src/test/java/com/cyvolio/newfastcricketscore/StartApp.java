@@ -20,13 +20,11 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -114,7 +112,7 @@ public class StartApp {
                     case "type": String[] p = rest.split("\\s+", 2); ((TextView) find(p[0])).setText(p.length > 1 ? p[1] : ""); break;
                     case "scroll": scroll(find(rest)); break;
                     case "back": back(); break;
-                    case "pull": pull(find(rest)); break;
+                    case "pull": TestSupport.pull(find(rest)); break;
                     case "wait": settle(Long.parseLong(rest)); show(); continue;
                     case "open": open(new Intent().setClassName(app, rest.startsWith(".") ? app.getPackageName() + rest : rest).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); break;
                     case "show": break;
@@ -258,15 +256,6 @@ public class StartApp {
         }
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-    }
-
-    /** A pull-down on a SwipeRefreshLayout (or a view in one): it shows its spinner and tells its listener. */
-    private static void pull(View v) throws Exception {
-        while (!(v instanceof SwipeRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener"); // Robolectric runs no drag animation to its end
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout) v).setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
     }
 
     /** A swipe up over the view: the list or page that holds it moves on by its own height (a list binds the rows it reaches). */

@@ -20,13 +20,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.TestSupport;
 import com.cyvolio.newfastcricketscore.myAds.Main_Page_Activity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -57,16 +55,6 @@ public class PredictionTest {
     private static int rows(Activity activity, int list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(list)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    /**
-     * What a pull on the layout ends in: its refresh listener is called. (The pull's own end comes from a view
-     * animation that only drawing advances, which Robolectric does not do.)
-     */
-    private static void pullDown(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     /** The list as Main page's Prediction tile opens it, its rows loaded. */
@@ -105,7 +93,7 @@ public class PredictionTest {
     public void pullingTheListDownLoadsItAgainInPlaceOfTheOldRows() throws Exception {
         MainActivity list = openList();
         RecyclerView.Adapter<?> before = ((RecyclerView) list.findViewById(R.id.mainScreenAllMatches)).getAdapter();
-        pullDown(list.swipeRefresh);
+        TestSupport.pull(list.swipeRefresh);
         RecyclerView rv = list.findViewById(R.id.mainScreenAllMatches);
         assertTrue(idleUntil(() -> rv.getAdapter() != before, 10_000));
         assertEquals(3, rows(list, R.id.mainScreenAllMatches));
