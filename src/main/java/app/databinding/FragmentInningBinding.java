@@ -2,17 +2,17 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyvolio.newfastcricketscore.R;
 
 /**
- * Binding for fragmnet_inning. Slot 0 is the root ScrollView; slots 1 to 5 follow viewIds.
+ * Binding for fragmnet_inning. Slot 0 is the root NestedScrollView; slots 1 to 5 follow viewIds.
  */
 public class FragmentInningBinding extends InningsBinding {
-    public final ScrollView rootLayout;
+    public final NestedScrollView rootLayout;
 
     public long dirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class FragmentInningBinding extends InningsBinding {
 
     private FragmentInningBinding(l.l.c bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5]);
-        this.rootLayout = (ScrollView) bindings[0];
+        this.rootLayout = (NestedScrollView) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         g();

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvolio.newfastcricketscore.R;
@@ -39,11 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.commentary.CommentaryTab1Fragment;
 import app.commentary2.CommentaryFragment;
 import app.commentary2.ScorecardFragment;
+import app.databinding.InningsBinding;
 import app.match.model.LiveScorecard;
 import app.match.model2.FixtureResponse;
 
@@ -151,6 +154,7 @@ public class MatchCentreTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the start command's screen
     public void theScorecardHasATabPerServedInningsWithItsRows() throws Exception {
         ActivityMatchSummary centre = openCentre(card("5201", "201", "South Africa vs England", false), "4th England");
         idleUntil(() -> tabs(centre, R.id.tabs_inning).size() == 4, 5_000); // the commentary's tabs may come first
@@ -164,6 +168,10 @@ public class MatchCentreTest {
         for (int i = 0; i < pages.length; i++) {
             List<String> page = shownTexts(scorecard.pagerAdapter.fragments.get(i).getView());
             for (String text : pages[i]) assertTrue("page " + i + ": " + text + " not in " + page, page.contains(text));
+            InningsBinding innings = DataBindingUtil.getBinding(scorecard.pagerAdapter.fragments.get(i).getView());
+            for (RecyclerView list : new RecyclerView[] {innings.battersList, innings.bowlersList, innings.fallsList}) {
+                assertEquals("page " + i + ": every row laid out in the page's one scroll", list.getAdapter().getItemCount(), list.getChildCount());
+            }
         }
     }
 
