@@ -18,12 +18,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.TestSupport;
 import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Main;
+import com.facebook.ads.AdOptionsView;
 
 import java.io.InputStream;
 import java.time.Duration;
@@ -260,6 +262,20 @@ public class FunnelTest {
         assertTrue(thanks.fbInterstitialAd.isAdLoaded());
         tap(thanks, R.id.yes); // the preloaded ad shows; its dismissal opens the exit screen
         opened(Live_Cricket_TV_ExitActivity.class);
+    }
+
+    @Test
+    public void tapToStartShowsAudienceNetworksNativeAdAndNativeBannerTogether() throws Exception {
+        config.setting34 = "fb"; // the native slot
+        config.setting36 = "fb"; // the native-banner slot
+        Live_Cricket_TV_TapToStartActivity tapToStart = open(Live_Cricket_TV_TapToStartActivity.class);
+        assertTrue(idleUntil(() -> tapToStart.adView != null && tapToStart.adContainer != null, 5_000));
+        for (ViewGroup unit : new ViewGroup[] {tapToStart.adView, tapToStart.adContainer}) {
+            assertTrue(unit.isShown());
+            assertTrue(((ViewGroup) unit.findViewById(R.id.ad_choices_container)).getChildAt(0) instanceof AdOptionsView);
+        }
+        assertEquals(tapToStart.nativeAdLayout, tapToStart.adView.getParent());
+        assertEquals(tapToStart.nativeBannerAdLayout, tapToStart.adContainer.getParent());
     }
 
     /** allactivity, check_privacy, check_gender, check_content, check_username. */
