@@ -6,8 +6,6 @@ import android.content.Context;
 import standin.Ads;
 
 public abstract class NativeAdBase implements Ad {
-    private boolean loaded;
-
     public NativeAdBase(Context context, String placementId) {
     }
 
@@ -18,20 +16,15 @@ public abstract class NativeAdBase implements Ad {
     public void loadAd(NativeLoadAdConfig config) {
         NativeAdListener listener = config.listener;
         Ads.answer(() -> {
-            loaded = !Ads.failLoads;
             if (listener == null) {
                 return;
             }
-            if (loaded) {
+            if (!Ads.failLoads) {
                 listener.onAdLoaded(this);
             } else {
                 listener.onError(this, new AdError());
             }
         });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
     }
 
     public void unregisterView() {

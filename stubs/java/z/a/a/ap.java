@@ -1,7 +1,6 @@
-// Stand-in for the VPN SDK's traffic rules: d is one rule (action, kind, domains), c gives the kind (a) for domain rules.
+// Stand-in for the VPN SDK's traffic rules: d is one rule (action, kind, domains; no tunnel is made, so none is kept), c gives the kind (a) for domain rules.
 package z.a.a;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ap {
@@ -19,14 +18,7 @@ public class ap {
     }
 
     public static class d {
-        final String action;
-        final String kind;
-        final List<String> domains;
-
         public d(String action, String kind, List<String> domains) {
-            this.action = action;
-            this.kind = kind;
-            this.domains = new ArrayList<>(domains);
         }
     }
 }

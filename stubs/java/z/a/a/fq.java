@@ -1,10 +1,5 @@
-// Stand-in for the VPN SDK's signed-in user, named by the sign-in method's type.
+// Stand-in for the VPN SDK's signed-in user (the app reads nothing of it).
 package z.a.a;
 
 public class fq {
-    final String a;
-
-    fq(String authType) {
-        this.a = authType;
-    }
 }

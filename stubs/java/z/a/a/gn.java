@@ -1,15 +1,7 @@
-// Stand-in for the VPN SDK's notification settings (text a, channel id e); a() gives its builder.
+// Stand-in for the VPN SDK's notification settings; a() gives its builder (text a, channel id e), whose values no stand-in reads.
 package z.a.a;
 
 public class gn {
-    final String text;
-    final String channelId;
-
-    gn(String text, String channelId) {
-        this.text = text;
-        this.channelId = channelId;
-    }
-
     public static b a() {
         return new b();
     }
@@ -19,7 +11,7 @@ public class gn {
         public String e;
 
         public gn a() {
-            return new gn(a, e);
+            return new gn();
         }
     }
 }

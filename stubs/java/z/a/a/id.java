@@ -1,18 +1,10 @@
-// Stand-in for the VPN SDK's client info (carrier id and host URLs); d() gives its builder.
+// Stand-in for the VPN SDK's client info; d() gives its builder (carrier id a, host URLs b), whose values no stand-in reads.
 package z.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class id {
-    final String carrierId;
-    final List<String> urls;
-
-    id(String carrierId, List<String> urls) {
-        this.carrierId = carrierId;
-        this.urls = urls;
-    }
-
     public static b d() {
         return new b();
     }
@@ -22,7 +14,7 @@ public class id {
         public String a;
 
         public id a() {
-            return new id(a, new ArrayList<>(b));
+            return new id();
         }
     }
 }

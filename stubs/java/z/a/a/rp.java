@@ -22,7 +22,7 @@ public class rp {
         static final String DEFAULT_COUNTRY = "de";
 
         public void c(kc method, zc<fq> callback) {
-            fq user = new fq(method.a);
+            fq user = new fq();
             xp.c().post(() -> callback.b(user));
         }
 

@@ -1,17 +1,10 @@
-// Stand-in for the VPN SDK's configuration store: its transports, named client infos and notification, set by the callables on executor b.
+// Stand-in for the VPN SDK's configuration store: the callables that set its transports, client infos and notification run on executor b (no tunnel is made, so nothing is kept).
 package z.a.a;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Executor;
 
 import bolts.Task;
 
 public class wp {
     public final Executor b = Task.BACKGROUND_EXECUTOR;
-
-    volatile List<cp> transports;
-    final Map<String, id> clients = new HashMap<>();
-    volatile gn notification;
 }

@@ -1,8 +1,6 @@
 // Stand-in for the VPN SDK's core: the VPN state and session, its listeners (b: state, d: traffic) and executors; no tunnel is made, so traffic stays 0.
 package z.a.a;
 
-import android.util.Log;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -50,9 +48,6 @@ public class xp {
             state = newState;
             session = newSession;
         }
-        if (a_4.level <= Log.DEBUG) {
-            Log.d("VpnSdk", "state " + newState);
-        }
         List<vq> listeners;
         synchronized (b) {
             listeners = new ArrayList<>(b);
@@ -66,12 +61,9 @@ public class xp {
         m_3.execute(callback);
     }
 
-    /** The SDK's log level (c(level) sets it, as android.util.Log levels). */
+    /** The SDK's logger: c(level) sets its level (nothing is logged). */
     public static class Logger {
-        int level = Log.INFO;
-
         public void c(int level) {
-            this.level = level;
         }
     }
 }

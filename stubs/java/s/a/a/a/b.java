@@ -65,28 +65,14 @@ public class b {
                 .setTitle(k)
                 .setView(scroll)
                 .setCancelable(false)
-                .setPositiveButton("Accept", (d, which) -> {
-                    prefs.edit().putBoolean("accepted", true).apply();
-                    if (n != null) {
-                        n.a(true);
-                    }
-                })
-                .setNegativeButton("Cancel", (d, which) -> {
-                    if (n != null) {
-                        n.b();
-                    }
-                })
+                .setPositiveButton("Accept", (d, which) -> prefs.edit().putBoolean("accepted", true).apply())
+                .setNegativeButton("Cancel", null)
                 .show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(f);
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(f);
     }
 
-    /** The dialog's answer: a(firstTime) accepted, b() cancelled. */
+    /** The dialog's listener (the app's is empty). */
     public interface a {
-        default void a(boolean firstTime) {
-        }
-
-        default void b() {
-        }
     }
 }

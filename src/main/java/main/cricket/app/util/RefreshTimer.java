@@ -5,14 +5,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 /**
- * A countdown on the main looper that can be paused and resumed. With runAtStart false, start()
- * leaves it paused until resume().
+ * A countdown on the main looper that can be paused and resumed. start() runs it at once (every
+ * caller passes runAtStart true).
  */
 public abstract class RefreshTimer {
 
     public final long millisInFuture;
     public final long interval;
-    public final boolean runAtStart;
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** Time left while paused; 0 once finished or cancelled. */
     public long remaining;
@@ -37,7 +36,6 @@ public abstract class RefreshTimer {
     public RefreshTimer(long millisInFuture, long interval, boolean runAtStart) {
         this.millisInFuture = millisInFuture;
         this.interval = interval;
-        this.runAtStart = runAtStart;
     }
 
     public abstract void onTick(long millisUntilFinished);
@@ -47,9 +45,7 @@ public abstract class RefreshTimer {
     public void start() {
         cancel();
         remaining = millisInFuture;
-        if (runAtStart) {
-            resume();
-        }
+        resume();
     }
 
     public void pause() {
