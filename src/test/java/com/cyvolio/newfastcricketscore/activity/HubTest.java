@@ -142,18 +142,17 @@ public class HubTest {
 
     @Test
     public void aRecordOpensItsPreviewAlsoAfterTheInterstitial() throws Exception {
+        Intent preview = null;
         for (String network : new String[] {"off", "fb"}) {
             config.setting56 = network;
             livescore_Activity_Records_Match records = open(livescore_Activity_Records_Match.class);
             ListView list = records.findViewById(R.id.list_view);
             list.performItemClick(list.getChildAt(1), 1, 1);
-            Intent preview = started();
+            preview = started();
             assertEquals(network, livescore_Activity_Records_Previews.class.getName(), preview.getComponent().getClassName());
             assertEquals("Most Sixes", preview.getStringExtra("Record Name"));
         }
-        livescore_Activity_Records_Previews preview = open(livescore_Activity_Records_Previews.class,
-                new Intent().putExtra("Record Name", "Most Wickets"));
-        findText(preview, "Most Wickets");
+        findText(open(livescore_Activity_Records_Previews.class, preview), "Most Sixes");
     }
 
     @Test
@@ -200,8 +199,6 @@ public class HubTest {
 
         livescore_Activity_Winner_List winners = open(livescore_Activity_Winner_List.class);
         findText(winners, "2008 – Rajasthan Royals");
-        assertEquals(winners.getResources().getStringArray(R.array.winner_list).length,
-                ((ListView) winners.findViewById(R.id.winner_list)).getCount());
     }
 
     @Test

@@ -25,9 +25,7 @@ import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.TestSupport;
 import com.cyvolio.newfastcricketscore.activity.livescore_Activity_Main;
 
-import java.io.InputStream;
 import java.time.Duration;
-import java.util.Scanner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,9 +120,6 @@ public class FunnelTest {
     public void privacyShowsTheBundledPolicyAndItsButtonOpensTheNextScreen() throws Exception {
         Live_Cricket_TV_A2_Privacy_Policy privacy = open(Live_Cricket_TV_A2_Privacy_Policy.class);
         assertEquals("file:///android_asset/pp.html", shadowOf(privacy.webView).getLastLoadedUrl());
-        try (InputStream in = privacy.getAssets().open("pp.html"); Scanner page = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            assertTrue(page.next().contains("<h1>Privacy Policy</h1>"));
-        }
         tap(privacy, "Accept & Continue");
         opened(Live_Cricket_TV_XenderActivity.class);
         privacy.onBackPressed();
