@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -20,6 +22,7 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_Touch_AppOpenManager;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
@@ -44,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -55,7 +60,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
-    private static final String HELP = "commands: tap <id|text>, type <id> <text>, scroll <id|text>, pull <id>, back, wait <ms>, show, open <activity>, quit";
+    private static final String HELP = "commands: tap <id|text>, type <id> <text>, scroll <id|text>, pull <id>, back, home, wait <ms>, show, open <activity>, quit";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File(System.getProperty("start.out", "target/start"));
     private Application app;
@@ -112,6 +117,7 @@ public class StartApp {
                     case "type": String[] p = rest.split("\\s+", 2); ((TextView) find(p[0])).setText(p.length > 1 ? p[1] : ""); break;
                     case "scroll": scroll(find(rest)); break;
                     case "back": back(); break;
+                    case "home": home(); break;
                     case "pull": TestSupport.pull(find(rest)); break;
                     case "wait": settle(Long.parseLong(rest)); show(); continue;
                     case "open": open(new Intent().setClassName(app, rest.startsWith(".") ? app.getPackageName() + rest : rest).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); break;
@@ -189,15 +195,32 @@ public class StartApp {
         }
     }
 
-    /** The current activity's window plus dialog/popup windows, topmost first. */
+    /**
+     * The top activity's window and the dialog/popup windows it shows, topmost first, stacked as the window manager
+     * does: by window type (dialogs above their activity, even those shown in its onCreate), then by order added.
+     */
     private List<View> roots() {
+        Activity top = stack.peek().get();
         List<View> roots = new ArrayList<>();
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View v = wm.getRootView(name);
-            if (v != null && v.isShown() && stack.stream().noneMatch(c -> c != stack.peek() && c.get().getWindow().peekDecorView() == v)) roots.add(0, v);
+            if (v != null && v.isShown() && (v == top.getWindow().peekDecorView() || owner(v.getContext()) == top)) roots.add(v);
         }
+        roots.sort(Comparator.comparingInt((View v) -> ((WindowManager.LayoutParams) v.getLayoutParams()).type));
+        Collections.reverse(roots);
         return roots;
+    }
+
+    private static Activity owner(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** A modal window (a dialog) takes every touch: nothing below it can be tapped. */
+    private static boolean modal(View root) {
+        int passing = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+        return (((WindowManager.LayoutParams) root.getLayoutParams()).flags & passing) == 0;
     }
 
     private static boolean onScreen(View v) {
@@ -216,6 +239,7 @@ public class StartApp {
             }
             if (v == null) v = byText(root, key);
             if (v != null) return v;
+            if (modal(root)) break;
         }
         throw new IllegalArgumentException("no view on screen with id or text '" + key + "'");
     }
@@ -260,8 +284,8 @@ public class StartApp {
 
     /** A swipe up over the view: the list or page that holds it moves on by its own height (a list binds the rows it reaches). */
     private static void scroll(View v) {
-        while (!v.canScrollVertically(1) && v.getParent() instanceof View) v = (View) v.getParent();
-        v.scrollBy(0, v.getHeight());
+        while (v != null && !v.canScrollVertically(1)) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v != null) v.scrollBy(0, v.getHeight()); // else all is at its end: nothing moves
     }
 
     private void back() {
@@ -272,6 +296,25 @@ public class StartApp {
         }
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // a dialog handles back itself
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /**
+     * The Home key, then the user comes back: the top screen pauses and stops, the process lifecycle reaches its stop
+     * (700 ms after the last screen stopped), then the screen starts and resumes again.
+     */
+    private void home() throws InterruptedException {
+        ActivityController<? extends Activity> top = stack.peek();
+        top.pause().stop();
+        settle(1000);
+        top.restart().resume();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !main.isIdle(); i++) { // an app-open ad shows and closes within these tasks
+            main.runOneTask();
+            if (Live_Cricket_TV_Touch_AppOpenManager.isShowingAd) {
+                System.out.println("  (app-open ad shown)");
+                return;
+            }
+        }
     }
 
     private void show() {

@@ -64,7 +64,6 @@ public class b {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(k)
                 .setView(scroll)
-                .setCancelable(false)
                 .setPositiveButton("Accept", (d, which) -> prefs.edit().putBoolean("accepted", true).apply())
                 .setNegativeButton("Cancel", null)
                 .show();
