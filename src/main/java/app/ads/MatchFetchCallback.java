@@ -38,10 +38,10 @@ public class MatchFetchCallback implements Callback<ArrayList<MatchDetail>> {
                 // and the lines after the loop do not run.
                 activity.matches.clear();
                 for (int i = 0; i < response.body().size(); i++) {
-                    if (response.body().get(i).getJsonData().length() > 0) {
+                    if (!TextUtils.isEmpty(response.body().get(i).getJsonData())) {
                         ConfigResponse config =
                                 new Gson().fromJson(response.body().get(i).getJsonData(), ConfigResponse.class);
-                        if (config != null) {
+                        if (config != null && config.getConfig() != null) {
                             ConfigData data = config.getConfig();
                             // Footer preferences are overwritten per match, so the last match
                             // carrying a non-empty value wins. Footer and URL are trimmed; the
