@@ -36,7 +36,7 @@ public class AppsJsonResponseHandler extends JsonHttpResponseHandler {
             if (application.sessionCount == 1) {
                 JSONArray jsonArray = responseobj.getJSONArray("data");
                 //You will get 12 objects
-                for (int i = 0; i <= 11; ++i) {
+                for (int i = 0; i < jsonArray.length(); ++i) {
 
                     JSONObject explrObject = jsonArray.getJSONObject(i);
                     //Getting data from API in JsonObject

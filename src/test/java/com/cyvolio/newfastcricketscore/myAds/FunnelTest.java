@@ -73,7 +73,7 @@ public class FunnelTest {
         terms.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(idleUntil(() -> shownTexts(start).contains("Pitch Report"), 5_000));
         RecyclerView grid = start.findViewById(R.id.ad_recycle_view);
-        assertEquals(12, grid.getAdapter().getItemCount());
+        assertEquals(13, grid.getAdapter().getItemCount());
         assertTrue(shownTexts(start).contains("Cricket Quiz Master"));
 
         grid.getChildAt(2).performClick();
