@@ -119,7 +119,7 @@ public class FourthInningsFragment extends InningView {
                 // still hidden below
                 if (isActive() && !call.isCanceled()) {
                     if (response != null) {
-                        if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                        if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 3) {
                             // reads the fourth entry of the innings list
                             FourthInningsFragment.this.response = response.body().getInnings().get(3);
                             if (FourthInningsFragment.this.response.getOvers() != null) {
