@@ -46,9 +46,9 @@ public class OverListCallback implements Callback<LiveScorecard> {
                         // Append the new overs after the latest overs and refresh the affected range
                         CommentaryAdapter1 adapter = scoreFragment.adapter;
                         ArrayList<Over> listInn = scoreFragment.response.getOvers();
-                        // Index of the old last item. For example, 3 latest plus 10 older overs
-                        // gives 13 items, so preSize is 12.
-                        int preSize = adapter.items.size() - 1;
+                        // Number of items before this page. For example, 3 latest plus 10 older overs
+                        // gives 13 items, so preSize is 13.
+                        int preSize = adapter.items.size();
                         // olderOvers keeps every over received so far. items is rebuilt as the
                         // latest overs followed by all older ones, so the latest stay first.
                         adapter.olderOvers.addAll(listInn);
@@ -57,7 +57,7 @@ public class OverListCallback implements Callback<LiveScorecard> {
                         adapter.items.addAll(adapter.olderOvers);
 
                         int curSize = adapter.items.size();
-                        adapter.notifyItemRangeChanged(preSize, curSize);
+                        adapter.notifyItemRangeInserted(preSize, curSize - preSize);
 
                         // The adapter's own flag. This callback clears it only after
                         // overs were appended.
