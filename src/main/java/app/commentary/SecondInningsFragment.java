@@ -122,7 +122,7 @@ public class SecondInningsFragment extends InningView {
                     // is still hidden below
                     if (getActivity() != null && !getActivity().isDestroyed() && !call.isCanceled()) {
                         if (response != null) {
-                            if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                            if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
                                 // reads the second entry of the innings list
                                 SecondInningsFragment.this.response = response.body().getInnings().get(1);
                                 if (SecondInningsFragment.this.response.getOvers() != null) {
