@@ -64,7 +64,7 @@ public class CommentaryFragment extends Fragment {
         ((ActivityMatchSummary) getActivity()).commentaryUpdater = this.commentaryListener;
         // The adapter must exist before the request below, because CommentaryCallback appends tabs
         // to it when the response arrives.
-        this.pagerAdapter = new MatchPagerAdapter(getActivity().getSupportFragmentManager());
+        this.pagerAdapter = new MatchPagerAdapter(getChildFragmentManager());
         this.api.getComments(ApiEndpoints.matchId, "1").enqueue(new CommentaryCallback(this));
         return this.binding.c;
     }
