@@ -268,7 +268,6 @@ public class MatchSummaryFragment extends Fragment {
         Glide
                 .with(getActivity())
                 .load((matchData.getFixture().getAwayTeam() != null) ? matchData.getFixture().getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
-                .load(matchData.getFixture().getAwayTeam().getLogoUrl())
                 .into(infoBinding.awayFlag);
 
         infoBinding.homeTeamName.setText((matchData.getFixture().getHomeTeam() != null) ? matchData.getFixture().getHomeTeam().getName() : "Home");
@@ -290,6 +289,7 @@ public class MatchSummaryFragment extends Fragment {
         // Scores appear only when the fixture is live, completed or in a break. Otherwise the
         // whole scoreLayout is hidden.
         if (hasOvers) {
+            binding.scoreLayout.setVisibility(View.VISIBLE);
 
             if (matchData.getFixture().getInnings() != null && matchData.getFixture().getInnings().size() > 0) {
 
