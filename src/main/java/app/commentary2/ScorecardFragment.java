@@ -222,7 +222,7 @@ public class ScorecardFragment extends Fragment {
                             // The last innings goes to the last page, so this relies on pages
                             // having been added in innings order. Earlier pages keep the data from
                             // the first load.
-                            List<InningView> fragments = pagerAdapter.fragments;
+                            List<InningView> fragments = pagerAdapter != null ? pagerAdapter.fragments : null;
                             if (fragments != null && fragments.size() > 0) {
                                 fragments.get(fragments.size() - 1).updateInnings(lastInning, players);
                             }
