@@ -63,6 +63,9 @@ public class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdapter.Pl
                 Picasso.get().load(imageBase + player.getPlayerImage()).into(holder.image, null);
             } catch (Exception e) {
             }
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
     }
 
