@@ -47,20 +47,20 @@ public class FbNativeAdSlot3Listener implements NativeAdListener {
             // added explicitly on the next line.
             fragment.containerLayout = (LinearLayout) LayoutInflater.from(fragment.getContext()).inflate(R.layout.livescore_fb_ad_unit, fragment.fbNativeAdLayout4, false);
             fragment.fbNativeAdLayout4.addView(fragment.containerLayout);
-            LinearLayout adChoicesContainer = (LinearLayout) rootView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(fragment.getContext(), fragment.fbNativeAd4, fragment.fbNativeAdLayout1);
+            LinearLayout adChoicesContainer = (LinearLayout) fragment.containerLayout.findViewById(R.id.ad_choices_container);
+            AdOptionsView adOptionsView = new AdOptionsView(fragment.getContext(), fragment.fbNativeAd4, fragment.fbNativeAdLayout4);
             // Index 0 puts the ad options view first in its container.
             adChoicesContainer.addView(adOptionsView, 0);
 
 
             // Create native UI using the ad metadata.
-            MediaView nativeAdIcon = (MediaView) rootView.findViewById(R.id.native_ad_icon);
-            TextView nativeAdTitle = (TextView) rootView.findViewById(R.id.native_ad_title);
-            MediaView nativeAdMedia = (MediaView) rootView.findViewById(R.id.native_ad_media);
-            TextView nativeAdSocialContext = (TextView) rootView.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody = (TextView) rootView.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabel = (TextView) rootView.findViewById(R.id.native_ad_sponsored_label);
-            Button nativeAdCallToAction = (Button) rootView.findViewById(R.id.native_ad_call_to_action);
+            MediaView nativeAdIcon = (MediaView) fragment.containerLayout.findViewById(R.id.native_ad_icon);
+            TextView nativeAdTitle = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_title);
+            MediaView nativeAdMedia = (MediaView) fragment.containerLayout.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_sponsored_label);
+            Button nativeAdCallToAction = (Button) fragment.containerLayout.findViewById(R.id.native_ad_call_to_action);
 
             nativeAdTitle.setText(fragment.fbNativeAd4.getAdvertiserName());
             nativeAdBody.setText(fragment.fbNativeAd4.getAdBodyText());

@@ -16,8 +16,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,6 +99,17 @@ public class HubTest {
                 tap(hub, TILES[i]);
                 assertEquals(network + " " + i, SCREENS[i].getName(), started().getComponent().getClassName());
             }
+        }
+    }
+
+    @Test
+    public void eachOfTheFourNativeSlotsShowsItsOwnAudienceNetworkAd() throws Exception {
+        config.setting34 = "fb";
+        livescore_Activity_Main hub = open(livescore_Activity_Main.class);
+        for (int slot : new int[] {R.id.native_ad_container, R.id.native_ad_container1, R.id.native_ad_container2, R.id.native_ad_container3}) {
+            View container = hub.findViewById(slot);
+            assertTrue(idleUntil(() -> container.findViewById(R.id.native_ad_title) != null, 2_000));
+            assertEquals("Ad", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
         }
     }
 
