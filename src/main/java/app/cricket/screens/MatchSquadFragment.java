@@ -128,7 +128,7 @@ public class MatchSquadFragment extends BaseFragment {
                             @Override
                             public void onResponse(Call<ScorecardResponse> call, Response<ScorecardResponse> response) {
                                 try {
-                                    // If the reply is not successful, nothing here changes.
+                                    // If the reply is not successful, the no-data view is shown.
                                     if (response.body().getSuccess()) {
                                         MatchSquadFragment.this.swipeRefreshLayout.setVisibility(View.VISIBLE);
                                         MatchSquadFragment.this.mainLayout.setVisibility(View.VISIBLE);
@@ -181,6 +181,11 @@ public class MatchSquadFragment extends BaseFragment {
                                         MatchSquadFragment.this.noDataLayout.setVisibility(View.VISIBLE);
                                         MatchSquadFragment.this.mainLayout.setVisibility(View.GONE);
                                         MatchSquadFragment.this.swipeRefreshLayout.setVisibility(View.GONE);
+                                    } else {
+                                        MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
+                                        MatchSquadFragment.this.noDataLayout.setVisibility(View.VISIBLE);
+                                        MatchSquadFragment.this.mainLayout.setVisibility(View.GONE);
+                                        MatchSquadFragment.this.swipeRefreshLayout.setVisibility(View.GONE);
                                     }
                                 } catch (Exception e) {
                                     MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
@@ -190,6 +195,9 @@ public class MatchSquadFragment extends BaseFragment {
                             @Override
                             public void onFailure(Call<ScorecardResponse> call, Throwable throwable) {
                                 MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
+                                if (!MatchSquadFragment.this.isAdded()) {
+                                    return;
+                                }
                                 MatchSquadFragment.this.showToast(MatchSquadFragment.this.context2, MatchSquadFragment.this.getString(R.string.inter_conn_weak));
                             }
                         });
