@@ -170,6 +170,7 @@ public class PlayingXiFragment extends BaseFragment {
                                         stopRefresh(swipeRefreshLayout);
 
                                     } else {
+                                        stopRefresh(swipeRefreshLayout);
                                         showToast(context3, getString(R.string.api_error));
                                     }
                                 } catch (Exception ignored) {
@@ -180,7 +181,8 @@ public class PlayingXiFragment extends BaseFragment {
 
                             @Override
                             public void onFailure(Call<ScorecardResponse> call, Throwable t) {
-                                // A transport failure only shows a weak-connection toast.
+                                // A transport failure stops the refresh and shows a weak-connection toast.
+                                stopRefresh(swipeRefreshLayout);
                                 showToast(context3, getString(R.string.inter_conn_weak));
                             }
                         });
