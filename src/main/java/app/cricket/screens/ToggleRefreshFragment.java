@@ -113,7 +113,9 @@ public class ToggleRefreshFragment extends BaseFragment {
                         @Override
                         public void onFailure(Call<ArrayList<MatchDetail>> call, Throwable t) {
                             stopRefresh(swipeRefreshLayout);
-                            showToast(getActivity(), getString(R.string.inter_conn_weak));
+                            if (getActivity() != null) {
+                                showToast(getActivity(), getString(R.string.inter_conn_weak));
+                            }
                         }
                     });
                 }
