@@ -47,8 +47,8 @@ public class InningsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public long getItemId(int position) {
-        // The page fragment is tagged by this id, so the id is just the page index.
-        return position;
+        // The page fragment is tagged by this id, so the id follows the fragment instance, not the page index.
+        return System.identityHashCode(fragments.get(position));
     }
 
 }
