@@ -205,7 +205,10 @@ public class MainActivity extends AppCompatActivity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    ContextCompat.startActivity(this, intent, null);
+                    try {
+                        ContextCompat.startActivity(this, intent, null);
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         }
@@ -266,7 +269,10 @@ public class MainActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(MainActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
