@@ -97,7 +97,10 @@ public class teamInfoActivity extends AppCompatActivity {
                tabIntent.putExtras(extras);
                tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-               ContextCompat.startActivity(this, tabIntent, null);
+               try {
+                  ContextCompat.startActivity(this, tabIntent, null);
+               } catch (Exception ignored) {
+               }
             }
          }
       }
@@ -188,7 +191,10 @@ public class teamInfoActivity extends AppCompatActivity {
                      extras.putBinder("android.support.customtabs.extra.SESSION", null);
                      tabIntent.putExtras(extras);
                      tabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                     ContextCompat.startActivity(teamInfoActivity.this, tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                     try {
+                        ContextCompat.startActivity(teamInfoActivity.this, tabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                     } catch (ActivityNotFoundException ignored) {
+                     }
                   }
                }
             });
