@@ -118,8 +118,12 @@ public Button btnPlay;
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 customTabsIntent.putExtras(extras);
                 customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
-                customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                ContextCompat.startActivity(this, customTabsIntent, null);
+                try {
+                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                    ContextCompat.startActivity(this, customTabsIntent, null);
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
             }
         }
         // The views below only exist after this call, so every findViewById and visibility change
@@ -224,7 +228,11 @@ public Button btnPlay;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
-                            ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
+                            try {
+                                ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
+                            } catch (ActivityNotFoundException e2) {
+                                e2.printStackTrace();
+                            }
                         }
                     }
                 });
@@ -309,7 +317,11 @@ public Button btnPlay;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
                             Uri url1 = Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3);
-                            ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
+                            try {
+                                ContextCompat.startActivity(Channle_list.this, customTabsIntent.setData(url1), null);
+                            } catch (ActivityNotFoundException e2) {
+                                e2.printStackTrace();
+                            }
                         }
                     }
                 });
