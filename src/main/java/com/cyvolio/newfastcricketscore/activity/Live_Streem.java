@@ -122,8 +122,12 @@ public class Live_Streem extends AppCompatActivity {
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabsIntent.putExtras(extras);
                     customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    ContextCompat.startActivity(this, customTabsIntent, null);
+                    try {
+                        customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                        ContextCompat.startActivity(this, customTabsIntent, null);
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
                 }
 
             }
@@ -232,8 +236,12 @@ DelayedLauncher.enabled=true;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            ContextCompat.startActivity(Live_Streem.this,
-                                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Streem.this,
+                                        customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (Exception ex) {
+                                ex.printStackTrace();
+                            }
 
 
                         }
@@ -344,8 +352,12 @@ DelayedLauncher.enabled=true;
                             customTabsIntent.putExtras(extras);
                             customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            ContextCompat.startActivity(Live_Streem.this,
-                                    customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Streem.this,
+                                        customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (Exception ex) {
+                                ex.printStackTrace();
+                            }
 
 
                         }
@@ -477,8 +489,7 @@ try {
             }
         });
 
-        // Unlike openCustomTab, this handler has no try block, so an exception from the launch is
-        // not caught here.
+        // Like openCustomTab, this handler prints and swallows any exception from the launch.
         btnPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,8 +500,12 @@ try {
                 customTabsIntent.putExtras(extras);
                 customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                ContextCompat.startActivity(Live_Streem.this,
-                        customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                try {
+                    ContextCompat.startActivity(Live_Streem.this,
+                            customTabsIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         });
 
