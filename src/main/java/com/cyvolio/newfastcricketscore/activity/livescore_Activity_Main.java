@@ -99,8 +99,8 @@ public void onCreate(Bundle savedInstanceState) {
 
     if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
         // When setting48 is "on", the setting3 URI is opened on every creation, before the layout
-        // is set. The catch repeats the same call, so a second exception propagates out of
-        // onCreate.
+        // is set. The catch repeats the same call, and a second exception there is ignored so
+        // onCreate can continue.
         if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting48.equals("on")) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -118,7 +118,10 @@ public void onCreate(Bundle savedInstanceState) {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                ContextCompat.startActivity(this, intent, null);
+                try {
+                    ContextCompat.startActivity(this, intent, null);
+                } catch (Exception ignored) {
+                }
             }
         }
     }
