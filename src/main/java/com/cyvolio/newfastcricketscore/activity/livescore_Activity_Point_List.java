@@ -401,9 +401,9 @@ public class livescore_Activity_Point_List extends Activity {
             Log.i("respone", "value" + Response);
 
             // A non-empty result is parsed as a JSON array. Text that is not an array is caught
-            // and printed, leaving the list unchanged with no toast. An empty result shows a toast
-            // and closes the screen.
-            if (!Response.isEmpty()) {
+            // and printed, leaving the list unchanged with no toast. An empty or null result shows
+            // a toast and closes the screen.
+            if (Response != null && !Response.isEmpty()) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
