@@ -89,7 +89,9 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                 intent.putExtras(extras);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                ContextCompat.startActivity(this, intent, null);
+                try {
+                    ContextCompat.startActivity(this, intent, null);
+                } catch (ActivityNotFoundException ignored) {}
             }
         }
 
@@ -139,7 +141,9 @@ public class livescore_Activity_Records_Match extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(livescore_Activity_Records_Match.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {}
                         }
                     }
                 });
