@@ -131,14 +131,17 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                     ContextCompat.startActivity(this, customTabIntent, null);
                 } catch (Exception e) {
                     // On any exception the same intent is built and launched once more. An
-                    // exception from this second attempt is not caught here.
+                    // exception from this second attempt is ignored.
                     Intent customTabIntent = new Intent("android.intent.action.VIEW");
                     Bundle sessionExtras = new Bundle();
                     sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabIntent.putExtras(sessionExtras);
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    ContextCompat.startActivity(this, customTabIntent, null);
+                    try {
+                        ContextCompat.startActivity(this, customTabIntent, null);
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         }
@@ -204,7 +207,10 @@ public class livescore_Activity_Venues extends AppCompatActivity {
                         sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
                         customTabIntent.putExtras(sessionExtras);
                         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                        try {
+                            ContextCompat.startActivity(livescore_Activity_Venues.this, customTabIntent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                     }
                 });
             }
