@@ -107,7 +107,10 @@ public class Guide_Content_Activity extends AppCompatActivity {
                         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         builder.setInstantAppsEnabled(true);
                         CustomTabsIntent customTabsIntent = builder.build();
-                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                        try {
+                            customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
             }
@@ -162,7 +165,10 @@ public class Guide_Content_Activity extends AppCompatActivity {
                                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                                 builder.setInstantAppsEnabled(true);
                                 CustomTabsIntent customTabsIntent = builder.build();
-                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                try {
+                                    customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                             }
                         }
                     });
@@ -247,7 +253,10 @@ public class Guide_Content_Activity extends AppCompatActivity {
                                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                                 builder.setInstantAppsEnabled(true);
                                 CustomTabsIntent customTabsIntent = builder.build();
-                                customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                try {
+                                    customTabsIntent.launchUrl(Guide_Content_Activity.this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                             }
                         }
                     });
