@@ -91,7 +91,10 @@ public class Guide_Detail_Activity extends AppCompatActivity {
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
 
-                    ContextCompat.startActivity(Guide_Detail_Activity.this, intent, null);
+                    try {
+                        ContextCompat.startActivity(Guide_Detail_Activity.this, intent, null);
+                    } catch (Exception e1) {
+                    }
 
                 }
 
@@ -160,7 +163,10 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException e3) {
+                            }
 
                         }
                     }
@@ -250,7 +256,10 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
 
-                            ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Guide_Detail_Activity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException e3) {
+                            }
 
                         }
                     }
