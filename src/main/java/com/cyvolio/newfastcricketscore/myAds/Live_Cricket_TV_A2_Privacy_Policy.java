@@ -186,8 +186,11 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);     // Enable Instant Apps
-                    intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    ContextCompat.startActivity(Live_Cricket_TV_A2_Privacy_Policy.this, intent, null);
+                    try {
+                        intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                        ContextCompat.startActivity(Live_Cricket_TV_A2_Privacy_Policy.this, intent, null);
+                    } catch (Exception ignored) {
+                    }
                 }
 
             }
