@@ -132,7 +132,11 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                     intent.putExtras(b);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(url));
-                    ContextCompat.startActivity(this, intent, null);
+                    try {
+                        ContextCompat.startActivity(this, intent, null);
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
                 }
 
             }
@@ -212,7 +216,11 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ex) {
+                                ex.printStackTrace();
+                            }
                         }
                     }
                 });
@@ -299,7 +307,11 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(b);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_ContentActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ex) {
+                                ex.printStackTrace();
+                            }
                         }
                     }
                 });
