@@ -113,17 +113,14 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
         if (adConfigs == null || adConfigs.size() <= 0) {
         } else {
             if (adConfigs.get(0).setting48.equals("on")) {
-                // Opens the configured link on start; tried once more if the first attempt fails.
+                // Opens the configured link on start; a failure is printed and start continues.
                 try {
                     String url = adConfigs.get(0).setting3;
                     CustomTabsIntent intent = new CustomTabsIntent.Builder()
                             .build();
                     intent.launchUrl(this, Uri.parse(url));
                 } catch (Exception e) {
-                    String url = adConfigs.get(0).setting3;
-                    CustomTabsIntent intent = new CustomTabsIntent.Builder()
-                            .build();
-                    intent.launchUrl(this, Uri.parse(url));
+                    e.printStackTrace();
                 }
             }
         }
@@ -189,7 +186,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
                         try {
                             new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_SelectUsernameActivity.this, Uri.parse(adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_SelectUsernameActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -246,7 +243,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
                         try {
                             new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_SelectUsernameActivity.this, Uri.parse(adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
-                            new CustomTabsIntent.Builder().build().launchUrl(Live_Cricket_TV_SelectUsernameActivity.this, Uri.parse(adConfigs.get(0).setting3));
+                            e.printStackTrace();
                         }
                     }
                 });
