@@ -414,8 +414,8 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
         }
 
         try {
-            // On API 21 and below nothing in this block runs, so neither the config fetch nor the
-            // timer starts there.
+            // On API 21 and below the permission check is skipped, and the config fetch and the
+            // timer start directly.
             if (Build.VERSION.SDK_INT > 21) {
 
 
@@ -427,8 +427,8 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
                     //permission already granted
                     fetchAdConfigs();
 
-                    // Fallback navigation after 2500 ms (2.5 s). Only the "admob", "fb" and
-                    // "appopen" branches of the fetch cancel it. Timer.cancel does not undo a task
+                    // Fallback navigation after 2500 ms (2.5 s). A success response that reaches
+                    // the routing in the fetch cancels it. Timer.cancel does not undo a task
                     // that already ran, so a response later than 2.5 s meets a task that has
                     // already fired.
                     SplashNavigationTask splashNavigationTask = new SplashNavigationTask(Live_Cricket_TV_Splace_Activity.this);
@@ -440,6 +440,10 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
                     requestStoragePermissions();
                 }
 
+            } else {
+                fetchAdConfigs();
+                adTimer = new Timer();
+                adTimer.schedule(new SplashNavigationTask(Live_Cricket_TV_Splace_Activity.this), 2500);
             }
         } catch (Exception ignore) {
         }
@@ -858,14 +862,24 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
                             // the entry from the first one.
                             adConfigs.add(appConfig);
                         }
-                        // Runs after the loop because it reads adConfigs.get(0). An empty "data"
-                        // array leaves the list empty when no earlier fetch filled it.
+                        if (getAdTimer(Live_Cricket_TV_Splace_Activity.this) != null) {
+                            getAdTimer(Live_Cricket_TV_Splace_Activity.this).cancel();
+                        }
+                        if (adConfigs.isEmpty()) {
+                            Intent intent2 = new Intent(Live_Cricket_TV_Splace_Activity.this, Main_Page_Activity.class);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                            startActivity(intent2);
+                            finish();
+                            return;
+                        }
+                        // Runs after the loop because it reads adConfigs.get(0). An empty list
+                        // has already routed to the main page above.
                         setupVpnServices(getApplicationContext());
 
-                        // setting60 picks the splash flow. "admob", "fb" and "appopen" cancel the
-                        // fallback timer first, so the timer and the ad flow do not both navigate.
-                        // After that, navigation belongs to the ad listeners. "off" and any
-                        // unknown value route immediately.
+                        // setting60 picks the splash flow. The fallback timer is cancelled above,
+                        // so the timer and this flow do not both navigate. For "admob", "fb" and
+                        // "appopen" navigation belongs to the ad listeners. "off" and any unknown
+                        // value route immediately.
                         if (adConfigs.get(0).setting60.equals("admob")) {
 
 
@@ -907,9 +921,8 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
                         } else if (adConfigs.get(0).setting60.equals("off")) {
 
 
-                            // Same routing rule as everywhere else. The timer is not cancelled in
-                            // this branch, so a timer task still pending after this navigation can
-                            // also run.
+                            // Same routing rule as everywhere else. The timer was already
+                            // cancelled above, so only this navigation runs.
                             if (adConfigs.get(0).setting18.equals("on")) {
                                 Intent intent = new Intent(Live_Cricket_TV_Splace_Activity.this, MainActivity_vpn.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

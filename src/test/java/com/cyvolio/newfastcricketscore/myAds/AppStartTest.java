@@ -7,6 +7,7 @@ import static com.cyvolio.newfastcricketscore.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,14 @@ public class AppStartTest {
         opened(Live_Cricket_TV_StartActivity.class);
         splash.loadAppOpenAd();
         opened(Live_Cricket_TV_StartActivity.class);
+    }
+
+    @Test
+    public void aSplashWithoutAnAdRoutesOnceAndItsFallbackTimerOpensNothingMore() throws Exception {
+        TestSupport.loadConfig().setting60 = "off";
+        launch(true);
+        opened(Live_Cricket_TV_StartActivity.class);
+        assertNull(TestSupport.nextStarted(3_000));
     }
 
     @Test
