@@ -155,6 +155,8 @@ public class Live_Cricket_TV_Touch_AppOpenManager implements LifecycleObserver, 
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }
