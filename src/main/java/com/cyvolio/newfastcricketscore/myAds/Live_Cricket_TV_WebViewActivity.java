@@ -40,7 +40,11 @@ public class Live_Cricket_TV_WebViewActivity extends AppCompatActivity {
                     intent.putExtras(b2);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    ContextCompat.startActivity(this, intent, null);
+                    try {
+                        ContextCompat.startActivity(this, intent, null);
+                    } catch (Exception ignored) {
+                        // No app can open the link; the WebView below still loads.
+                    }
                 }
             }
         }
