@@ -115,8 +115,9 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, intent, null);
                 } catch (Exception e) {
-                    // The catch repeats the identical launch once. Nothing surrounds this second
-                    // attempt, so an exception from it leaves onCreate.
+                    // The catch repeats the identical launch once. An exception from this second
+                    // attempt is only printed.
+                    try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
@@ -124,6 +125,9 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                     ContextCompat.startActivity(this, intent, null);
+                    } catch (Exception retryError) {
+                        retryError.printStackTrace();
+                    }
                 }
             }
         }
@@ -200,7 +204,11 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException retryError) {
+                                retryError.printStackTrace();
+                            }
                         }
                     }
                 });
@@ -276,7 +284,11 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_XenderActivity.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException retryError) {
+                                retryError.printStackTrace();
+                            }
                         }
                     }
                 });
