@@ -91,9 +91,7 @@ public class Main_Page_Activity extends AppCompatActivity {
                 CustomTabsIntent customTabsIntent = intentBuilder.build();
                 customTabsIntent.launchUrl(this, Uri.parse(adConfigs.get(0).setting3));
             } catch (Exception e) {
-                CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
-                CustomTabsIntent customTabsIntent = intentBuilder.build();
-                customTabsIntent.launchUrl(this, Uri.parse(adConfigs.get(0).setting3));
+                Log.w("TAG", "No app available to open the link.", e);
             }
         }
 
@@ -148,9 +146,7 @@ public class Main_Page_Activity extends AppCompatActivity {
                             CustomTabsIntent customTabsIntent = intentBuilder.build();
                             customTabsIntent.launchUrl(Main_Page_Activity.this, Uri.parse(adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException ex) {
-                            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
-                            CustomTabsIntent customTabsIntent = intentBuilder.build();
-                            customTabsIntent.launchUrl(Main_Page_Activity.this, Uri.parse(adConfigs.get(0).setting3));
+                            Log.w("TAG", "No app available to open the link.", ex);
                         }
                     }
                 });
@@ -250,9 +246,7 @@ public class Main_Page_Activity extends AppCompatActivity {
                             CustomTabsIntent customTabsIntent = intentBuilder.build();
                             customTabsIntent.launchUrl(Main_Page_Activity.this, Uri.parse(adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException ex) {
-                            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
-                            CustomTabsIntent customTabsIntent = intentBuilder.build();
-                            customTabsIntent.launchUrl(Main_Page_Activity.this, Uri.parse(adConfigs.get(0).setting3));
+                            Log.w("TAG", "No app available to open the link.", ex);
                         }
                     }
                 });
