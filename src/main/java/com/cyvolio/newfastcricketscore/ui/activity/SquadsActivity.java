@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -46,7 +47,7 @@ public class SquadsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_squads, null, false, null);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_squads, null, false);
         setContentView(binding.getRoot());
 
         analytics.logEvent("ActSquads_Open", null);
