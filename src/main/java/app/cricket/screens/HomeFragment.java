@@ -423,7 +423,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            try {
+                                customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -437,7 +440,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            try {
+                                customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -451,7 +457,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            try {
+                                customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -465,7 +474,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            try {
+                                customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -742,7 +754,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             CustomTabsIntent customTabsIntent = builder.build();
-                            customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            try {
+                                customTabsIntent.launchUrl(getContext(), Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });

@@ -140,7 +140,7 @@ public class livescore_Activity_Point_List extends Activity {
 //---------------------- Chrome Tabs code --------------------------------------------------------
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // When setting48 is "on", setting3 is opened on every creation. A second exception
-            // thrown in the catch propagates out of onCreate.
+            // thrown in the catch is ignored.
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting48.equals("on")) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -158,7 +158,10 @@ public class livescore_Activity_Point_List extends Activity {
                     intent.putExtras(extras);
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                    ContextCompat.startActivity(this, intent, null);
+                    try {
+                        ContextCompat.startActivity(this, intent, null);
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         }
@@ -187,7 +190,7 @@ public class livescore_Activity_Point_List extends Activity {
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             // setting36 controls the native banner slot. Image load errors are swallowed, so the
             // card can stay visible without an image. The click opens setting3; the catch repeats
-            // the same call, so a second ActivityNotFoundException escapes the click handler.
+            // the same call, and a second ActivityNotFoundException is ignored.
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting36.equals("qureka")) {
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
@@ -211,7 +214,10 @@ public class livescore_Activity_Point_List extends Activity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -285,7 +291,10 @@ public class livescore_Activity_Point_List extends Activity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(livescore_Activity_Point_List.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });

@@ -139,7 +139,10 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -212,7 +215,10 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent1.putExtras(bundle);
                             intent1.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(livescore_Activity_Recent_Match_Main.this, intent1.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });

@@ -185,7 +185,10 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -279,7 +282,10 @@ public class livescore_LiveScoreActivity extends AppCompatActivity {
                             extras.putBinder("android.support.customtabs.extra.SESSION", null);
                             in.putExtras(extras);
                             in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(livescore_LiveScoreActivity.this, in.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });

@@ -122,14 +122,17 @@ public class Guide2 extends AppCompatActivity {
                         ContextCompat.startActivity(this, intent, null);
                     }catch (Exception ex){
                         // The catch repeats the identical launch once. An exception from this
-                        // second attempt is not caught and leaves onCreate.
+                        // second attempt is ignored.
                         Intent intent = new Intent("android.intent.action.VIEW");
                         Bundle extras = new Bundle();
                         extras.putBinder("android.support.customtabs.extra.SESSION", null);
                         intent.putExtras(extras);
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                        ContextCompat.startActivity(this, intent, null);
+                        try {
+                            ContextCompat.startActivity(this, intent, null);
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
     }}
@@ -734,7 +737,10 @@ public class Guide2 extends AppCompatActivity {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                                try {
+                                    ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                             }
                         }
                     });
@@ -812,7 +818,10 @@ public class Guide2 extends AppCompatActivity {
                                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                                 intent.putExtras(extras);
                                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                                ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                                try {
+                                    ContextCompat.startActivity(Guide2.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                             }
                         }
                     });

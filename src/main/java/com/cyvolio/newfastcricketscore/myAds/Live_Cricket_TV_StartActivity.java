@@ -348,7 +348,10 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
 
 
@@ -430,7 +433,10 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                             intent.putExtras(extras);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-                            ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_StartActivity.this, intent.setData(Uri.parse(adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
 
 

@@ -94,7 +94,10 @@ public class Live_Cricket_TV_Thanku extends AppCompatActivity {
                 intent.putExtras(bundle);
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
-                ContextCompat.startActivity(this, intent, null);
+                try {
+                    ContextCompat.startActivity(this, intent, null);
+                } catch (Exception ignored) {
+                }
             }
         }
         // The layout is set after the link launch, so this screen is still built behind the opened
@@ -151,7 +154,10 @@ public class Live_Cricket_TV_Thanku extends AppCompatActivity {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
@@ -231,7 +237,10 @@ public class Live_Cricket_TV_Thanku extends AppCompatActivity {
                             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            try {
+                                ContextCompat.startActivity(Live_Cricket_TV_Thanku.this, intent.setData(Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3)), null);
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });

@@ -114,7 +114,10 @@ public class ActivityMatchSummary extends BaseActivity {
                     } catch (ActivityNotFoundException ex) {
                         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                         customTabsIntent.intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                        try {
+                            customTabsIntent.launchUrl(this, Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                        } catch (ActivityNotFoundException ignored) {
+                        }
 
                     }
 

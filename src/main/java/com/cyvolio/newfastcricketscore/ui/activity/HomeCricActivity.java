@@ -222,8 +222,11 @@ public class HomeCricActivity extends BaseActivity implements
                                     Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
                         } catch (ActivityNotFoundException e) {
                             CustomTabsIntent builder = new CustomTabsIntent.Builder(null).build();
-                            builder.launchUrl(HomeCricActivity.this,
-                                    Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            try {
+                                builder.launchUrl(HomeCricActivity.this,
+                                        Uri.parse(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting3));
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });
