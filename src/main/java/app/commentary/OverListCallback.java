@@ -35,7 +35,7 @@ public class OverListCallback implements Callback<LiveScorecard> {
         // dropped. Progress is still hidden at the end.
         if (scoreFragment.isActive() && !call.isCanceled()) {
             if (response.body() != null) {
-                if (response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                if (response.body().getInnings() != null && response.body().getInnings().size() > 3) {
                     LiveScorecard liveScoreResponse = response.body();
                     // The response holds every innings so far; the fourth is read, and it replaces
                     // the fragment's current innings.

@@ -27,7 +27,7 @@ public class SecondOverListCallback implements Callback<LiveScorecard> {
     @Override
     public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {
         if (scoreFragment.getActivity() != null && !scoreFragment.getActivity().isDestroyed()) {
-            if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+            if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 1) {
                 // reads the second entry of the innings list
                 scoreFragment.response = response.body().getInnings().get(1);
                 if (scoreFragment.response.getOvers() != null) {

@@ -118,7 +118,7 @@ public class ThirdInningsFragment extends InningView {
                 // still hidden below
                 if (isActive() && !call.isCanceled()) {
                     if (response != null) {
-                        if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+                        if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
                             // reads the third entry of the innings list
                             ThirdInningsFragment.this.response = response.body().getInnings().get(2);
                             if (ThirdInningsFragment.this.response.getOvers() != null) {

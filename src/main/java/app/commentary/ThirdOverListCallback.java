@@ -27,7 +27,7 @@ public class ThirdOverListCallback implements Callback<LiveScorecard> {
     @Override
     public void onResponse(Call<LiveScorecard> call, Response<LiveScorecard> response) {
         if (scoreFragment.isActive() && !call.isCanceled()) {
-            if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 0) {
+            if (response.body() != null && response.body().getInnings() != null && response.body().getInnings().size() > 2) {
                 // reads the third entry of the innings list
                 scoreFragment.response = response.body().getInnings().get(2);
                 if (scoreFragment.response.getOvers() != null) {
