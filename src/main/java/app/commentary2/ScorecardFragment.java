@@ -16,7 +16,6 @@ import com.cyvolio.newfastcricketscore.ui.activity.ActivityMatchSummary;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import app.match.model2.FixtureResponse;
 import app.match.model2.Innings;
@@ -113,7 +112,7 @@ public class ScorecardFragment extends Fragment {
 
                     try {
 
-                        pagerAdapter = new InningsPagerAdapter(Objects.requireNonNull(getActivity()).getSupportFragmentManager());
+                        pagerAdapter = new InningsPagerAdapter(getChildFragmentManager());
 
                         // A missing or empty innings list leaves the pager without an adapter, so
                         // no tabs appear. The spinner is still hidden below.
