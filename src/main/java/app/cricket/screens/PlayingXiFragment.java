@@ -183,7 +183,9 @@ public class PlayingXiFragment extends BaseFragment {
                             public void onFailure(Call<ScorecardResponse> call, Throwable t) {
                                 // A transport failure stops the refresh and shows a weak-connection toast.
                                 stopRefresh(swipeRefreshLayout);
-                                showToast(context3, getString(R.string.inter_conn_weak));
+                                if (isAdded()) {
+                                    showToast(context3, getString(R.string.inter_conn_weak));
+                                }
                             }
                         });
                     }

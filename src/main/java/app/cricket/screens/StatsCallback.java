@@ -57,6 +57,8 @@ public class StatsCallback implements Callback<StatsResponse>
     public void onFailure(Call<StatsResponse> call, Throwable t)
     {
         fragment.dismissProgress();
-        fragment.showToast(fragment.context4, fragment.getString(R.string.inter_conn_weak));
+        if (fragment.isAdded()) {
+            fragment.showToast(fragment.context4, fragment.getString(R.string.inter_conn_weak));
+        }
     }
 }
