@@ -20,9 +20,10 @@ public class TourMatchesCallback implements Callback<FixturesResponse> {
     @Override
     public void onResponse(Call<FixturesResponse> call, Response<FixturesResponse> response) {
 
-        // Fixtures are appended as completed, in progress, then upcoming. A null response.body() adds
-        // none.
+        // Earlier fixtures are cleared, then these are appended as completed, in progress, then upcoming.
+        // A null response.body() changes none.
         if (response.body() != null) {
+            fragment.matches.clear();
             fragment.matches.addAll(response.body().getCompletedFixtures());
             fragment.matches.addAll(response.body().getInProgressFixtures());
             fragment.matches.addAll(response.body().getUpcomingFixtures());
