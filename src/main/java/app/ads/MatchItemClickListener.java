@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -49,14 +50,15 @@ public class MatchItemClickListener implements ItemClickCallback  {
                     Intent intent1 = new Intent(activity, livescore_MatchDetailActivity.class);
                     intent1.putExtra("MatchId", "" + activity.matches.get(position).getMatchId());
                     MatchDetail md = activity.matches.get(position);
-                    // Empty jsonData means a finished match: MatchType "Result" with the stored
-                    // title. getJsonData() must not be null.
-                    if (md.getJsonData().length() > 0) {
+                    // Empty or null jsonData means a finished match: MatchType "Result" with the
+                    // stored title.
+                    if (!TextUtils.isEmpty(md.getJsonData())) {
                         ConfigResponse config =
                                 new Gson().fromJson(md.getJsonData(), ConfigResponse.class);
-                        // A null from Gson also falls back to "Result"; only a parsed config marks
-                        // the match "Live". getConfig() and its title are expected non-null.
-                        if (config != null) {
+                        // A null from Gson or a config without config data also falls back to
+                        // "Result"; only a parsed config marks the match "Live". Its title is
+                        // expected non-null.
+                        if (config != null && config.getConfig() != null) {
                             ConfigData data = config.getConfig();
                             String title = "";
                             if (data.getTitle().contains("Match")) {
@@ -96,10 +98,10 @@ public class MatchItemClickListener implements ItemClickCallback  {
                 Intent intent1 = new Intent(activity, livescore_MatchDetailActivity.class);
                 intent1.putExtra("MatchId", "" + activity.matches.get(position).getMatchId());
                 MatchDetail md = activity.matches.get(position);
-                if (md.getJsonData().length() > 0) {
+                if (!TextUtils.isEmpty(md.getJsonData())) {
                     ConfigResponse config =
                             new Gson().fromJson(md.getJsonData(), ConfigResponse.class);
-                    if (config != null) {
+                    if (config != null && config.getConfig() != null) {
                         ConfigData data = config.getConfig();
                         String title = "";
                         if (data.getTitle().contains("Match")) {
@@ -129,10 +131,10 @@ public class MatchItemClickListener implements ItemClickCallback  {
                 Intent intent1 = new Intent(activity, livescore_MatchDetailActivity.class);
                 intent1.putExtra("MatchId", "" + activity.matches.get(position).getMatchId());
                 MatchDetail md = activity.matches.get(position);
-                if (md.getJsonData().length() > 0) {
+                if (!TextUtils.isEmpty(md.getJsonData())) {
                     ConfigResponse config =
                             new Gson().fromJson(md.getJsonData(), ConfigResponse.class);
-                    if (config != null) {
+                    if (config != null && config.getConfig() != null) {
                         ConfigData data = config.getConfig();
                         String title = "";
                         if (data.getTitle().contains("Match")) {
@@ -163,10 +165,10 @@ public class MatchItemClickListener implements ItemClickCallback  {
             Intent intent1 = new Intent(activity, livescore_MatchDetailActivity.class);
             intent1.putExtra("MatchId", "" + activity.matches.get(position).getMatchId());
             MatchDetail md = activity.matches.get(position);
-            if (md.getJsonData().length() > 0) {
+            if (!TextUtils.isEmpty(md.getJsonData())) {
                 ConfigResponse config =
                         new Gson().fromJson(md.getJsonData(), ConfigResponse.class);
-                if (config != null) {
+                if (config != null && config.getConfig() != null) {
                     ConfigData data = config.getConfig();
                     String title = "";
                     if (data.getTitle().contains("Match")) {
