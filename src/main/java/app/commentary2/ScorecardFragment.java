@@ -16,7 +16,6 @@ import com.cyvolio.newfastcricketscore.ui.activity.ActivityMatchSummary;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import app.match.model2.FixtureResponse;
 import app.match.model2.Innings;
@@ -113,7 +112,7 @@ public class ScorecardFragment extends Fragment {
 
                     try {
 
-                        pagerAdapter = new InningsPagerAdapter(Objects.requireNonNull(getActivity()).getSupportFragmentManager());
+                        pagerAdapter = new InningsPagerAdapter(getChildFragmentManager());
 
                         // A missing or empty innings list leaves the pager without an adapter, so
                         // no tabs appear. The spinner is still hidden below.
@@ -222,7 +221,7 @@ public class ScorecardFragment extends Fragment {
                             // The last innings goes to the last page, so this relies on pages
                             // having been added in innings order. Earlier pages keep the data from
                             // the first load.
-                            List<InningView> fragments = pagerAdapter.fragments;
+                            List<InningView> fragments = pagerAdapter != null ? pagerAdapter.fragments : null;
                             if (fragments != null && fragments.size() > 0) {
                                 fragments.get(fragments.size() - 1).updateInnings(lastInning, players);
                             }
