@@ -39,7 +39,7 @@ import app.ads2.AppConfig;
 import standin.Ads;
 import stubserver.StubServer;
 
-/** Issue 13: the prediction list, match info and team info, as Main page's Prediction tile opens them. */
+/** The prediction list, match info and team info, as Main page's Prediction tile opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp") // the whole list on one screen
 public class PredictionTest {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ads2.AppConfig;
 import stubserver.StubServer;
 
-/** Issue 9: the cricket hub and the simple screens its tiles open, and the recent matches. */
+/** The cricket hub and the simple screens its tiles open, and the recent matches. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
     private static final int[] TILES = {R.id.btn_livescore, R.id.btn_scheduale, R.id.btn_team, R.id.btn_winner,

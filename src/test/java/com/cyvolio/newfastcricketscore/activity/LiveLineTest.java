@@ -40,7 +40,7 @@ import app.ads2.AppConfig;
 import standin.Ads;
 import stubserver.StubServer;
 
-/** Issue 10: the live match list, the match detail and its bottom tabs (live line, players, playing XI, stats). */
+/** The live match list, the match detail and its bottom tabs (live line, players, playing XI, stats). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi") // the start command's screen: the list's four rows are in view
 public class LiveLineTest {

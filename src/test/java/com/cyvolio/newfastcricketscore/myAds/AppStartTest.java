@@ -40,7 +40,7 @@ import app.ads2.SplashNavigationTask;
 import standin.Ads;
 import stubserver.StubServer;
 
-/** Issue 6: process start, the splash (config, routing, its ad, the install ping), the app-open ad, the VPN screen. */
+/** Process start, the splash (config, routing, its ad, the install ping), the app-open ad, the VPN screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static final String[] STORAGE = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};

@@ -42,7 +42,7 @@ import app.ads2.AppConfig;
 import standin.Ads;
 
 /**
- * Issue 7: the funnel screens (Start, Tap to start, Privacy, the three Continue screens, Main page,
+ * The funnel screens (Start, Tap to start, Privacy, the three Continue screens, Main page,
  * Thank-you and Exit), the web page and the promo links, with the served config.
  */
 @RunWith(RobolectricTestRunner.class)

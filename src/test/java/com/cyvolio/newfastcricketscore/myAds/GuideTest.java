@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads2.AppConfig;
 import standin.Ads;
 
-/** Issue 8: the guide menu, its two guides (four and eleven entries), the guide text, and their ad gates. */
+/** The guide menu, its two guides (four and eleven entries), the guide text, and their ad gates. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
     private static final int[] LEAGUE = {R.string.aa1, R.string.aa2, R.string.aa3, R.string.aa4};

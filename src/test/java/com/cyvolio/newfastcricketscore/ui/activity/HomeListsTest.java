@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import app.fixtures.model.FixturesResponse;
 import stubserver.StubServer;
 
-/** Issue 11: the home lists (Recent / Live / Upcoming), their refresh, the series screens and the points table. */
+/** The home lists (Recent / Live / Upcoming), their refresh, the series screens and the points table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp") // tall enough that every served card of a list is laid out
 public class HomeListsTest {

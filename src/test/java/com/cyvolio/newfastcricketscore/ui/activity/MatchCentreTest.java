@@ -50,7 +50,7 @@ import app.databinding.InningsBinding;
 import app.match.model.LiveScorecard;
 import app.match.model2.FixtureResponse;
 
-/** Issue 12: a match card opens the match centre; its summary, scorecard, commentary, refresh; squads; the legacy tabbed summary. */
+/** A match card opens the match centre; its summary, scorecard, commentary, refresh; squads; the legacy tabbed summary. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchCentreTest {
     private static final String SERIES = "Tri-Nation T20 Series 2026";
