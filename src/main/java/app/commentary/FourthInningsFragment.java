@@ -22,7 +22,7 @@ import app.network.ApiClient;
 import app.network.ApiService;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import m.f.d.m.i;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -142,7 +142,7 @@ public class FourthInningsFragment extends InningView {
 
             @Override
             public void onFailure(Call<LiveScorecard> call, Throwable t) {
-                i.a().b("Ing_4_cmnt => " + t.getMessage());
+                FirebaseCrashlytics.getInstance().log("Ing_4_cmnt => " + t.getMessage());
                 hideLoading();
             }
         });

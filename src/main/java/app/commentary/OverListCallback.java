@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.commentary.adapter.CommentaryAdapter1;
 import app.match.model.LiveScorecard;
 import app.match.model.Over;
-import m.f.d.m.i;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -25,7 +25,7 @@ public class OverListCallback implements Callback<LiveScorecard> {
 
     @Override
     public void onFailure(@NonNull Call<LiveScorecard> call, @NonNull Throwable t) {
-        i.a().b("Ing_4_cmntByOver => " + t.getMessage());
+        FirebaseCrashlytics.getInstance().log("Ing_4_cmntByOver => " + t.getMessage());
         scoreFragment.hideLoading();
     }
 

@@ -6,7 +6,7 @@ import app.commentary.adapter.CommentaryAdapter1;
 import app.match.model.LiveScorecard;
 import app.match.model.Over;
 
-import m.f.d.m.i;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -56,7 +56,7 @@ public class SecondOverListCallback implements Callback<LiveScorecard> {
     public void onFailure(Call<LiveScorecard> call, Throwable t) {
         // a failed request leaves the rows and isLoading unchanged; only the message is reported
         // under its tag
-        i.a().b("Ing_2_cmntByOver => " + t.getMessage());
+        FirebaseCrashlytics.getInstance().log("Ing_2_cmntByOver => " + t.getMessage());
         scoreFragment.hideLoading();
     }
 }

@@ -22,7 +22,7 @@ import app.network.ApiClient;
 import app.network.ApiService;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import m.f.d.m.i;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -141,7 +141,7 @@ public class ThirdInningsFragment extends InningView {
 
             @Override
             public void onFailure(Call<LiveScorecard> call, Throwable t) {
-                i.a().b("Ing_3_cmnt => " + t.getMessage());
+                FirebaseCrashlytics.getInstance().log("Ing_3_cmnt => " + t.getMessage());
                 hideLoading();
             }
         });

@@ -14,6 +14,7 @@ import main.cricket.app.adapter.MatchPagerAdapter;
 import retrofit2.Response;
 import retrofit2.Call;
 import retrofit2.Callback;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Turns the scorecard response into one commentary tab per innings, in innings order, then binds
@@ -121,10 +122,6 @@ public class CommentaryCallback implements Callback<LiveScorecard> {
      */
     @Override
     public void onFailure(Call<LiveScorecard> call, Throwable t) {
-        m.f.d.m.i crashReporter = m.f.d.m.i.a();
-        StringBuilder message = new StringBuilder();
-        message.append("FrgCmntry => ");
-        message.append(t.getMessage());
-        crashReporter.b(message.toString());
+        FirebaseCrashlytics.getInstance().log("FrgCmntry => " + t.getMessage());
     }
 }

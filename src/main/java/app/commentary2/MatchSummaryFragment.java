@@ -47,6 +47,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 
 import retrofit2.Response;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Shows one fixture: header, score strip, current partnership and bowler, match info, and the
@@ -196,7 +197,7 @@ public class MatchSummaryFragment extends Fragment {
             public void onFailure(Call<FixtureDetails> call, Throwable t) {
                 // On failure the message is recorded and the spinner hidden. The previous
                 // matchData and views stay as they were.
-                m.f.d.m.i.a().b("FrgSummary => " + t.getMessage());
+                FirebaseCrashlytics.getInstance().log("FrgSummary => " + t.getMessage());
                 if (binding != null)
                     binding.progressImage.setVisibility(View.GONE);
             }

@@ -9,6 +9,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 
 import retrofit2.Response;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Purpose: Display the matches of the selected series in the list.
@@ -44,7 +45,7 @@ public class MatchListCallback implements Callback<FixturesResponse> {
     @Override
     public void onFailure(Call<FixturesResponse> call, Throwable t) {
         // The prefix marks which screen the failure came from.
-        m.f.d.m.i.a().b("series_MatchList => " + t.getMessage());
+        FirebaseCrashlytics.getInstance().log("series_MatchList => " + t.getMessage());
         activity.binding.imgLoadingSpinner.setVisibility(View.GONE);
     }
 

@@ -79,6 +79,7 @@ import m.f.b.d.e.a.yl2;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Home screen with Recent, Live and Upcoming fixture tabs, a drawer holding the auto-refresh
@@ -387,7 +388,7 @@ public class HomeCricActivity extends BaseActivity implements
                 @Override
                 public void onFailure(Call<FixturesResponse> call, Throwable t) {
                     // On failure, the lists keep their previous contents.
-                    m.f.d.m.i.a().b("HomeAct => " + t.getMessage());
+                    FirebaseCrashlytics.getInstance().log("HomeAct => " + t.getMessage());
                     hideLoading();
                 }
             });

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import m.f.d.m.i;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.ui.teams.TeamsAdapter;
 import app.databinding.StandingsBinding;
@@ -94,7 +94,7 @@ public class StandingsActivity extends BaseActivity {
         apiService.getStandings(competitionId).enqueue(new Callback<StandingsResponse>() {
             @Override
             public void onFailure(Call<StandingsResponse> call, Throwable throwable) {
-                i.a().b("PT_Act => " + throwable.getMessage());
+                FirebaseCrashlytics.getInstance().log("PT_Act => " + throwable.getMessage());
                 binding.imgLoadingSpinner.setVisibility(View.GONE);
                 binding.layoutError.setVisibility(View.VISIBLE);
             }
