@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ public class TeamBFragment extends BaseFragment {
         View rootView = layoutInflater.inflate(R.layout.livescore_fragment_team, viewGroup, false);
         this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
-        m.c.a.a.a.R(this.recyclerView);
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         return rootView;
     }
 }
