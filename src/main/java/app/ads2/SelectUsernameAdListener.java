@@ -16,6 +16,7 @@ import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_SelectUsernameActivity;
 
 import java.util.ArrayList;
+import android.view.View;
 
 /**
  * Fills the username screen's native_ad_container with the Facebook native ad that the activity
@@ -54,9 +55,8 @@ public class SelectUsernameAdListener implements NativeAdListener {
         TextView textView3 = (TextView) this.activity.findViewById(R.id.native_ad_body);
         TextView textView4 = (TextView) this.activity.findViewById(R.id.native_ad_sponsored_label);
         Button button = (Button) this.activity.findViewById(R.id.native_ad_call_to_action);
-        // 0 is VISIBLE and 4 is INVISIBLE, so an ad without a call to action keeps the button's
-        // space empty.
-        button.setVisibility(nativeAd.hasCallToAction() ? 0 : 4);
+        // INVISIBLE, so an ad without a call to action keeps the button's space empty.
+        button.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         textView.setText(nativeAd.getAdvertiserName());
         textView3.setText(nativeAd.getAdBodyText());
         textView2.setText(nativeAd.getAdSocialContext());

@@ -39,12 +39,12 @@ public class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // before a load failure arrives.
         if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
             intent = new Intent(this.activity, MainActivity_vpn.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activity.startActivity(intent);
             this.activity.finish();
         } else if (!Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off")) {
             Intent intent2 = new Intent(this.activity, Main_Page_Activity.class);
-            intent2.addFlags(65536);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activity.startActivity(intent2);
         } else {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
@@ -52,7 +52,7 @@ public class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
             } else {
                 intent = new Intent(this.activity, Live_Cricket_TV_A2_Privacy_Policy.class);
             }
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activity.startActivity(intent);
             this.activity.finish();
         }

@@ -29,24 +29,23 @@ public class SplashNavigationTask extends TimerTask {
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
                 Intent intent4 = new Intent(activity, MainActivity_vpn.class);
-                // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the switch has no transition. Every
-                // intent here uses it.
-                intent4.addFlags(65536);
+                // No animation, so the switch has no transition. Every intent here uses it.
+                intent4.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent4);
                 activity.finish();
             } else if (!Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off")) {
                 Intent intent5 = new Intent(activity, Main_Page_Activity.class);
-                intent5.addFlags(65536);
+                intent5.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent5);
             } else {
                 // setting9 is consulted only when setting18 is exactly "off".
                 if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
                     Intent intent6 = new Intent(activity, Live_Cricket_TV_StartActivity.class);
-                    intent6.addFlags(65536);
+                    intent6.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     activity.startActivity(intent6);
                 } else {
                     Intent intent = new Intent(activity, Live_Cricket_TV_A2_Privacy_Policy.class);
-                    intent.addFlags(65536);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     activity.startActivity(intent);
                 }
                 activity.finish();
@@ -54,7 +53,7 @@ public class SplashNavigationTask extends TimerTask {
         } else {
             // The main page opens when the config is missing or empty.
             Intent intent2 = new Intent(activity, Main_Page_Activity.class);
-            intent2.addFlags(65536);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent2);
             activity.finish();
         }

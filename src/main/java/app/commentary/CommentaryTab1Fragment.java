@@ -1,6 +1,5 @@
 package app.commentary;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,9 +29,8 @@ import retrofit2.Response;
 
 /**
  * commentary for innings "1": the first page comes from getComments and each chosen over is added
- * through getCommentsByOver; the lint suppression covers the raw orientation int below
+ * through getCommentsByOver
  */
-@SuppressLint("WrongConstant")
 public class CommentaryTab1Fragment extends InningView {
 
     public Innings response;
@@ -80,8 +78,7 @@ public class CommentaryTab1Fragment extends InningView {
         Glide.with(this).asGif().load(R.drawable.loading_spinner).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.progressBar);
         binding.commentsList.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        // 1 is LinearLayoutManager.VERTICAL
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.commentsList.setLayoutManager(layoutManager);
         binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 

@@ -76,8 +76,7 @@ public class ThirdInningsFragment extends InningView {
         Glide.with(this).asGif().load(R.drawable.loading_spinner).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.progressBar);
         binding.commentsList.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        // 1 is LinearLayoutManager.VERTICAL
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.commentsList.setLayoutManager(layoutManager);
         binding.commentsList.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 

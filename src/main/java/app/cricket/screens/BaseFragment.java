@@ -1,6 +1,5 @@
 package app.cricket.screens;
 
-import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -67,10 +66,9 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    @SuppressLint("WrongConstant")
     public boolean isNetworkConnected() {
         if (getActivity() != null) {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getActivity().getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 return true;
             }

@@ -96,8 +96,7 @@ public class FacebookNativeAdListener implements NativeAdListener {
 
             Button nativeAdCallToAction = view.findViewById(R.id.native_ad_call_to_action);
 
-            // Passes View.INVISIBLE (4) when bindNativeAdTexts returns false and View.VISIBLE (0) otherwise.
-            ArrayList clickableViews = NativeAdViewHelper.collectClickableViews(nativeAdCallToAction, !NativeAdViewHelper.bindNativeAdTexts(nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? 4 : 0, nativeAd, sponsoredLabel, nativeAdTitle);
+            ArrayList clickableViews = NativeAdViewHelper.collectClickableViews(nativeAdCallToAction, !NativeAdViewHelper.bindNativeAdTexts(nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.INVISIBLE : View.VISIBLE, nativeAd, sponsoredLabel, nativeAdTitle);
             clickableViews.add(nativeAdCallToAction);
             // containerLayout is the registered ad view, and only the views in clickableViews
             // receive clicks.

@@ -49,7 +49,7 @@ public class TourSeriesFragment extends Fragment {
 
         // The list will not re-measure its own size when the adapter contents change.
         binding.recyclerViewMatches.setHasFixedSize(true);
-        binding.recyclerViewMatches.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        binding.recyclerViewMatches.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerViewMatches.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
         adapter = new MatchScheduleAdapter(getActivity());

@@ -43,7 +43,7 @@ public class HomeSquadFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentSquadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_squad, container, false, (Object) null);
         getActivity();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         this.binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         this.binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         SquadsAdapter squadsAdapter = new SquadsAdapter(getActivity());

@@ -421,9 +421,9 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
 
                 int checkPermission = ContextCompat.checkSelfPermission(appContext, "android.permission.WRITE_EXTERNAL_STORAGE");
                 int checkPermission2 = ContextCompat.checkSelfPermission(appContext, "android.permission.READ_EXTERNAL_STORAGE");
-                // 0 is PackageManager.PERMISSION_GRANTED. Either permission is enough here, while
-                // onRequestPermissionsResult requires both.
-                if (checkPermission == 0 || checkPermission2 == 0) {
+                // Either permission is enough here, while onRequestPermissionsResult requires
+                // both.
+                if (checkPermission == PackageManager.PERMISSION_GRANTED || checkPermission2 == PackageManager.PERMISSION_GRANTED) {
                     //permission already granted
                     fetchAdConfigs();
 

@@ -488,10 +488,9 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Main_Page_Activity.class);
                 }
 
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If the destination is already in the back
-                // stack, the activities above it are cleared instead of another copy being stacked
-                // on top.
-                intent.addFlags(67108864);
+                // If the destination is already in the back stack, the activities above it are
+                // cleared instead of another copy being stacked on top.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 Live_Cricket_TV_TapToStartActivity.this.startActivity(intent);
             }
         });
@@ -587,16 +586,15 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Main_Page_Activity.class);
                     }
 
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Live_Cricket_TV_TapToStartActivity.this.startActivity(intent);
 
                 }
                 if (Live_Cricket_TV_TapToStartActivity.this.navigationTarget == 2) {
                     Intent intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_Thanku.class);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, and setFlags replaces any flags already
-                    // set rather than adding to them. finish() follows so this screen does not
-                    // stay under the thank-you screen.
-                    intent.setFlags(268435456);
+                    // setFlags replaces any flags already set rather than adding to them.
+                    // finish() follows so this screen does not stay under the thank-you screen.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Live_Cricket_TV_TapToStartActivity.this.startActivity(intent);
                     Live_Cricket_TV_TapToStartActivity.this.finish();
                 }
@@ -625,12 +623,12 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                     } else {
                         intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Main_Page_Activity.class);
                     }
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Live_Cricket_TV_TapToStartActivity.this.startActivity(intent);
                 }
                 if (Live_Cricket_TV_TapToStartActivity.this.navigationTarget == 2) {
                     Intent intent = new Intent(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_Thanku.class);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Live_Cricket_TV_TapToStartActivity.this.startActivity(intent);
                     Live_Cricket_TV_TapToStartActivity.this.finish();
                 }
@@ -674,9 +672,8 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
         }else{
             intent = new Intent(this, Live_Cricket_TV_Thanku.class);
         }
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Combined with finish() below, Back leaves this
-        // screen out of the stack.
-        intent.setFlags(268435456);
+        // Combined with finish() below, Back leaves this screen out of the stack.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
