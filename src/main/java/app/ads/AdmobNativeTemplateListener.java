@@ -25,7 +25,7 @@ public class AdmobNativeTemplateListener implements m.f.b.d.a.x.k_2.a {
         // before the ad is set.
         activity.findViewById(R.id.admobnativetemplate).setVisibility(View.VISIBLE);
         m.f.b.a.a.a styles = new m.f.b.a.a.a();
-        final TemplateView template = (TemplateView) activity.findViewById(R.id.admobnativetemplate);
+        final TemplateView template = activity.findViewById(R.id.admobnativetemplate);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }

@@ -42,7 +42,7 @@ public class ChannelListNativeAdListener implements NativeAdListener {
         // is the only one.
         nativeAd.unregisterView();
 
-        channelList.nativeAdContainer = (NativeAdLayout) channelList.findViewById(R.id.native_ad_container);
+        channelList.nativeAdContainer = channelList.findViewById(R.id.native_ad_container);
 
         final LayoutInflater inflater = LayoutInflater.from(channelList);
 

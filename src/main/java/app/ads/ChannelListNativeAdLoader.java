@@ -22,7 +22,7 @@ public class ChannelListNativeAdLoader implements m.f.b.d.a.x.k_2.a {
         // on each call.
         channelList.findViewById(R.id.admobmediumnative).setVisibility(View.VISIBLE);
         m.f.b.a.a.a styles = new m.f.b.a.a.a();
-        TemplateView templateView = (TemplateView) channelList.findViewById(R.id.admobmediumnative);
+        TemplateView templateView = channelList.findViewById(R.id.admobmediumnative);
         templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);
     }

@@ -43,7 +43,7 @@ public class ChannelListNativeBannerAdListener implements NativeAdListener {
         // ad.
         nativeBannerAd.unregisterView();
 
-        channelList.nativeBannerAdLayout = (NativeAdLayout) channelList.findViewById(R.id.native_banner_ad_container);
+        channelList.nativeBannerAdLayout = channelList.findViewById(R.id.native_banner_ad_container);
 
         // This inflates with the application context and attachToRoot false. The unit is then
         // added to nativeBannerAdLayout by hand.

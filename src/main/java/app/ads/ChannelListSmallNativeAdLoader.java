@@ -18,7 +18,7 @@ public class ChannelListSmallNativeAdLoader implements m.f.b.d.a.x.k_2.a {
 
     @Override
     public void g(final m.f.b.d.a.x.k_2 nativeAd) {
-        final TemplateView templateView = (TemplateView) channelList.findViewById(R.id.admobsmallnative);
+        final TemplateView templateView = channelList.findViewById(R.id.admobsmallnative);
         templateView.setVisibility(View.VISIBLE);
         templateView.setNativeAd(nativeAd);
     }

@@ -40,7 +40,7 @@ public class LiveScoreNativeBannerAdListener implements NativeAdListener {
         }
         // Unbinds earlier views so the ad stays registered against one layout only.
         activity.nativeBannerAd.unregisterView();
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater =
                 LayoutInflater.from(activity.getApplicationContext());
         // attachToRoot is false so the container supplies the layout params. addView attaches the

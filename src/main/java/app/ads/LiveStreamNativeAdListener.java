@@ -42,7 +42,7 @@ public class LiveStreamNativeAdListener implements NativeAdListener {
         // the only binding.
         nativeAd.unregisterView();
 
-        liveStream.nativeAdLayout = (NativeAdLayout) liveStream.findViewById(R.id.native_ad_container);
+        liveStream.nativeAdLayout = liveStream.findViewById(R.id.native_ad_container);
 
         final LayoutInflater inflater = LayoutInflater.from(liveStream);
 

@@ -22,7 +22,7 @@ public class LiveStreamNativeAdLoader implements m.f.b.d.a.x.k_2.a {
         // delivery.
         liveStream.findViewById(R.id.admobmediumnative).setVisibility(View.VISIBLE);
         m.f.b.a.a.a styles = new m.f.b.a.a.a();
-        TemplateView templateView = (TemplateView) liveStream.findViewById(R.id.admobmediumnative);
+        TemplateView templateView = liveStream.findViewById(R.id.admobmediumnative);
         templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);
     }

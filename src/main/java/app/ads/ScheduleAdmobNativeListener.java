@@ -22,7 +22,7 @@ public class ScheduleAdmobNativeListener implements m.f.b.d.a.x.k_2.a {
         // The view appears only once an ad arrives. Unlike the records screen, no styles are set,
         // so the template keeps its own look.
         activity.findViewById(R.id.admobsmallnative).setVisibility(View.VISIBLE);
-        final TemplateView template = (TemplateView) activity.findViewById(R.id.admobsmallnative);
+        final TemplateView template = activity.findViewById(R.id.admobsmallnative);
         template.setNativeAd(nativeAd);
     }
 }

@@ -20,7 +20,7 @@ public class VenuesNativeAdLoader implements m.f.b.d.a.x.k_2.a {
     public void g(final m.f.b.d.a.x.k_2 nativeAd) {
         // No styles are set here, unlike the medium loaders, so the template keeps its own look.
         venuesActivity.findViewById(R.id.admobsmallnative).setVisibility(View.VISIBLE);
-        final TemplateView templateView = (TemplateView) venuesActivity.findViewById(R.id.admobsmallnative);
+        final TemplateView templateView = venuesActivity.findViewById(R.id.admobsmallnative);
         templateView.setNativeAd(nativeAd);
     }
 }

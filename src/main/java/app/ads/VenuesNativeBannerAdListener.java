@@ -42,7 +42,7 @@ public class VenuesNativeBannerAdListener implements NativeAdListener {
         // This drops any earlier view registration before the views are bound again below.
         nativeBannerAd.unregisterView();
 
-        venuesActivity.nativeAdLayout = (NativeAdLayout) venuesActivity.findViewById(R.id.native_banner_ad_container);
+        venuesActivity.nativeAdLayout = venuesActivity.findViewById(R.id.native_banner_ad_container);
 
         // The application context is used for inflation. With attachToRoot false, the returned
         // unit is added to the layout by hand.

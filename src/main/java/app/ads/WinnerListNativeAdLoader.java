@@ -22,7 +22,7 @@ public class WinnerListNativeAdLoader implements m.f.b.d.a.x.k_2.a {
         // ad is attached.
         winnerList.findViewById(R.id.admobmediumnative).setVisibility(View.VISIBLE);
         m.f.b.a.a.a styles = new m.f.b.a.a.a();
-        TemplateView templateView = (TemplateView) winnerList.findViewById(R.id.admobmediumnative);
+        TemplateView templateView = winnerList.findViewById(R.id.admobmediumnative);
         templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);
     }

@@ -48,7 +48,7 @@ public class WinnerNativeAdListener implements NativeAdListener {
         // Detaches the ad from previously registered views before it is bound to the new layout.
         activity.nativeAd.unregisterView();
 
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // attachToRoot is false so the container supplies the layout params. The next line
         // attaches the view explicitly.
@@ -56,20 +56,20 @@ public class WinnerNativeAdListener implements NativeAdListener {
         activity.nativeAdLayout.addView(activity.adView);
 
 
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         adChoicesContainer.addView(adOptionsView, 0);
 
 
         // These lookups go through the activity, so each id resolves to the first matching view in
         // the whole window, not only inside adView.
-        MediaView nativeAdIcon = (MediaView) activity.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) activity.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) activity.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) activity.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.findViewById(R.id.native_ad_call_to_action);
 
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
         // there is no call to action.

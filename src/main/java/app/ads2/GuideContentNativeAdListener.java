@@ -50,7 +50,7 @@ public class GuideContentNativeAdListener implements NativeAdListener {
             nativeAd.unregisterView();
 
             // Inflate Native Ad into Container
-            activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+            activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
             // Inflated with attachToRoot false so the container only supplies layout params. The
             // addView below attaches it.
             activity.adView = (LinearLayout) LayoutInflater.from(activity)
@@ -58,17 +58,17 @@ public class GuideContentNativeAdListener implements NativeAdListener {
             activity.nativeAdLayout.addView(activity.adView);
 
             // Add the AdChoices icon
-            LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+            LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
             // Index 0 puts the AdChoices icon before anything already in the container.
             adChoicesContainer.addView(new AdOptionsView(activity, nativeAd, activity.nativeAdLayout), 0);
 
-            MediaView nativeAdIcon = (MediaView) activity.findViewById(R.id.native_ad_icon);
-            TextView nativeAdTitle = (TextView) activity.findViewById(R.id.native_ad_title);
-            MediaView nativeAdMedia = (MediaView) activity.findViewById(R.id.native_ad_media);
-            TextView nativeAdSocialContext = (TextView) activity.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody = (TextView) activity.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabel = (TextView) activity.findViewById(R.id.native_ad_sponsored_label);
-            Button nativeAdCallToAction = (Button) activity.findViewById(R.id.native_ad_call_to_action);
+            MediaView nativeAdIcon = activity.findViewById(R.id.native_ad_icon);
+            TextView nativeAdTitle = activity.findViewById(R.id.native_ad_title);
+            MediaView nativeAdMedia = activity.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext = activity.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody = activity.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel = activity.findViewById(R.id.native_ad_sponsored_label);
+            Button nativeAdCallToAction = activity.findViewById(R.id.native_ad_call_to_action);
 
             // Set the Text.
             nativeAdTitle.setText(nativeAd.getAdvertiserName());

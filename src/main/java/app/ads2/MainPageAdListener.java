@@ -39,7 +39,7 @@ public class MainPageAdListener implements NativeAdListener {
         }
         // Releases any earlier view binding before the new layout is registered below.
         nativeAd.unregisterView();
-        this.activity.nativeAdLayout = (NativeAdLayout) this.activity.findViewById(R.id.native_ad_container);
+        this.activity.nativeAdLayout = this.activity.findViewById(R.id.native_ad_container);
         // Inflated without attaching (false) and added on the next line, so the unit is attached
         // exactly once.
         this.activity.adView = (LinearLayout) LayoutInflater.from(this.activity).inflate(R.layout.livescore_fb_ad_unit, this.activity.nativeAdLayout, false);
@@ -47,13 +47,13 @@ public class MainPageAdListener implements NativeAdListener {
         ((LinearLayout) this.activity.findViewById(R.id.ad_choices_container)).addView(new AdOptionsView(this.activity, nativeAd, this.activity.nativeAdLayout), 0);
         // These lookups search the whole activity and return the first matching ids. That is the
         // new unit only while one unit is present.
-        MediaView mediaView = (MediaView) this.activity.findViewById(R.id.native_ad_icon);
-        TextView textView = (TextView) this.activity.findViewById(R.id.native_ad_title);
-        MediaView mediaView2 = (MediaView) this.activity.findViewById(R.id.native_ad_media);
-        TextView textView2 = (TextView) this.activity.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = (TextView) this.activity.findViewById(R.id.native_ad_body);
-        TextView textView4 = (TextView) this.activity.findViewById(R.id.native_ad_sponsored_label);
-        Button button = (Button) this.activity.findViewById(R.id.native_ad_call_to_action);
+        MediaView mediaView = this.activity.findViewById(R.id.native_ad_icon);
+        TextView textView = this.activity.findViewById(R.id.native_ad_title);
+        MediaView mediaView2 = this.activity.findViewById(R.id.native_ad_media);
+        TextView textView2 = this.activity.findViewById(R.id.native_ad_social_context);
+        TextView textView3 = this.activity.findViewById(R.id.native_ad_body);
+        TextView textView4 = this.activity.findViewById(R.id.native_ad_sponsored_label);
+        Button button = this.activity.findViewById(R.id.native_ad_call_to_action);
         // INVISIBLE, so a missing call to action leaves a blank gap rather than collapsing the
         // button.
         button.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);

@@ -23,7 +23,7 @@ public class MainPageAdMobNativeListener implements NativeAd.OnNativeAdLoadedLis
     public void onNativeAdLoaded(NativeAd nativeAd) {
         // The template is made visible only after an ad has loaded.
         this.activity.findViewById(R.id.admobmediumnative).setVisibility(View.VISIBLE);
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.admobmediumnative);
+        TemplateView templateView = this.activity.findViewById(R.id.admobmediumnative);
         // Default styles are set before the ad is bound.
         templateView.setStyles(new NativeTemplateStyle());
         templateView.setNativeAd(nativeAd);

@@ -60,15 +60,15 @@ public class TapToStartNativeAdListener implements NativeAdListener {
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = (MediaView) activity.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.findViewById(R.id.native_ad_title);
+        MediaView nativeAdIcon = activity.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.findViewById(R.id.native_ad_title);
         MediaView nativeAdMedia = (MediaView) activity
                 .findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) activity.findViewById(R.id
+        TextView nativeAdSocialContext = activity.findViewById(R.id
                 .native_ad_social_context);
-        TextView nativeAdBody = (TextView) activity.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdBody = activity.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());

@@ -51,7 +51,7 @@ public class TapToStartNativeBannerListener implements NativeAdListener {
 
         // Add the Ad view into the ad container.
         activity.nativeBannerAdLayout =
-                (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
+                activity.findViewById(R.id.native_banner_ad_container);
         // The views below are looked up inside adContainer rather than the whole activity. That
         // way, ids that also occur elsewhere on the screen resolve to this banner's views.
         LayoutInflater inflater = LayoutInflater.from(activity.getApplicationContext());

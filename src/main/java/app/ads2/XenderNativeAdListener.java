@@ -41,20 +41,20 @@ public final Live_Cricket_TV_XenderActivity activity;
         if (nativeAd != null && nativeAd == ad) {
             // Inflate Native Ad into Container
             nativeAd.unregisterView();
-            activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+            activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
             // Inflated with attachToRoot false so it can be added explicitly on the next line.
             // Each matching load appends another unit to the container.
             LinearLayout adView = activity.adView = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.livescore_fb_ad_unit, activity.nativeAdLayout, false);
             activity.nativeAdLayout.addView(adView);
             ((LinearLayout) activity.findViewById(R.id.ad_choices_container)).addView(new AdOptionsView(activity, nativeAd, activity.nativeAdLayout), 0);
-            MediaView iconView = (MediaView) activity.findViewById(R.id.native_ad_icon);
-            TextView titleView = (TextView) activity.findViewById(R.id.native_ad_title);
-            MediaView mediaView = (MediaView) activity.findViewById(R.id.native_ad_media);
-            TextView socialContextView = (TextView) activity.findViewById(R.id.native_ad_social_context);
-            TextView bodyView = (TextView) activity.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabelView = (TextView) activity.findViewById(R.id.native_ad_sponsored_label);
-            Button callToActionButton = (Button) activity.findViewById(R.id.native_ad_call_to_action);
+            MediaView iconView = activity.findViewById(R.id.native_ad_icon);
+            TextView titleView = activity.findViewById(R.id.native_ad_title);
+            MediaView mediaView = activity.findViewById(R.id.native_ad_media);
+            TextView socialContextView = activity.findViewById(R.id.native_ad_social_context);
+            TextView bodyView = activity.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabelView = activity.findViewById(R.id.native_ad_sponsored_label);
+            Button callToActionButton = activity.findViewById(R.id.native_ad_call_to_action);
             // When bindNativeAdTexts returns false the call-to-action becomes INVISIBLE, which keeps its
             // layout space, instead of VISIBLE.
             ArrayList clickableViews = NativeAdViewHelper.collectClickableViews(callToActionButton,

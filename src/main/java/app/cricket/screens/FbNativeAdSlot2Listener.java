@@ -42,25 +42,25 @@ public class FbNativeAdSlot2Listener implements NativeAdListener {
             // bound to earlier views.
             fragment.fbNativeAd3.unregisterView();
 
-            fragment.fbNativeAdLayout3 = (NativeAdLayout) rootView.findViewById(R.id.native_ad_container2);
+            fragment.fbNativeAdLayout3 = rootView.findViewById(R.id.native_ad_container2);
             // Inflated with attachToRoot false so the container supplies layout params. It is then
             // added explicitly on the next line.
             fragment.containerLayout = (LinearLayout) LayoutInflater.from(fragment.getContext()).inflate(R.layout.livescore_fb_ad_unit, fragment.fbNativeAdLayout3, false);
             fragment.fbNativeAdLayout3.addView(fragment.containerLayout);
-            LinearLayout adChoicesContainer = (LinearLayout) fragment.containerLayout.findViewById(R.id.ad_choices_container);
+            LinearLayout adChoicesContainer = fragment.containerLayout.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView = new AdOptionsView(fragment.getContext(), fragment.fbNativeAd3, fragment.fbNativeAdLayout3);
             // Index 0 puts the ad options view first in its container.
             adChoicesContainer.addView(adOptionsView, 0);
 
 
             // Create native UI using the ad metadata.
-            MediaView nativeAdIcon = (MediaView) fragment.containerLayout.findViewById(R.id.native_ad_icon);
-            TextView nativeAdTitle = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_title);
-            MediaView nativeAdMedia = (MediaView) fragment.containerLayout.findViewById(R.id.native_ad_media);
-            TextView nativeAdSocialContext = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabel = (TextView) fragment.containerLayout.findViewById(R.id.native_ad_sponsored_label);
-            Button nativeAdCallToAction = (Button) fragment.containerLayout.findViewById(R.id.native_ad_call_to_action);
+            MediaView nativeAdIcon = fragment.containerLayout.findViewById(R.id.native_ad_icon);
+            TextView nativeAdTitle = fragment.containerLayout.findViewById(R.id.native_ad_title);
+            MediaView nativeAdMedia = fragment.containerLayout.findViewById(R.id.native_ad_media);
+            TextView nativeAdSocialContext = fragment.containerLayout.findViewById(R.id.native_ad_social_context);
+            TextView nativeAdBody = fragment.containerLayout.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel = fragment.containerLayout.findViewById(R.id.native_ad_sponsored_label);
+            Button nativeAdCallToAction = fragment.containerLayout.findViewById(R.id.native_ad_call_to_action);
 
             nativeAdTitle.setText(fragment.fbNativeAd3.getAdvertiserName());
             nativeAdBody.setText(fragment.fbNativeAd3.getAdBodyText());

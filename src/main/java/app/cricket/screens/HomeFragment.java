@@ -256,34 +256,34 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.livescore_home_fragment, container, false);
 
-        scheduleButton = (ImageView) rootView.findViewById(R.id.btn_scheduale);
-        teamButton = (ImageView) rootView.findViewById(R.id.btn_team);
-        winnerButton = (ImageView) rootView.findViewById(R.id.btn_winner);
-        pointButton = (ImageView) rootView.findViewById(R.id.btn_point);
-        venueButton = (ImageView) rootView.findViewById(R.id.btn_venue);
-        recordButton = (ImageView) rootView.findViewById(R.id.btn_record);
-        liveScoreButton = (ImageView) rootView.findViewById(R.id.btn_livescore);
-        liveStreamButton = (ImageView) rootView.findViewById(R.id.btn_livestrime);
+        scheduleButton = rootView.findViewById(R.id.btn_scheduale);
+        teamButton = rootView.findViewById(R.id.btn_team);
+        winnerButton = rootView.findViewById(R.id.btn_winner);
+        pointButton = rootView.findViewById(R.id.btn_point);
+        venueButton = rootView.findViewById(R.id.btn_venue);
+        recordButton = rootView.findViewById(R.id.btn_record);
+        liveScoreButton = rootView.findViewById(R.id.btn_livescore);
+        liveStreamButton = rootView.findViewById(R.id.btn_livestrime);
 
-        qurekaAd1 = (ImageView) rootView.findViewById(R.id.qureka_native_ad);
-        qurekaCard1 =  (CardView) rootView.findViewById(R.id.q_native);
+        qurekaAd1 = rootView.findViewById(R.id.qureka_native_ad);
+        qurekaCard1 = rootView.findViewById(R.id.q_native);
         // Hidden first, so a card appears only when setting34 is "qureka".
         qurekaCard1.setVisibility(View.GONE);
 
-        qurekaAd2 = (ImageView) rootView.findViewById(R.id.qureka_native_ad1);
-        qurekaCard2 =  (CardView) rootView.findViewById(R.id.q_native1);
+        qurekaAd2 = rootView.findViewById(R.id.qureka_native_ad1);
+        qurekaCard2 = rootView.findViewById(R.id.q_native1);
         qurekaCard2.setVisibility(View.GONE);
 
-        qurekaAd3 = (ImageView) rootView.findViewById(R.id.qureka_native_ad2);
-        qurekaCard3 =  (CardView) rootView.findViewById(R.id.q_native2);
+        qurekaAd3 = rootView.findViewById(R.id.qureka_native_ad2);
+        qurekaCard3 = rootView.findViewById(R.id.q_native2);
         qurekaCard3.setVisibility(View.GONE);
 
-        qurekaAd4 = (ImageView) rootView.findViewById(R.id.qureka_native_ad3);
-        qurekaCard4 =  (CardView) rootView.findViewById(R.id.q_native3);
+        qurekaAd4 = rootView.findViewById(R.id.qureka_native_ad3);
+        qurekaCard4 = rootView.findViewById(R.id.q_native3);
         qurekaCard4.setVisibility(View.GONE);
 
-        qurekaBannerAd = (ImageView) rootView.findViewById(R.id.qureka_banner_ad);
-        qurekaBannerCard =  (CardView) rootView.findViewById(R.id.q_banner2);
+        qurekaBannerAd = rootView.findViewById(R.id.qureka_banner_ad);
+        qurekaBannerCard = rootView.findViewById(R.id.q_banner2);
         // Hidden first, so the banner card appears only when setting101 is "qureka".
         qurekaBannerCard.setVisibility(View.GONE);
 
@@ -309,12 +309,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         loadingDialog.setCancelable(false);
         loadingDialog.setContentView(R.layout.z1_ads_loading_dialog_inter);
 
-        gameButton1 = (ImageView) rootView.findViewById(R.id.btn_game1);
-        gameButton2 = (ImageView) rootView.findViewById(R.id.btn_game2);
-        gameButton3 = (ImageView) rootView.findViewById(R.id.btn_game3);
-        gameButton4 = (ImageView) rootView.findViewById(R.id.btn_game4);
-        gameButton5 = (ImageView) rootView.findViewById(R.id.btn_game5);
-        gameButton6 = (ImageView) rootView.findViewById(R.id.btn_game6);
+        gameButton1 = rootView.findViewById(R.id.btn_game1);
+        gameButton2 = rootView.findViewById(R.id.btn_game2);
+        gameButton3 = rootView.findViewById(R.id.btn_game3);
+        gameButton4 = rootView.findViewById(R.id.btn_game4);
+        gameButton5 = rootView.findViewById(R.id.btn_game5);
+        gameButton6 = rootView.findViewById(R.id.btn_game6);
 
         // These listeners are set before the settings check, so the game buttons respond even
         // without settings. In that case openCustomTab swallows the failed get(0).

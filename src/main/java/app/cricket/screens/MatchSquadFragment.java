@@ -87,12 +87,12 @@ public class MatchSquadFragment extends BaseFragment {
         SharedPreferences sharedPreferences = Live_Cricket_TV_Ads_MyApplication.instance.appPrefs;
 
         this.context2 = getActivity();
-        this.mainLayout = (LinearLayout) rootView.findViewById(R.id.mainLL);
-        this.noDataLayout = (LinearLayout) rootView.findViewById(R.id.noDataLy);
-        this.tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
-        this.tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
-        this.viewPager = (NonSwipeableViewPager) rootView.findViewById(R.id.pager);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeRefreshLayout);
+        this.mainLayout = rootView.findViewById(R.id.mainLL);
+        this.noDataLayout = rootView.findViewById(R.id.noDataLy);
+        this.tabLayout = rootView.findViewById(R.id.tabLayout);
+        this.tabLayout = rootView.findViewById(R.id.tabLayout);
+        this.viewPager = rootView.findViewById(R.id.pager);
+        this.swipeRefreshLayout = rootView.findViewById(R.id.swipeRefreshLayout);
         this.swipeRefreshLayout.setOnRefreshListener(new ScoreRefreshListener(MatchSquadFragment.this));
         this.swipeRefreshLayout.setColorSchemeResources(R.color.black, R.color.black, R.color.black, R.color.black);
         // The request starts before pagerAdapter exists, and the reply handler reads it, so it

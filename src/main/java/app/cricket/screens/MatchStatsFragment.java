@@ -84,8 +84,8 @@ public class MatchStatsFragment extends BaseFragment {
         this.context4 = getActivity();
         mainLayout=inflate.findViewById(R.id.mainLy);
         noDataLayout=inflate.findViewById(R.id.noDataLy);
-        tabLayout = (TabLayout) inflate.findViewById(R.id.sliding_tabs);
-        viewPager = (ViewPager) inflate.findViewById(R.id.viewPager);
+        tabLayout = inflate.findViewById(R.id.sliding_tabs);
+        viewPager = inflate.findViewById(R.id.viewPager);
         // The tabs are linked to the pager before any adapter exists; loadTabs supplies the pages
         // later.
         tabLayout.setupWithViewPager(viewPager);

@@ -53,8 +53,8 @@ public class PlayingXiFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.livescore_test_playing_xi, container, false);
         SharedPreferences appPrefs = Live_Cricket_TV_Ads_MyApplication.instance.appPrefs;
         context3= getActivity();
-        placeholderView = (ExpandablePlaceHolderView)view.findViewById(R.id.expandableView);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        placeholderView = view.findViewById(R.id.expandableView);
+        swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setOnRefreshListener(new SquadRefreshListener(this));
         loadPlayingXi();
         return view;

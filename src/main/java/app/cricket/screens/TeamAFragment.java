@@ -21,7 +21,7 @@ public class TeamAFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.livescore_fragment_team, viewGroup, false);
-        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerTeamA);
+        this.recyclerView = rootView.findViewById(R.id.recyclerTeamA);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         return rootView;

@@ -22,7 +22,7 @@ public class TeamAFragment2 extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.livescore_fragment_team, container, false);
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerTeamA);
+        recyclerView = view.findViewById(R.id.recyclerTeamA);
         // getActivity() must return non-null at this point, since its application context builds the layout
         // manager.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());

@@ -154,13 +154,13 @@ public class MatchListAdapter extends  RecyclerView.Adapter{
         public MatchViewHolder(View v)
         {
             super(v);
-            matchNameView = (TextView) v.findViewById(R.id.mainMatchName);
-            team1NameView = (TextView) v.findViewById(R.id.mainTeam1Name);
-            team2NameView = (TextView) v.findViewById(R.id.mainTeam2Name);
-            team1ImageView = (ImageView) v.findViewById(R.id.mainTeam1Image);
-            team2ImageView = (ImageView) v.findViewById(R.id.mainTeam2Image);
-            matchTimeView = (TextView) v.findViewById(R.id.mainMatchTime);
-            matchIdView = (TextView) v.findViewById(R.id.mainMatchID);
+            matchNameView = v.findViewById(R.id.mainMatchName);
+            team1NameView = v.findViewById(R.id.mainTeam1Name);
+            team2NameView = v.findViewById(R.id.mainTeam2Name);
+            team1ImageView = v.findViewById(R.id.mainTeam1Image);
+            team2ImageView = v.findViewById(R.id.mainTeam2Image);
+            matchTimeView = v.findViewById(R.id.mainMatchTime);
+            matchIdView = v.findViewById(R.id.mainMatchID);
             proTeamCountView = v.findViewById(R.id.mainTeamHighlightRight);
             h2hCountView = v.findViewById(R.id.mainTeamHighlightLeft);
             preLineupCountView = v.findViewById(R.id.mainPreLineUpTeamCount);

@@ -21,7 +21,7 @@ public class SummaryNativeAdListener implements k_2.a {
 
     @Override
     public void g(k_2 unifiedNativeAd) {
-        TemplateView template = (TemplateView) activity.findViewById(R.id.admobsmallnative);
+        TemplateView template = activity.findViewById(R.id.admobsmallnative);
         template.setVisibility(View.VISIBLE);
         template.setNativeAd(unifiedNativeAd);
     }

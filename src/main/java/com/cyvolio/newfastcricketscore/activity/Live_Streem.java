@@ -147,21 +147,21 @@ public class Live_Streem extends AppCompatActivity {
         loadingDialog.setCancelable(false);
         loadingDialog.setContentView(R.layout.z1_ads_loading_dialog_inter);
 
-        qurekaNativeAdImage = (ImageView) findViewById(R.id.qureka_native_ad);
+        qurekaNativeAdImage = findViewById(R.id.qureka_native_ad);
         qurekaNativeCard = findViewById(R.id.q_native);
         // Both image cards start hidden and are shown only when their slot setting is "qureka".
         qurekaNativeCard.setVisibility(View.GONE);
 
-        qurekaBannerAdImage = (ImageView) findViewById(R.id.qureka_native_banner_ad);
+        qurekaBannerAdImage = findViewById(R.id.qureka_native_banner_ad);
         qurekaBannerCard = findViewById(R.id.q_native_banner);
         qurekaBannerCard.setVisibility(View.GONE);
 
-        btnGame1 = (ImageView) findViewById(R.id.btn_game1);
-        btnGame2 = (ImageView) findViewById(R.id.btn_game2);
-        btnGame3 = (ImageView) findViewById(R.id.btn_game3);
-        btnGame4 = (ImageView) findViewById(R.id.btn_game4);
-        btnGame5 = (ImageView) findViewById(R.id.btn_game5);
-        btnGame6 = (ImageView) findViewById(R.id.btn_game6);
+        btnGame1 = findViewById(R.id.btn_game1);
+        btnGame2 = findViewById(R.id.btn_game2);
+        btnGame3 = findViewById(R.id.btn_game3);
+        btnGame4 = findViewById(R.id.btn_game4);
+        btnGame5 = findViewById(R.id.btn_game5);
+        btnGame6 = findViewById(R.id.btn_game6);
 
 // Set before the config check, so it holds even when no config is present.
 DelayedLauncher.enabled=true;

@@ -45,7 +45,7 @@ public class PlayCricketActivity extends AppCompatActivity {
                 try {
                     com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, com.facebook.ads.AdSize.BANNER_320_50);
 
-                    RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+                    RelativeLayout adContainer = findViewById(R.id.adViewContainer);
                     adContainer.addView(adView);
                     adView.loadAd();
                 } catch (Exception e) {
@@ -64,7 +64,7 @@ public class PlayCricketActivity extends AppCompatActivity {
 
                     mAdView.a(adRequest);
                     LinearLayout adLayout;
-                    adLayout = (LinearLayout) findViewById(R.id.l_adview);
+                    adLayout = findViewById(R.id.l_adview);
                     adLayout.addView(mAdView);
                 } catch (Exception e) {
 
@@ -77,7 +77,7 @@ public class PlayCricketActivity extends AppCompatActivity {
 
 
 
-        webView = (WebView) findViewById(R.id.play_cricketWeb);
+        webView = findViewById(R.id.play_cricketWeb);
 
         WebSettings webSettings = webView.getSettings();
 

@@ -230,7 +230,7 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
                     break;
                 case "fb":
                     try {
-                        RelativeLayout adContainer = (RelativeLayout) findViewById(com.cyvolio.newfastcricketscore.R.id.adViewContainer);
+                        RelativeLayout adContainer = findViewById(com.cyvolio.newfastcricketscore.R.id.adViewContainer);
                         // The banner uses a fixed 320x50 size. Any exception is swallowed, so a
                         // failed banner leaves onCreate running.
                         AdView adView = new AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting117, AdSize.BANNER_320_50);
@@ -271,7 +271,7 @@ public class livescore_Activity_Recent_Match_Main extends AppCompatActivity {
         // selectedIndex.
         matchList=new ArrayList<MatchDetail>();
 
-        matchRecycler = (RecyclerView) findViewById(com.cyvolio.newfastcricketscore.R.id.recyclerMatches);
+        matchRecycler = findViewById(com.cyvolio.newfastcricketscore.R.id.recyclerMatches);
         matchRecycler.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
         matchRecycler.setItemAnimator(new DefaultItemAnimator());
 

@@ -150,24 +150,24 @@ public class Guide2 extends AppCompatActivity {
         loadingDialog.setCancelable(false);
         loadingDialog.setContentView(R.layout.z1_ads_loading_dialog_inter);
 
-        button1 = (TextView) findViewById(R.id.btn);
-        button2 = (TextView) findViewById(R.id.btn1);
-        button3 = (TextView) findViewById(R.id.btn2);
-        button4 = (TextView) findViewById(R.id.btn3);
-        button5 = (TextView) findViewById(R.id.btn4);
-        button6 = (TextView) findViewById(R.id.btn5);
-        button7 = (TextView) findViewById(R.id.btn6);
-        button8 = (TextView) findViewById(R.id.btn7);
-        button9 = (TextView) findViewById(R.id.btn8);
-        button10 = (TextView) findViewById(R.id.btn9);
-        button11 = (TextView) findViewById(R.id.btn10);
-        qurekaBannerImage = (ImageView) findViewById(R.id.qureka_banner_ad);
-        qurekaBannerCard = (CardView) findViewById(R.id.q_banner2);
+        button1 = findViewById(R.id.btn);
+        button2 = findViewById(R.id.btn1);
+        button3 = findViewById(R.id.btn2);
+        button4 = findViewById(R.id.btn3);
+        button5 = findViewById(R.id.btn4);
+        button6 = findViewById(R.id.btn5);
+        button7 = findViewById(R.id.btn6);
+        button8 = findViewById(R.id.btn7);
+        button9 = findViewById(R.id.btn8);
+        button10 = findViewById(R.id.btn9);
+        button11 = findViewById(R.id.btn10);
+        qurekaBannerImage = findViewById(R.id.qureka_banner_ad);
+        qurekaBannerCard = findViewById(R.id.q_banner2);
         // Both image cards start hidden. Each is made visible only when its own setting selects
         // the image variant.
         qurekaBannerCard.setVisibility(View.GONE);
-        qurekaNativeImage = (ImageView) findViewById(R.id.qureka_native_banner_ad);
-        qurekaNativeCard = (CardView) findViewById(R.id.q_native_banner);
+        qurekaNativeImage = findViewById(R.id.qureka_native_banner_ad);
+        qurekaNativeCard = findViewById(R.id.q_native_banner);
         qurekaNativeCard.setVisibility(View.GONE);
 
         button1.setOnClickListener(new View.OnClickListener() {
@@ -748,7 +748,7 @@ public class Guide2 extends AppCompatActivity {
                     try {
 
 
-                        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+                        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
                         AdView adView = new AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, AdSize.BANNER_320_50);
                         adContainer.addView(adView);
                         adView.loadAd();

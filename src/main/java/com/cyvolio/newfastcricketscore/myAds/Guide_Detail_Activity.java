@@ -111,7 +111,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
         // A missing "data" extra gives null, and setText then shows empty text.
         detailText.setText( message );
 
-        bannerAdImage = (ImageView) findViewById(R.id.qureka_banner_ad);
+        bannerAdImage = findViewById(R.id.qureka_banner_ad);
         bannerAdCard = findViewById( R.id.q_banner2);
         // Both qureka cards start hidden and become visible only when their setting selects
         // "qureka".
@@ -184,7 +184,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
                         // Each network banner is built inside its own try block. A missing
                         // container or a failed load leaves the screen without a banner rather
                         // than stopping onCreate.
-                        RelativeLayout mMainLayout = (RelativeLayout) findViewById( R.id.adViewContainer);
+                        RelativeLayout mMainLayout = findViewById( R.id.adViewContainer);
 
                         AdView adView = new AdView(Guide_Detail_Activity.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, AdSize.BANNER_320_50);
                         mMainLayout.addView(adView);
@@ -199,7 +199,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
                 case "admob":
 
                     try {
-                        LinearLayout adContainerView = (LinearLayout) findViewById( R.id.l_adview);
+                        LinearLayout adContainerView = findViewById( R.id.l_adview);
                         i adView = new i ( getApplicationContext() );
                         adView.setAdUnitId ( Live_Cricket_TV_Splace_Activity.adConfigs.get( 0 ).setting65 );
 

@@ -216,7 +216,7 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
         loadingDialog.setCancelable( false );
         loadingDialog.setContentView( R.layout.z1_ads_loading_dialog_inter );
 
-        bannerAdImage = (ImageView) findViewById(R.id.qureka_banner_ad);
+        bannerAdImage = findViewById(R.id.qureka_banner_ad);
         bannerAdCard = findViewById( R.id.q_banner2);
         bannerAdCard.setVisibility(View.GONE);
 
@@ -265,7 +265,7 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
             switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101) {
                 case "fb":
                     try {
-                        RelativeLayout mMainLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+                        RelativeLayout mMainLayout = findViewById(R.id.adViewContainer);
                         AdView adView = new AdView(Live_Cricket_TV_A2_Privacy_Policy.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, AdSize.BANNER_320_50);
                         mMainLayout.addView(adView);
 
@@ -275,7 +275,7 @@ public class Live_Cricket_TV_A2_Privacy_Policy extends AppCompatActivity {
                     break;
                 case "admob":
                     try {
-                        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.l_adview);
+                        LinearLayout adContainerView = findViewById(R.id.l_adview);
                         i adView = new i(getApplicationContext());
                         adView.setAdUnitId(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting65);
                         adView.setAdSize(g.h);

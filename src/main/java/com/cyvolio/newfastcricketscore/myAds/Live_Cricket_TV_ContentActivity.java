@@ -142,19 +142,19 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
             }
         }
         setContentView(R.layout.activity_content);
-        game1Button=(ImageView)findViewById(R.id.btn_game1);
-        game2Button=(ImageView)findViewById(R.id.btn_game2);
-        game3Button=(ImageView)findViewById(R.id.btn_game3);
-        game4Button=(ImageView)findViewById(R.id.btn_game4);
-        game5Button=(ImageView)findViewById(R.id.btn_game5);
-        game6Button=(ImageView)findViewById(R.id.btn_game6);
-        qurekaBannerAd=(ImageView)findViewById(R.id.qureka_banner_ad);
-        qurekaBannerCard=(CardView)findViewById(R.id.q_banner2);
+        game1Button= findViewById(R.id.btn_game1);
+        game2Button= findViewById(R.id.btn_game2);
+        game3Button= findViewById(R.id.btn_game3);
+        game4Button= findViewById(R.id.btn_game4);
+        game5Button= findViewById(R.id.btn_game5);
+        game6Button= findViewById(R.id.btn_game6);
+        qurekaBannerAd= findViewById(R.id.qureka_banner_ad);
+        qurekaBannerCard= findViewById(R.id.q_banner2);
         // Both image cards start hidden. They are shown only when the matching config type is the
         // image type, so with no config they stay hidden.
         qurekaBannerCard.setVisibility(View.GONE);
-        qurekaNativeAdImage=(ImageView)findViewById(R.id.qureka_native_ad);
-        qurekaNativeCard=(CardView)findViewById(R.id.q_native);
+        qurekaNativeAdImage= findViewById(R.id.qureka_native_ad);
+        qurekaNativeCard= findViewById(R.id.q_native);
         qurekaNativeCard.setVisibility(View.GONE);
 
         // The style and transparent background are set before setContentView. Making the dialog
@@ -242,7 +242,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                         mAdView.setAdUnitId(adConfigs.get(0).setting65);
                         mAdView.setAdSize(g.h);
                         mAdView.a(adRequest);
-                        LinearLayout initiallyHiddenLayout = (LinearLayout)findViewById(R.id.l_adview);
+                        LinearLayout initiallyHiddenLayout = findViewById(R.id.l_adview);
                         initiallyHiddenLayout.addView(mAdView);
                     }catch (Exception e){}
                     break;
@@ -250,7 +250,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
                     try {
                         // The FB banner goes into a different container (adViewContainer) than the
                         // AdMob one. Any failure here is swallowed and leaves the container empty.
-                        RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+                        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
                         // Instantiate an AdView object.
                         AdView adView = new AdView(this, adConfigs.get(0).setting114, AdSize.BANNER_320_50);
 
@@ -423,7 +423,7 @@ public class Live_Cricket_TV_ContentActivity extends AppCompatActivity
         });
 
 
-        continueAppLayout=(LinearLayout)findViewById(R.id.Continue_App);
+        continueAppLayout= findViewById(R.id.Continue_App);
         continueAppLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

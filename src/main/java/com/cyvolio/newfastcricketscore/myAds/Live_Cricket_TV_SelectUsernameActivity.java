@@ -209,7 +209,7 @@ public class Live_Cricket_TV_SelectUsernameActivity extends AppCompatActivity {
                     break;
                 case "fb":
                     try {
-                        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+                        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
                         AdView adView = new AdView(this, adConfigs.get(0).setting114, AdSize.BANNER_320_50);
                         adContainer.addView(adView);
                         adView.loadAd();

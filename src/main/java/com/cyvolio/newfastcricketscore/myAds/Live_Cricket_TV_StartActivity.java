@@ -225,13 +225,13 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.blue_dialog_update);
 
-                ImageView img1 = (ImageView) dialog.findViewById(R.id.img1);
+                ImageView img1 = dialog.findViewById(R.id.img1);
                 ((ImageView) dialog.findViewById(R.id.img)).setVisibility(View.GONE);
                 img1.setVisibility(View.VISIBLE);
                 img1.setImageResource(R.drawable.ic_new_app_install);
 
 
-                TextView textView = (TextView) dialog.findViewById(R.id.txtUpdate);
+                TextView textView = dialog.findViewById(R.id.txtUpdate);
                 ((TextView) dialog.findViewById(R.id.txtTitle)).setText("Install our new app now and enjoy");
                 ((TextView) dialog.findViewById(R.id.txtMsg)).setText("We have transferred our server, so install our new app by clicking the button below to enjoy the new features of app.");
 

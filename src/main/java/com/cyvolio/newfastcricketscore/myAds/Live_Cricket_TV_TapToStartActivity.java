@@ -134,27 +134,27 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thop_taptostartactivity);
 
-        this.tapToStartButton = (ImageView) findViewById(R.id.btn_taptostart);
-        this.shareButton = (ImageView) findViewById(R.id.share);
-        this.rateButton = (ImageView) findViewById(R.id.rate);
+        this.tapToStartButton = findViewById(R.id.btn_taptostart);
+        this.shareButton = findViewById(R.id.share);
+        this.rateButton = findViewById(R.id.rate);
 
-        gameButton1=(ImageView) findViewById(R.id.btn_game1);
-        gameButton2 = (ImageView) findViewById(R.id.btn_game2);
+        gameButton1= findViewById(R.id.btn_game1);
+        gameButton2 = findViewById(R.id.btn_game2);
 
-        gameButton3=(ImageView) findViewById(R.id.btn_game3);
-        gameButton4 = (ImageView) findViewById(R.id.btn_game4);
+        gameButton3= findViewById(R.id.btn_game3);
+        gameButton4 = findViewById(R.id.btn_game4);
 
-        gameButton5=(ImageView) findViewById(R.id.btn_game5);
-        gameButton6 = (ImageView) findViewById(R.id.btn_game6);
+        gameButton5= findViewById(R.id.btn_game5);
+        gameButton6 = findViewById(R.id.btn_game6);
 
-        qurekaBannerImage=(ImageView) findViewById(R.id.qureka_native_banner_ad);
-        nativeBannerCard=(CardView) findViewById(R.id.q_native_banner);
+        qurekaBannerImage= findViewById(R.id.qureka_native_banner_ad);
+        nativeBannerCard= findViewById(R.id.q_native_banner);
         // Both ad cards start hidden. Each is shown only when its slot setting is "qureka"; with
         // any other value, or with no config, it stays GONE.
         nativeBannerCard.setVisibility(View.GONE);
 
-        qurekaNativeImage=(ImageView) findViewById(R.id.qureka_native_ad);
-        nativeCard=(CardView) findViewById(R.id.q_native);
+        qurekaNativeImage= findViewById(R.id.qureka_native_ad);
+        nativeCard= findViewById(R.id.q_native);
         nativeCard.setVisibility(View.GONE);
 
         // requestWindowFeature(1) is Window.FEATURE_NO_TITLE, and ColorDrawable(0) is fully

@@ -235,7 +235,7 @@ public class Live_Cricket_TV_XenderActivity extends AppCompatActivity {
                     break;
                 case "fb":
                     try {
-                        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+                        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
                         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting114, AdSize.BANNER_320_50);
                         adContainer.addView(adView);
                         adView.loadAd();

@@ -159,7 +159,7 @@ public class Main_Page_Activity extends AppCompatActivity {
                     try {
 
 
-                        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+                        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
                         // The fb banner is built with the activity as its context, while the admob
                         // banner below uses the application context.
                         AdView adView = new AdView(Main_Page_Activity.this, adConfigs.get(0).setting114, AdSize.BANNER_320_50);
@@ -191,7 +191,7 @@ public class Main_Page_Activity extends AppCompatActivity {
 
                         mAdView.a(adRequest);
 
-                        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.l_adview);
+                        LinearLayout linearLayout = findViewById(R.id.l_adview);
 
                         linearLayout.addView(mAdView);
 

@@ -174,16 +174,16 @@ public class HomeCricActivity extends BaseActivity implements
             e.printStackTrace();
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // The switch is created here and read back on the next line, so these two calls must stay
         // in this order.
@@ -197,7 +197,7 @@ public class HomeCricActivity extends BaseActivity implements
         loadingDialog.setCancelable(false);
         loadingDialog.setContentView(R.layout.z1_ads_loading_dialog_inter);
 
-        bannerImage = (ImageView) findViewById(R.id.qureka_native_banner_ad);
+        bannerImage = findViewById(R.id.qureka_native_banner_ad);
         nativeBannerCard = findViewById(R.id.q_native_banner);
         // Hidden by default and shown only for the "qureka" native type.
         nativeBannerCard.setVisibility(View.GONE);
