@@ -1,7 +1,6 @@
 package app.commentary2;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import app.commentary.CommentaryTab1Fragment;
 import app.commentary.FourthInningsFragment;
@@ -9,7 +8,6 @@ import app.commentary.SecondInningsFragment;
 import app.commentary.ThirdInningsFragment;
 import app.match.model.Innings;
 import app.match.model.LiveScorecard;
-import main.cricket.app.adapter.MatchPagerAdapter;
 
 import retrofit2.Response;
 import retrofit2.Call;
@@ -36,66 +34,54 @@ public class CommentaryCallback implements Callback<LiveScorecard> {
             // Only counts 1 to 4 add tabs. A larger count adds none but still binds the adapter
             // below.
             if (innings.size() == 1) {
-                MatchPagerAdapter pagerAdapter = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment = new CommentaryTab1Fragment();
                 String formatFirstInnings = this.commentaryFragment.formatFirstInnings(response.body());
                 // fragments and titles are parallel lists. Each fragment is added together with
                 // its title, so title i labels tab i.
-                pagerAdapter.fragments.add(commentaryTab1Fragment);
-                pagerAdapter.titles.add(formatFirstInnings);
+                this.commentaryFragment.pagerAdapter.fragments.add(commentaryTab1Fragment);
+                this.commentaryFragment.pagerAdapter.titles.add(formatFirstInnings);
                 // The offscreen limit equals the tab count, so no innings page is dropped when
                 // switching tabs.
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(1);
             } else if (innings.size() == 2) {
-                MatchPagerAdapter pagerAdapter2 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment2 = new CommentaryTab1Fragment();
                 String formatFirstInnings2 = this.commentaryFragment.formatFirstInnings(response.body());
-                pagerAdapter2.fragments.add(commentaryTab1Fragment2);
-                pagerAdapter2.titles.add(formatFirstInnings2);
-                MatchPagerAdapter pagerAdapter3 = this.commentaryFragment.pagerAdapter;
+                this.commentaryFragment.pagerAdapter.fragments.add(commentaryTab1Fragment2);
+                this.commentaryFragment.pagerAdapter.titles.add(formatFirstInnings2);
                 SecondInningsFragment secondInningsFragment = new SecondInningsFragment();
                 String formatSecondInnings = this.commentaryFragment.formatSecondInnings(response.body());
-                pagerAdapter3.fragments.add(secondInningsFragment);
-                pagerAdapter3.titles.add(formatSecondInnings);
+                this.commentaryFragment.pagerAdapter.fragments.add(secondInningsFragment);
+                this.commentaryFragment.pagerAdapter.titles.add(formatSecondInnings);
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(2);
             } else if (innings.size() == 3) {
-                MatchPagerAdapter pagerAdapter4 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment3 = new CommentaryTab1Fragment();
                 String formatFirstInnings3 = this.commentaryFragment.formatFirstInnings(response.body());
-                pagerAdapter4.fragments.add(commentaryTab1Fragment3);
-                pagerAdapter4.titles.add(formatFirstInnings3);
-                MatchPagerAdapter pagerAdapter5 = this.commentaryFragment.pagerAdapter;
+                this.commentaryFragment.pagerAdapter.fragments.add(commentaryTab1Fragment3);
+                this.commentaryFragment.pagerAdapter.titles.add(formatFirstInnings3);
                 SecondInningsFragment secondInningsFragment2 = new SecondInningsFragment();
                 String formatSecondInnings2 = this.commentaryFragment.formatSecondInnings(response.body());
-                pagerAdapter5.fragments.add(secondInningsFragment2);
-                pagerAdapter5.titles.add(formatSecondInnings2);
-                MatchPagerAdapter pagerAdapter6 = this.commentaryFragment.pagerAdapter;
+                this.commentaryFragment.pagerAdapter.fragments.add(secondInningsFragment2);
+                this.commentaryFragment.pagerAdapter.titles.add(formatSecondInnings2);
                 ThirdInningsFragment thirdInningsFragment = new ThirdInningsFragment();
                 String formatThirdInnings = this.commentaryFragment.formatThirdInnings(response.body());
-                pagerAdapter6.fragments.add(thirdInningsFragment);
-                pagerAdapter6.titles.add(formatThirdInnings);
+                this.commentaryFragment.pagerAdapter.fragments.add(thirdInningsFragment);
+                this.commentaryFragment.pagerAdapter.titles.add(formatThirdInnings);
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(3);
             } else if (innings.size() == 4) {
-                MatchPagerAdapter pagerAdapter7 = this.commentaryFragment.pagerAdapter;
                 CommentaryTab1Fragment commentaryTab1Fragment4 = new CommentaryTab1Fragment();
                 String formatFirstInnings4 = this.commentaryFragment.formatFirstInnings(response.body());
-                pagerAdapter7.fragments.add(commentaryTab1Fragment4);
-                pagerAdapter7.titles.add(formatFirstInnings4);
-                MatchPagerAdapter pagerAdapter8 = this.commentaryFragment.pagerAdapter;
+                this.commentaryFragment.pagerAdapter.fragments.add(commentaryTab1Fragment4);
+                this.commentaryFragment.pagerAdapter.titles.add(formatFirstInnings4);
                 SecondInningsFragment secondInningsFragment3 = new SecondInningsFragment();
                 String formatSecondInnings3 = this.commentaryFragment.formatSecondInnings(response.body());
-                pagerAdapter8.fragments.add(secondInningsFragment3);
-                pagerAdapter8.titles.add(formatSecondInnings3);
-                MatchPagerAdapter pagerAdapter9 = this.commentaryFragment.pagerAdapter;
+                this.commentaryFragment.pagerAdapter.fragments.add(secondInningsFragment3);
+                this.commentaryFragment.pagerAdapter.titles.add(formatSecondInnings3);
                 ThirdInningsFragment thirdInningsFragment2 = new ThirdInningsFragment();
                 String formatThirdInnings2 = this.commentaryFragment.formatThirdInnings(response.body());
-                pagerAdapter9.fragments.add(thirdInningsFragment2);
-                pagerAdapter9.titles.add(formatThirdInnings2);
-                MatchPagerAdapter pagerAdapter10 = this.commentaryFragment.pagerAdapter;
+                this.commentaryFragment.pagerAdapter.fragments.add(thirdInningsFragment2);
+                this.commentaryFragment.pagerAdapter.titles.add(formatThirdInnings2);
                 FourthInningsFragment fourthInningsFragment = new FourthInningsFragment();
-                CommentaryFragment commentaryFragment2 = this.commentaryFragment;
                 LiveScorecard liveScorecard = response.body();
-                Objects.requireNonNull(commentaryFragment2);
                 // The fourth title is built here with the same rule as formatFirstInnings. It is
                 // "4th " plus the matching team name, or "4th " alone.
                 String str = "4th ";
@@ -104,15 +90,14 @@ public class CommentaryCallback implements Callback<LiveScorecard> {
                 } else if (liveScorecard.getInnings().get(3).getBattingTeamId().equals(liveScorecard.getAwayTeam().getId())) {
                     str = str + liveScorecard.getAwayTeam().getName();
                 }
-                pagerAdapter10.fragments.add(fourthInningsFragment);
-                pagerAdapter10.titles.add(str);
+                this.commentaryFragment.pagerAdapter.fragments.add(fourthInningsFragment);
+                this.commentaryFragment.pagerAdapter.titles.add(str);
                 this.commentaryFragment.binding.viewPager.setOffscreenPageLimit(4);
             }
             // The adapter is bound only after all tabs are added. Tabs are appended and never
             // cleared, so a repeated response adds to what the adapter already holds.
             this.commentaryFragment.binding.viewPager.setAdapter(this.commentaryFragment.pagerAdapter);
-            CommentaryFragment commentaryFragment3 = this.commentaryFragment;
-            commentaryFragment3.binding.tabs.setupWithViewPager(commentaryFragment3.binding.viewPager);
+            this.commentaryFragment.binding.tabs.setupWithViewPager(this.commentaryFragment.binding.viewPager);
         }
     }
 

@@ -489,13 +489,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             String nativeNetwork1 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork1) {
                 case "fb":
-                    View bannerAdLayout1 = rootView;
                     fbNativeAd1 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting14);
-                    NativeAdListener fbADListener1 = new FacebookNativeAdListener(this, bannerAdLayout1);
+                    NativeAdListener fbADListener1 = new FacebookNativeAdListener(this, rootView);
                     fbNativeAd1.loadAd(fbNativeAd1.buildLoadAdConfig().withAdListener(fbADListener1).build());
                     break;
                 case "admob":
-                    View bannerAdLayout = rootView;
                     // The outer catch keeps a failure in one native slot from skipping the later
                     // slots, the banner, the live stream listener and the interstitial setup.
                     try {
@@ -506,7 +504,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
                         wm2 loaderBuilder = (wm2) new hm2(clientFactory, context, adUnitId, adapterFactory).b(context, false);
-                        AdmobMediumNativeListener nativeListener = new AdmobMediumNativeListener(this, bannerAdLayout);
+                        AdmobMediumNativeListener nativeListener = new AdmobMediumNativeListener(this, rootView);
                         // This try must be able to throw RemoteException for the catch to compile.
                         // If the call inside does not declare it, removing this unreachable throw
                         // makes the catch a compile error. The same holds for the other blocks of
@@ -557,13 +555,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             String nativeNetwork2 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork2) {
                 case "fb":
-                    View bannerAdLayout1 = rootView;
                     fbNativeAd2 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting17);
-                    NativeAdListener fbADListener2 = new FbNativeAdSlot1Listener(this, bannerAdLayout1);
+                    NativeAdListener fbADListener2 = new FbNativeAdSlot1Listener(this, rootView);
                     fbNativeAd2.loadAd(fbNativeAd2.buildLoadAdConfig().withAdListener(fbADListener2).build());
                     break;
                 case "admob":
-                    View bannerAdLayout = rootView;
 
                     try {
                         l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
@@ -573,7 +569,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
                         wm2 loaderBuilder = (wm2) new hm2(clientFactory, context, adUnitId, adapterFactory).b(context, false);
-                        AdmobMediumNative1Listener nativeListener = new AdmobMediumNative1Listener(this, bannerAdLayout);
+                        AdmobMediumNative1Listener nativeListener = new AdmobMediumNative1Listener(this, rootView);
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -617,13 +613,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             String nativeNetwork3 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork3) {
                 case "fb":
-                    View bannerAdLayout1 = rootView;
                     fbNativeAd3 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting20);
-                    NativeAdListener fbADListener3 = new FbNativeAdSlot2Listener(this, bannerAdLayout1);
+                    NativeAdListener fbADListener3 = new FbNativeAdSlot2Listener(this, rootView);
                     fbNativeAd3.loadAd(fbNativeAd3.buildLoadAdConfig().withAdListener(fbADListener3).build());
                     break;
                 case "admob":
-                    View bannerAdLayout = rootView;
 
                     try {
                         l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
@@ -633,7 +627,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
                         wm2 loaderBuilder = (wm2) new hm2(clientFactory, context, adUnitId, adapterFactory).b(context, false);
-                        AdmobMediumNativeSlot2Listener nativeListener = new AdmobMediumNativeSlot2Listener(this, bannerAdLayout);
+                        AdmobMediumNativeSlot2Listener nativeListener = new AdmobMediumNativeSlot2Listener(this, rootView);
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -677,13 +671,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             String nativeNetwork4 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34;
             switch (nativeNetwork4) {
                 case "fb":
-                    View bannerAdLayout1 = rootView;
                     fbNativeAd4 = new NativeAd(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting23);
-                    NativeAdListener fbADListener4 = new FbNativeAdSlot3Listener(this, bannerAdLayout1);
+                    NativeAdListener fbADListener4 = new FbNativeAdSlot3Listener(this, rootView);
                     fbNativeAd4.loadAd(fbNativeAd4.buildLoadAdConfig().withAdListener(fbADListener4).build());
                     break;
                 case "admob":
-                    View bannerAdLayout = rootView;
                     try {
                         l.u.a.w(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
                         Context context = getContext();
@@ -692,7 +684,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         yl2 clientFactory = lm2.j.b;
                         fb adapterFactory = new fb();
                         wm2 loaderBuilder = (wm2) new hm2(clientFactory, context, adUnitId, adapterFactory).b(context, false);
-                        AdmobMediumNativeSlot3Listener nativeListener = new AdmobMediumNativeSlot3Listener(this, bannerAdLayout);
+                        AdmobMediumNativeSlot3Listener nativeListener = new AdmobMediumNativeSlot3Listener(this, rootView);
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -764,12 +756,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
 
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("fb")) {
-                View bannerAdLayout1 = rootView;
                 try {
                     // Any exception in building or adding the banner is swallowed, and the rest of
                     // onCreateView still runs.
                     AdView adView = new AdView(getContext(), Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting129, AdSize.BANNER_320_50);
-                    RelativeLayout list1 = bannerAdLayout1.findViewById(R.id.adViewContainer);
+                    RelativeLayout list1 = rootView.findViewById(R.id.adViewContainer);
 
                     list1.addView(adView);
                     adView.loadAd();
@@ -777,7 +768,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 }
             }  else if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting101.equals("admob")) {
-                View bannerAdLayout1 = rootView;
 
                 try {
                     m.f.b.d.a.i adView = new m.f.b.d.a.i(getContext());
@@ -786,7 +776,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     adView.setAdSize(m.f.b.d.a.g.h);
 
                     adView.a(adRequest);
-                    LinearLayout list1 = bannerAdLayout1.findViewById(R.id.l_adview);
+                    LinearLayout list1 = rootView.findViewById(R.id.l_adview);
                     list1.addView(adView);
 
                 } catch (Exception e){

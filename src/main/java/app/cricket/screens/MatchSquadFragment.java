@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import main.cricket.app.adapter.MatchPagerAdapter;
 import app.cricket.adapters.PlayerListAdapter;
-import app.ads2.AppConfig;
 import app.cricket.model.ScorecardResponse;
 
 import com.google.android.material.tabs.TabLayout;
@@ -45,14 +44,12 @@ public class MatchSquadFragment extends BaseFragment {
     public void setTabTitles(String teamATitle, String teamBTitle) {
         try {
             if (this.tabLayout.getTabCount() == 0) {
-                TabLayout tabsForA = this.tabLayout;
-                TabLayout.Tab newTabA = tabsForA.newTab();
+                TabLayout.Tab newTabA = this.tabLayout.newTab();
                 newTabA.setText(teamATitle);
-                tabsForA.addTab(newTabA);
-                TabLayout tabsForB = this.tabLayout;
-                TabLayout.Tab newTabB = tabsForB.newTab();
+                this.tabLayout.addTab(newTabA);
+                TabLayout.Tab newTabB = this.tabLayout.newTab();
                 newTabB.setText(teamBTitle);
-                tabsForB.addTab(newTabB);
+                this.tabLayout.addTab(newTabB);
             } else if (this.tabLayout.getTabCount() >= 0) {
                 // getTabAt(0) and getTabAt(1) may return null, and a missing tab is skipped.
                 TabLayout.Tab firstTab = this.tabLayout.getTabAt(0);
@@ -121,8 +118,7 @@ public class MatchSquadFragment extends BaseFragment {
                     startRefresh(this.swipeRefreshLayout);
                     HashMap params = new HashMap();
                     params.put("MatchId", "" + livescore_MatchDetailActivity.matchId);
-                    ArrayList<AppConfig> configs = Live_Cricket_TV_Splace_Activity.adConfigs;
-                    if (configs != null && configs.size() > 0) {
+                    if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
                         createApiService(Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting86).getMatchPlayers(params).enqueue(new Callback<ScorecardResponse>() {
 
                             @Override
@@ -159,18 +155,14 @@ public class MatchSquadFragment extends BaseFragment {
                                             // exists, and the NullPointerException then lands in
                                             // the catch below.
                                             TeamAFragment teamA = (TeamAFragment) MatchSquadFragment.this.pagerAdapter.getItem(0);
-                                            ArrayList<ScorecardResponse.PlayerScore> playerScores = MatchSquadFragment.this.teamAPlayers;
-                                            ArrayList<AppConfig> teamAConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
                                             // Lists are attached only while an ad config exists,
                                             // and setting97 is passed along with them.
-                                            if (teamAConfigs != null && teamAConfigs.size() > 0) {
-                                                teamA.recyclerView.setAdapter(new PlayerListAdapter(teamA.getActivity(), playerScores, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
+                                            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                                                teamA.recyclerView.setAdapter(new PlayerListAdapter(teamA.getActivity(), MatchSquadFragment.this.teamAPlayers, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
                                             }
                                             TeamBFragment teamBFragment = (TeamBFragment) MatchSquadFragment.this.pagerAdapter.getItem(1);
-                                            ArrayList<ScorecardResponse.PlayerScore> playerScores2 = MatchSquadFragment.this.teamBPlayers;
-                                            ArrayList<AppConfig> teamBConfigs = Live_Cricket_TV_Splace_Activity.adConfigs;
-                                            if (teamBConfigs != null && teamBConfigs.size() > 0) {
-                                                teamBFragment.recyclerView.setAdapter(new PlayerListAdapter(teamBFragment.getActivity(), playerScores2, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
+                                            if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
+                                                teamBFragment.recyclerView.setAdapter(new PlayerListAdapter(teamBFragment.getActivity(), MatchSquadFragment.this.teamBPlayers, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting97));
                                             }
                                             MatchSquadFragment.this.stopRefresh(MatchSquadFragment.this.swipeRefreshLayout);
                                             return;
