@@ -59,7 +59,7 @@ public class CommentaryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (CommentaryTabsBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commentary, container, false, (Object) null);
+        this.binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_commentary, container, false, null);
         this.api = ApiClient.getClient().create(ApiService.class);
         ((ActivityMatchSummary) getActivity()).commentaryUpdater = this.commentaryListener;
         // The adapter must exist before the request below, because CommentaryCallback appends tabs

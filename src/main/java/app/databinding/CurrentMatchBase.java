@@ -32,7 +32,7 @@ public abstract class CurrentMatchBase extends ViewDataBinding {
     public final CardView matchCard;
 
     public static CurrentMatchBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (CurrentMatchBase) ViewDataBinding.inflateInternal(inflater, R.layout.view_current_match, root, attachToRoot, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_current_match, root, attachToRoot, null);
     }
 
     public CurrentMatchBase(Object dataBindingComponent, View root, int localFieldCount, ImageView flag1, ImageView flag2, AppCompatTextView resultTv, AppCompatTextView seriesNameTv, AppCompatTextView t1Name, AppCompatTextView t1Ovs, AppCompatTextView t1Score, AppCompatTextView t1Score00, AppCompatTextView t2Name, AppCompatTextView t2Ovs, AppCompatTextView t2Score, AppCompatTextView t2Score00, AppCompatTextView type, AppCompatTextView wonTv, CardView card, LinearLayout lyCurrentMt) {

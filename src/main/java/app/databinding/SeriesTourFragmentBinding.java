@@ -21,7 +21,7 @@ public abstract class SeriesTourFragmentBinding extends ViewDataBinding {
      */
     public static SeriesTourFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
         l.l.b bindingDefault = l.l.d.a;
-        return (SeriesTourFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series_tour, root, attach, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series_tour, root, attach, null);
     }
 
     /**

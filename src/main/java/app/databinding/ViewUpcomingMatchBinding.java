@@ -44,7 +44,7 @@ public class ViewUpcomingMatchBinding extends ViewDataBinding {
     public final CardView cardView;
 
     public static ViewUpcomingMatchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ViewUpcomingMatchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_upcoming_match, root, attachToRoot, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_upcoming_match, root, attachToRoot, null);
     }
 
     public ViewUpcomingMatchBinding(l.l.c bindingComponent, View root) {

@@ -41,7 +41,7 @@ public class HomeSquadFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentSquadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_squad, container, false, (Object) null);
+        this.binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_squad, container, false, null);
         getActivity();
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         this.binding.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());

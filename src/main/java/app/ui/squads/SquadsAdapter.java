@@ -49,7 +49,7 @@ public class SquadsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         int initMarker = SquadItemBinding.INIT_MARKER;
         b bindingDefault = d.a;
         // attachToParent is false because RecyclerView attaches item views itself.
-        SquadItemBinding itemBinding = (SquadItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_squads, parent, false, null);
+        SquadItemBinding itemBinding = ViewDataBinding.inflateInternal(inflater, R.layout.item_squads, parent, false, null);
         return new SquadViewHolder(itemBinding);
     }
 

@@ -72,13 +72,13 @@ public class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int initMarker = TeamsGroupBinding.INIT_MARKER;
             l.l.b bindingDefault = d.a;
-            TeamsGroupBinding itemBinding = (TeamsGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_teams_group, parent, false, null);
+            TeamsGroupBinding itemBinding = ViewDataBinding.inflateInternal(inflater, R.layout.view_teams_group, parent, false, null);
             return new TeamsGroupViewHolder(itemBinding);
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int initMarker = TeamsPointsBinding.INIT_MARKER;
             l.l.b bindingDefault = d.a;
-            TeamsPointsBinding itemBinding1 = (TeamsPointsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_teams_points, parent, false, null);
+            TeamsPointsBinding itemBinding1 = ViewDataBinding.inflateInternal(inflater, R.layout.view_teams_points, parent, false, null);
             return new TeamsPointsViewHolder(itemBinding1);
         }
     }
