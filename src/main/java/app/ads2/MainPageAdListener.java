@@ -30,11 +30,11 @@ public class MainPageAdListener implements NativeAdListener {
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onAdLoaded(Ad ad2) {
+    public void onAdLoaded(Ad ad) {
         NativeAd nativeAd = this.activity.nativeAd;
         // Only the ad the activity currently holds is rendered. Callbacks from any other ad are
         // dropped.
-        if (nativeAd == null || nativeAd != ad2) {
+        if (nativeAd == null || nativeAd != ad) {
             return;
         }
         // Releases any earlier view binding before the new layout is registered below.
@@ -47,42 +47,42 @@ public class MainPageAdListener implements NativeAdListener {
         ((LinearLayout) this.activity.findViewById(R.id.ad_choices_container)).addView(new AdOptionsView(this.activity, nativeAd, this.activity.nativeAdLayout), 0);
         // These lookups search the whole activity and return the first matching ids. That is the
         // new unit only while one unit is present.
-        MediaView mediaView = this.activity.findViewById(R.id.native_ad_icon);
-        TextView textView = this.activity.findViewById(R.id.native_ad_title);
-        MediaView mediaView2 = this.activity.findViewById(R.id.native_ad_media);
-        TextView textView2 = this.activity.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = this.activity.findViewById(R.id.native_ad_body);
-        TextView textView4 = this.activity.findViewById(R.id.native_ad_sponsored_label);
-        Button button = this.activity.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = this.activity.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = this.activity.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = this.activity.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = this.activity.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = this.activity.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = this.activity.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = this.activity.findViewById(R.id.native_ad_call_to_action);
         // INVISIBLE, so a missing call to action leaves a blank gap rather than collapsing the
         // button.
-        button.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        textView.setText(nativeAd.getAdvertiserName());
-        textView3.setText(nativeAd.getAdBodyText());
-        textView2.setText(nativeAd.getAdSocialContext());
-        button.setText(nativeAd.getAdCallToAction());
-        textView4.setText(nativeAd.getSponsoredTranslation());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
         // Only the title and the button respond to clicks. Media and icon views are passed
         // separately.
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(textView);
-        arrayList.add(button);
-        nativeAd.registerViewForInteraction(this.activity.adView, mediaView2, mediaView, arrayList);
+        ArrayList clickableViews = new ArrayList();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        nativeAd.registerViewForInteraction(this.activity.adView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onError(Ad ad2, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onAdClicked(Ad ad2) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onLoggingImpression(Ad ad2) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override // com.facebook.ads.NativeAdListener
-    public void onMediaDownloaded(Ad ad2) {
+    public void onMediaDownloaded(Ad ad) {
     }
 }

@@ -31,11 +31,11 @@ public class SelectUsernameAdListener implements NativeAdListener {
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onAdLoaded(Ad ad2) {
+    public void onAdLoaded(Ad ad) {
         NativeAd nativeAd = this.activity.nativeAd;
         // Callbacks for any ad other than the one the activity currently holds are ignored, so a
         // stale or replaced request never fills the layout.
-        if (nativeAd == null || nativeAd != ad2) {
+        if (nativeAd == null || nativeAd != ad) {
             return;
         }
         // Releases any earlier view binding before the new layout is registered below.
@@ -48,41 +48,41 @@ public class SelectUsernameAdListener implements NativeAdListener {
         ((LinearLayout) this.activity.findViewById(R.id.ad_choices_container)).addView(new AdOptionsView(this.activity, nativeAd, this.activity.nativeAdLayout), 0);
         // These lookups go through the whole activity, so they find the first views with these
         // ids. That is the unit added above only while a single unit is present.
-        MediaView mediaView = this.activity.findViewById(R.id.native_ad_icon);
-        TextView textView = this.activity.findViewById(R.id.native_ad_title);
-        MediaView mediaView2 = this.activity.findViewById(R.id.native_ad_media);
-        TextView textView2 = this.activity.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = this.activity.findViewById(R.id.native_ad_body);
-        TextView textView4 = this.activity.findViewById(R.id.native_ad_sponsored_label);
-        Button button = this.activity.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = this.activity.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = this.activity.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = this.activity.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = this.activity.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = this.activity.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = this.activity.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = this.activity.findViewById(R.id.native_ad_call_to_action);
         // INVISIBLE, so an ad without a call to action keeps the button's space empty.
-        button.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        textView.setText(nativeAd.getAdvertiserName());
-        textView3.setText(nativeAd.getAdBodyText());
-        textView2.setText(nativeAd.getAdSocialContext());
-        button.setText(nativeAd.getAdCallToAction());
-        textView4.setText(nativeAd.getSponsoredTranslation());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
         // Only the title and the button are made clickable. Media and icon are passed separately
         // to the registration call.
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(textView);
-        arrayList.add(button);
-        nativeAd.registerViewForInteraction(this.activity.adView, mediaView2, mediaView, arrayList);
+        ArrayList clickableViews = new ArrayList();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        nativeAd.registerViewForInteraction(this.activity.adView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onError(Ad ad2, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onAdClicked(Ad ad2) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override // com.facebook.ads.AdListener
-    public void onLoggingImpression(Ad ad2) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override // com.facebook.ads.NativeAdListener
-    public void onMediaDownloaded(Ad ad2) {
+    public void onMediaDownloaded(Ad ad) {
     }
 }

@@ -28,21 +28,21 @@ public class SplashNavigationTask extends TimerTask {
         // The first remote config entry decides which screen follows the splash
         if (Live_Cricket_TV_Splace_Activity.adConfigs != null && Live_Cricket_TV_Splace_Activity.adConfigs.size() > 0) {
             if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("on")) {
-                Intent intent4 = new Intent(activity, MainActivity_vpn.class);
+                Intent intent = new Intent(activity, MainActivity_vpn.class);
                 // No animation, so the switch has no transition. Every intent here uses it.
-                intent4.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                activity.startActivity(intent4);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                activity.startActivity(intent);
                 activity.finish();
             } else if (!Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting18.equals("off")) {
-                Intent intent5 = new Intent(activity, Main_Page_Activity.class);
-                intent5.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                activity.startActivity(intent5);
+                Intent intent = new Intent(activity, Main_Page_Activity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                activity.startActivity(intent);
             } else {
                 // setting9 is consulted only when setting18 is exactly "off".
                 if (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting9.equals("on")) {
-                    Intent intent6 = new Intent(activity, Live_Cricket_TV_StartActivity.class);
-                    intent6.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    activity.startActivity(intent6);
+                    Intent intent = new Intent(activity, Live_Cricket_TV_StartActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    activity.startActivity(intent);
                 } else {
                     Intent intent = new Intent(activity, Live_Cricket_TV_A2_Privacy_Policy.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -52,9 +52,9 @@ public class SplashNavigationTask extends TimerTask {
             }
         } else {
             // The main page opens when the config is missing or empty.
-            Intent intent2 = new Intent(activity, Main_Page_Activity.class);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            activity.startActivity(intent2);
+            Intent intent = new Intent(activity, Main_Page_Activity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            activity.startActivity(intent);
             activity.finish();
         }
     }
