@@ -204,11 +204,10 @@ public class MatchSummaryFragment extends Fragment {
 
             @Override
             public void onResponse(Call<FixtureDetails> call, Response<FixtureDetails> response) {
-                // Despite its name, this flag is true only when getActivity() is non-null and not destroyed,
-                // and the response is applied only then. A null body keeps the previous matchData.
-                // The spinner is hidden in every case.
-                boolean isActivityDestroyed = (getActivity() == null || getActivity().isDestroyed()) ? false : true;
-                if (isActivityDestroyed) {
+                // The response is applied only while the activity is alive. A null body keeps the
+                // previous matchData. The spinner is hidden in every case.
+                boolean isActivityAlive = getActivity() != null && !getActivity().isDestroyed();
+                if (isActivityAlive) {
                     if (response.body() != null) {
                         matchData = response.body();
                         setMatchStates(false);
@@ -286,7 +285,7 @@ public class MatchSummaryFragment extends Fragment {
 
         /* Score */
 
-        boolean hasOvers = (matchData.getFixture().getIsLive() || matchData.getFixture().getIsCompleted() || matchData.getFixture().getIsInProgress()) ? true : false;
+        boolean hasOvers = matchData.getFixture().getIsLive() || matchData.getFixture().getIsCompleted() || matchData.getFixture().getIsInProgress();
         // Scores appear only when the fixture is live, completed or in a break. Otherwise the
         // whole scoreLayout is hidden.
         if (hasOvers) {
