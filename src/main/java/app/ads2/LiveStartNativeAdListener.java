@@ -11,7 +11,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Live_Cricket_TV_StartActivity;

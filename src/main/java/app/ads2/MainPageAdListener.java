@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,13 +11,11 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.cyvolio.newfastcricketscore.R;
 import com.cyvolio.newfastcricketscore.myAds.Main_Page_Activity;
 
 import java.util.ArrayList;
-import android.view.View;
 
 /**
  * Fills the main page's native_ad_container with the Facebook native ad that the activity holds.
