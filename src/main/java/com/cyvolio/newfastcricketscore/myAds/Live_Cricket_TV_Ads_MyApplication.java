@@ -4,13 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
-import android.os.Build;
-import android.os.StrictMode;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.loopj.android.http.AsyncHttpClient;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import androidx.multidex.MultiDex;
@@ -63,22 +60,6 @@ public class Live_Cricket_TV_Ads_MyApplication extends Application {
 
 
         appPrefs = getApplicationContext().getSharedPreferences("com.crickt.ground.pref", Context.MODE_PRIVATE);
-
-        // On API 24 and later the StrictMode method is looked up by reflection. If the lookup
-        // fails, the error is only printed and startup continues.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            try {
-
-                Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
-
-                m.invoke(null);
-
-            } catch (Exception e) {
-
-                e.printStackTrace();
-            }
-
-        }
 
         m.f.b.d.a.a0.c initializationListener = new m.f.b.d.a.a0.c() {
             @Override
