@@ -2,13 +2,14 @@ package app.match.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * One delivery as parsed by Gson. Fields are boxed, so a missing key stays null rather than
  * becoming 0 or false.
  */
-public class Ball {
+public class Ball implements Serializable {
 
     @SerializedName("BallDateTime")
     private String ballDateTime;

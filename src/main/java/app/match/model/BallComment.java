@@ -2,10 +2,12 @@ package app.match.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Fields stay null when their keys are missing, and the getters return that null.
  */
-public class BallComment {
+public class BallComment implements Serializable {
 
     @SerializedName("CommentTypeId")
     private String commentTypeId;

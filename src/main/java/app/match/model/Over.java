@@ -2,12 +2,13 @@ package app.match.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Totals are read as sent, and nothing here recomputes them from the balls list.
  */
-public class Over {
+public class Over implements Serializable {
 
     @SerializedName("Id")
     private Integer id;

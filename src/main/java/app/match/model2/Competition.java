@@ -2,12 +2,13 @@ package app.match.model2;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Has no getters or setters, so no code here reads these fields.
  */
-public class Competition {
+public class Competition implements Serializable {
 
     @SerializedName("Id")
     private Integer id;

@@ -2,12 +2,13 @@ package app.match.model2;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Only awayTeam, homeTeam and innings have getters. No code here reads the other fields.
  */
-public class Fixture {
+public class Fixture implements Serializable {
 
     @SerializedName("Id")
     private Integer id;

@@ -2,11 +2,13 @@ package app.match.model2;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * All fields are boxed, so each may be null and the getters return null rather than a default.
  * Fixture uses this type only for its away side.
  */
-public class Team {
+public class Team implements Serializable {
 
     @SerializedName("Id")
     private Integer id;

@@ -2,11 +2,13 @@ package app.match.model2;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Has the same fields and getters as Team but is a separate type, used for Fixture's home side. A
  * change to one does not reach the other.
  */
-public class TeamSummary {
+public class TeamSummary implements Serializable {
 
     @SerializedName("Id")
     private Integer id;

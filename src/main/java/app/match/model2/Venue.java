@@ -1,10 +1,12 @@
 package app.match.model2;
 
+import java.io.Serializable;
+
 /**
  * Gson-only holder with no accessors. Latitude and longitude stay strings as received, so they
  * need parsing before any numeric use.
  */
-public class Venue {
+public class Venue implements Serializable {
     @com.google.gson.annotations.SerializedName("City")
     private String city;
     @com.google.gson.annotations.SerializedName("Id")

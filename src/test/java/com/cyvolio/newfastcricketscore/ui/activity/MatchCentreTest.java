@@ -28,6 +28,8 @@ import com.cyvolio.newfastcricketscore.ui.series.ActivityMatchList;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +49,7 @@ import app.commentary.CommentaryTab1Fragment;
 import app.commentary2.CommentaryFragment;
 import app.commentary2.ScorecardFragment;
 import app.databinding.InningsBinding;
+import app.match.model.Innings;
 import app.match.model.LiveScorecard;
 import app.match.model2.FixtureResponse;
 
@@ -258,6 +261,17 @@ public class MatchCentreTest {
         CommentaryFragment pages = new CommentaryFragment();
         assertEquals(List.of("1st Away", "2nd Home", "3rd "), List.of(pages.formatFirstInnings(comments),
                 pages.formatSecondInnings(comments), pages.formatThirdInnings(comments)));
+    }
+
+    @Test
+    public void aParsedScorecardAndCommentaryInningsSerializeWithTheirFixtureAndOvers() throws Exception {
+        Gson gson = new Gson();
+        FixtureResponse scorecard = gson.fromJson("{\"Fixture\":{\"HomeTeam\":{\"Id\":1},\"AwayTeam\":{\"Id\":2},"
+                + "\"Competition\":{\"Id\":3},\"Venue\":{\"City\":\"Perth\"}},\"FixtureTitle\":{\"Score\":\"120/3\"}}", FixtureResponse.class);
+        Innings commentary = gson.fromJson("{\"Overs\":[{\"OverNumber\":1,\"Balls\":[{\"Comments\":[{\"Message\":\"Four\"}]}]}]}", Innings.class);
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(scorecard);
+        out.writeObject(commentary);
     }
 
     @Test
