@@ -275,13 +275,13 @@ public class MatchCentreTest {
     }
 
     @Test
-    public void theLegacyTabbedSummaryOpensAndItsRefreshShowsTheLoadingDialog() {
+    public void theLegacyTabbedSummaryOpensAndItsRefreshClosesTheLoadingDialogAgain() {
         Intent launcher = new Intent(RuntimeEnvironment.getApplication(), MatchSummaryTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MatchSummaryTabActivity legacy = Robolectric.buildActivity(MatchSummaryTabActivity.class, launcher).setup().get();
         assertTrue(shownTexts(legacy).containsAll(List.of("Back", "Refresh")));
         tap(legacy, R.id.ly_btn_refresh);
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
+        assertFalse(loading.isShowing());
         tap(legacy, R.id.ly_btn_back);
         assertTrue(legacy.isFinishing());
     }

@@ -17,8 +17,8 @@ import app.databinding.MatchSummaryBinding;
 import main.cricket.app.util.RefreshTimer;
 
 /**
- * Tabbed match summary screen. It can optionally show a loading dialog on a repeating 30-second
- * timer.
+ * Tabbed match summary screen. Refresh, and optionally a repeating 30-second timer, set its views
+ * up again under a loading dialog.
  */
 public class MatchSummaryTabActivity extends BaseActivity {
     public MatchSummaryBinding binding;
@@ -70,6 +70,8 @@ public class MatchSummaryTabActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 progressDialog.show();
+                setupViews();
+                progressDialog.dismiss();
             }
         });
         // Checked once at creation. onFinish checks the setting again before each restart, so
@@ -114,10 +116,12 @@ public class MatchSummaryTabActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                // Skips show() when the dialog is already up, for example after the refresh button
-                // opened it.
+                // Like the refresh button, sets the views up again under the loading dialog; skipped
+                // while the dialog is already up.
                 if (progressDialog != null && !progressDialog.isShowing()) {
                     progressDialog.show();
+                    setupViews();
+                    progressDialog.dismiss();
                 }
                 if (adsManager.isAutoRefreshEnabled()) {
                     startRefreshTimer();
