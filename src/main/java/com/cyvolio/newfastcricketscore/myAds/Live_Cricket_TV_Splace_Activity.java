@@ -992,6 +992,14 @@ public class Live_Cricket_TV_Splace_Activity extends Activity {
         adShown = false;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (closeReceiver != null) {
+            unregisterReceiver(closeReceiver);
+        }
+    }
+
 
 
 

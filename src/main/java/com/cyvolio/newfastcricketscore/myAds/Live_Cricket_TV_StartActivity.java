@@ -112,7 +112,7 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
 
     /**
      * Finishes this screen when a broadcast with action "ACTION_CLOSE" arrives. It is registered
-     * in onCreate for that one action.
+     * in onCreate for that one action and unregistered in onDestroy.
      */
     public class CloseReceiver extends BroadcastReceiver {
         @Override
@@ -696,6 +696,9 @@ public class Live_Cricket_TV_StartActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (closeReceiver != null) {
+            unregisterReceiver(closeReceiver);
+        }
     }
 
     @Override

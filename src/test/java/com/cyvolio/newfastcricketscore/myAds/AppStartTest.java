@@ -67,6 +67,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void theSplashAndTheStartScreenUnregisterTheirCloseReceiverWhenDestroyed() throws Exception {
+        ActivityController<Live_Cricket_TV_Splace_Activity> splash = launch(true);
+        opened(Live_Cricket_TV_StartActivity.class);
+        ActivityController<Live_Cricket_TV_StartActivity> start = Robolectric.buildActivity(Live_Cricket_TV_StartActivity.class).setup();
+        assertEquals(2, closeReceivers());
+        splash.destroy();
+        start.destroy();
+        assertEquals(0, closeReceivers());
+    }
+
+    private long closeReceivers() {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(r -> r.intentFilter.hasAction("ACTION_CLOSE")).count();
+    }
+
+    @Test
     public void aSplashAdThatFailsToLoadStillOpensTheNextScreen() throws Exception {
         Ads.failLoads = true;
         launch(true);
