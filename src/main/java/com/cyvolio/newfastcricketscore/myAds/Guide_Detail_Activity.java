@@ -288,7 +288,7 @@ public class Guide_Detail_Activity extends AppCompatActivity {
 
                 case "admob":
                     try {
-                        l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting69);
+                        l.u.a.w(this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting62);
                         String adUnitId1 = Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting71;
                         // adLoader stays null if building throws RemoteException. The use below
                         // then throws NullPointerException, the outer catch absorbs it, and no

@@ -305,11 +305,11 @@ public class Live_Cricket_TV_TapToStartActivity extends AppCompatActivity {
                 });
             }
             // setting34 picks the network for the native slot in the same way. "fb" uses unit
-            // setting69, and "admob" uses setting71, the same unit read by the banner slot's admob
-            // path.
+            // setting8, as the other start screens do, and "admob" uses setting71, the same unit
+            // read by the banner slot's admob path.
             switch (Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting34) {
                 case "fb":
-                    this.nativeAd = new com.facebook.ads.NativeAd(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting69);
+                    this.nativeAd = new com.facebook.ads.NativeAd(Live_Cricket_TV_TapToStartActivity.this, Live_Cricket_TV_Splace_Activity.adConfigs.get(0).setting8);
 
                     NativeAdListener _nativeAdListener = new TapToStartNativeAdListener(this);
 
