@@ -54,6 +54,7 @@ public class MatchInfoInterstitialListener implements InterstitialAdListener {
         if (activity.pendingClickType == 5){
             Intent mainValue = new Intent(activity, MainActivity.class);
             activity.startActivity(mainValue);
+            activity.finish();
             activity.fbInterstitialAd.loadAd();
         }
     }

@@ -103,6 +103,7 @@ public class matchInfoActivity extends AppCompatActivity {
         }
         if (clickType == 5) {
             startActivity(new Intent(this, MainActivity.class));
+            finish();
             return;
         }
         Intent intent = new Intent(this, teamInfoActivity.class);

@@ -100,7 +100,7 @@ public class PredictionTest {
     }
 
     @Test
-    public void matchInfoOpensTeamInfoOfEachTypeAndBackOpensTheList() throws Exception {
+    public void matchInfoOpensTeamInfoOfEachTypeAndBackLeavesItForTheList() throws Exception {
         matchInfoActivity info = open(matchInfoActivity.class, new Intent(app, matchInfoActivity.class).putExtra("match_id", "3"));
         String[][] buttons = {{"Pro Team", "pro"}, {"H2H/SL Team", "h2h"}, {"Final Team", "final"}, {"Pre-Lineup Team", "prelineup"}};
         for (String[] b : buttons) {
@@ -111,6 +111,7 @@ public class PredictionTest {
         }
         tap(info, R.id.back_btn);
         opened(MainActivity.class);
+        assertTrue(info.isFinishing());
     }
 
     /** The about card's text as shown, or null while the card is hidden. */
